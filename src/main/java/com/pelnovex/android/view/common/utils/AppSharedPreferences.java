@@ -1,0 +1,40 @@
+package com.pelnovex.android.view.common.utils;
+
+/**
+ * Implemented by AppSharedPreferencesImpl, which keeps every value in one preferences file.
+ * Getters there return "", false or 0 when nothing was stored, never null.
+ */
+public interface AppSharedPreferences {
+
+    void setFirstTimeR3CameraConnected(Boolean isR3CameraConnected);
+
+    boolean isGetFirstTimeR3Connected();
+
+    void setLocalPageOpen(String delete);
+
+    String getLocalPageOpen();
+
+    void setSetLocalPageBackButtonClick(Boolean setLocalPageDetailBackOnClick);
+
+    boolean isGetLocalPageBackButtonClick();
+
+    int getPositionSelectedTab();
+
+    void setPositionSelectedTab(int positionSelectedTab);
+
+    void saveR2FirmWareVersion(String firmwareVersion);
+
+    String getR2FirmWareVersion();
+
+    void setAppVersion();
+
+    String getAppVersion();
+
+    void setSelectedPositionOfR2VideoSettingRecyclerView(int position);
+
+    int getPositionOfR2VideoSettingRecyclerView();
+
+    void setCameraType(int camera);
+
+    int getCameraType();
+}

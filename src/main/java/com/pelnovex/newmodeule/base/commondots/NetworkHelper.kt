@@ -1,0 +1,4 @@
+package com.pelnovex.newmodeule.base.commondots
+
+object NetworkHelper {
+}

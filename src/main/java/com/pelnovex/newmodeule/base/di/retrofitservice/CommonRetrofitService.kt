@@ -1,0 +1,7 @@
+package com.pelnovex.newmodeule.base.di.retrofitservice
+
+/**
+ * Declares no endpoints, so a proxy of it offers no calls.
+ */
+interface CommonRetrofitService{
+}

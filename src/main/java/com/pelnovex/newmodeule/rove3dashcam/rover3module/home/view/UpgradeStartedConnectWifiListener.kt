@@ -1,0 +1,23 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+
+import com.pelnovex.android.view.common.activity.ConnectWifiActivity
+
+internal class UpgradeStartedConnectWifiListener(
+    private val dialog: Dialog,
+    private val activity: Rove3MainActivity
+) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Dismiss first so the dialog window doesn't outlive the finished activity.
+        dialog.dismiss()
+        val intent = Intent(activity, ConnectWifiActivity::class.java)
+        // New root task for ConnectWifiActivity; Back won't return to this screen.
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        activity.startActivity(intent)
+        activity.finish()
+    }
+}

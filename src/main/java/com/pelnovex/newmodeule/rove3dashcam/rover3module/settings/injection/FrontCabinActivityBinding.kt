@@ -1,0 +1,15 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.injection
+
+import com.pelnovex.android.view.rover3.activity.FrontCabinActivity
+import com.pelnovex.newmodeule.base.di.scope.PerActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class FrontCabinActivityBinding{
+    @PerActivity
+    @ContributesAndroidInjector(modules = [
+        FrontCabinActivityModule::class
+    ])
+    abstract fun bindActivity(): FrontCabinActivity
+}

@@ -1,0 +1,43 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.injection;
+
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.domain.R3VideoSettingUseCase;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.domain.R3VideoSettingUseCaseImpl;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes R3VideoSettingUseCase for WdrR3Activity by handing R3VideoSettingUseCaseImpl to the
+ * module. Code that depends on the interface receives the object the module returns.
+ */
+public final class WdrR3ActivityModule_ProvideVideoSettingUseCase$app_releaseFactory implements Factory<R3VideoSettingUseCase> {
+  private final WdrR3ActivityModule module;
+
+  private final Provider<R3VideoSettingUseCaseImpl> usecaseProvider;
+
+  public WdrR3ActivityModule_ProvideVideoSettingUseCase$app_releaseFactory(
+      WdrR3ActivityModule module, Provider<R3VideoSettingUseCaseImpl> usecaseProvider) {
+    this.module = module;
+    this.usecaseProvider = usecaseProvider;
+  }
+
+  @Override
+  public R3VideoSettingUseCase get() {
+    // The impl is requested on every get(), so its own binding decides whether instances are
+    // shared.
+    return provideVideoSettingUseCase$app_release(module, usecaseProvider.get());
+  }
+
+  public static WdrR3ActivityModule_ProvideVideoSettingUseCase$app_releaseFactory create(
+      WdrR3ActivityModule module, Provider<R3VideoSettingUseCaseImpl> usecaseProvider) {
+    return new WdrR3ActivityModule_ProvideVideoSettingUseCase$app_releaseFactory(module, usecaseProvider);
+  }
+
+  public static R3VideoSettingUseCase provideVideoSettingUseCase$app_release(
+      WdrR3ActivityModule instance, R3VideoSettingUseCaseImpl usecase) {
+    // If the module returns null, this throws NullPointerException with this message.
+    return Preconditions.checkNotNull(instance.provideVideoSettingUseCase$app_release(usecase), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

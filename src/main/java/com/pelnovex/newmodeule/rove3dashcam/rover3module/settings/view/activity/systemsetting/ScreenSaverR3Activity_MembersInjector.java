@@ -1,0 +1,59 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting;
+
+import com.pelnovex.newmodeule.base.apppreferences.AppPreference;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.viewmodel.R3SystemSettingViewModel;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.setting.viewmodel.videosettingviewmodel.RoveR3NtkSettingOptionViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("QualifierInjection")
+public final class ScreenSaverR3Activity_MembersInjector implements MembersInjector<ScreenSaverR3Activity> {
+  private final Provider<R3SystemSettingViewModel> r3SystemSettingViewModelProvider;
+
+  private final Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider;
+
+  private final Provider<AppPreference> appSharedPreferencesProvider;
+
+  public ScreenSaverR3Activity_MembersInjector(
+      Provider<R3SystemSettingViewModel> r3SystemSettingViewModelProvider,
+      Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider,
+      Provider<AppPreference> appSharedPreferencesProvider) {
+    this.r3SystemSettingViewModelProvider = r3SystemSettingViewModelProvider;
+    this.roveR3NtkSettingOptionViewModelProvider = roveR3NtkSettingOptionViewModelProvider;
+    this.appSharedPreferencesProvider = appSharedPreferencesProvider;
+  }
+
+  public static MembersInjector<ScreenSaverR3Activity> create(
+      Provider<R3SystemSettingViewModel> r3SystemSettingViewModelProvider,
+      Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider,
+      Provider<AppPreference> appSharedPreferencesProvider) {
+    return new ScreenSaverR3Activity_MembersInjector(r3SystemSettingViewModelProvider, roveR3NtkSettingOptionViewModelProvider, appSharedPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(ScreenSaverR3Activity instance) {
+    injectR3SystemSettingViewModel(instance, r3SystemSettingViewModelProvider.get());
+    injectRoveR3NtkSettingOptionViewModel(instance, roveR3NtkSettingOptionViewModelProvider.get());
+    injectAppSharedPreferences(instance, appSharedPreferencesProvider.get());
+  }
+
+  /**
+   * Static so the field can be set without a MembersInjector instance.
+   */
+  public static void injectR3SystemSettingViewModel(ScreenSaverR3Activity instance,
+      R3SystemSettingViewModel r3SystemSettingViewModel) {
+    instance.r3SystemSettingViewModel = r3SystemSettingViewModel;
+  }
+
+  public static void injectRoveR3NtkSettingOptionViewModel(ScreenSaverR3Activity instance,
+      RoveR3NtkSettingOptionViewModel roveR3NtkSettingOptionViewModel) {
+    instance.roveR3NtkSettingOptionViewModel = roveR3NtkSettingOptionViewModel;
+  }
+
+  public static void injectAppSharedPreferences(ScreenSaverR3Activity instance,
+      AppPreference appSharedPreferences) {
+    instance.appSharedPreferences = appSharedPreferences;
+  }
+}

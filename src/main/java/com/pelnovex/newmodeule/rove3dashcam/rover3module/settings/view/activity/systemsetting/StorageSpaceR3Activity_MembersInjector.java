@@ -1,0 +1,63 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting;
+
+import com.pelnovex.newmodeule.base.apppreferences.AppPreference;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.viewmodel.R3SystemSettingViewModel;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.setting.viewmodel.videosettingviewmodel.RoveR3NtkSettingOptionViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class StorageSpaceR3Activity_MembersInjector implements MembersInjector<StorageSpaceR3Activity> {
+  private final Provider<R3SystemSettingViewModel> r3SystemSettingViewModelProvider;
+
+  private final Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider;
+
+  private final Provider<AppPreference> appSharedPreferencesProvider;
+
+  public StorageSpaceR3Activity_MembersInjector(
+      Provider<R3SystemSettingViewModel> r3SystemSettingViewModelProvider,
+      Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider,
+      Provider<AppPreference> appSharedPreferencesProvider) {
+    this.r3SystemSettingViewModelProvider = r3SystemSettingViewModelProvider;
+    this.roveR3NtkSettingOptionViewModelProvider = roveR3NtkSettingOptionViewModelProvider;
+    this.appSharedPreferencesProvider = appSharedPreferencesProvider;
+  }
+
+  public static MembersInjector<StorageSpaceR3Activity> create(
+      Provider<R3SystemSettingViewModel> r3SystemSettingViewModelProvider,
+      Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider,
+      Provider<AppPreference> appSharedPreferencesProvider) {
+    return new StorageSpaceR3Activity_MembersInjector(r3SystemSettingViewModelProvider, roveR3NtkSettingOptionViewModelProvider, appSharedPreferencesProvider);
+  }
+
+  /**
+   * Each provider is asked once per call. Whether that yields a new or a shared instance depends
+   * on the provider's binding.
+   */
+  @Override
+  public void injectMembers(StorageSpaceR3Activity instance) {
+    injectR3SystemSettingViewModel(instance, r3SystemSettingViewModelProvider.get());
+    injectRoveR3NtkSettingOptionViewModel(instance, roveR3NtkSettingOptionViewModelProvider.get());
+    injectAppSharedPreferences(instance, appSharedPreferencesProvider.get());
+  }
+
+  /**
+   * The static setters write the fields directly. This only compiles while the fields stay
+   * non-private and in this package.
+   */
+  public static void injectR3SystemSettingViewModel(StorageSpaceR3Activity instance,
+      R3SystemSettingViewModel r3SystemSettingViewModel) {
+    instance.r3SystemSettingViewModel = r3SystemSettingViewModel;
+  }
+
+  public static void injectRoveR3NtkSettingOptionViewModel(StorageSpaceR3Activity instance,
+      RoveR3NtkSettingOptionViewModel roveR3NtkSettingOptionViewModel) {
+    instance.roveR3NtkSettingOptionViewModel = roveR3NtkSettingOptionViewModel;
+  }
+
+  public static void injectAppSharedPreferences(StorageSpaceR3Activity instance,
+      AppPreference appSharedPreferences) {
+    instance.appSharedPreferences = appSharedPreferences;
+  }
+}

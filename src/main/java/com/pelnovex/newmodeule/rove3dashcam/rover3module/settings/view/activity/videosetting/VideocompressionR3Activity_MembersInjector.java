@@ -1,0 +1,59 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting;
+
+import com.pelnovex.newmodeule.base.apppreferences.AppPreference;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.viewmodel.R3VideoSettingViewModel;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.setting.viewmodel.videosettingviewmodel.RoveR3NtkSettingOptionViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class VideocompressionR3Activity_MembersInjector implements MembersInjector<VideocompressionR3Activity> {
+  private final Provider<R3VideoSettingViewModel> r3VideoSettingViewModelProvider;
+
+  private final Provider<AppPreference> appPreferenceProvider;
+
+  private final Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider;
+
+  public VideocompressionR3Activity_MembersInjector(
+      Provider<R3VideoSettingViewModel> r3VideoSettingViewModelProvider,
+      Provider<AppPreference> appPreferenceProvider,
+      Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider) {
+    this.r3VideoSettingViewModelProvider = r3VideoSettingViewModelProvider;
+    this.appPreferenceProvider = appPreferenceProvider;
+    this.roveR3NtkSettingOptionViewModelProvider = roveR3NtkSettingOptionViewModelProvider;
+  }
+
+  /**
+   * Static factory that does the same as the constructor. The providers must be passed in the
+   * constructor's parameter order.
+   */
+  public static MembersInjector<VideocompressionR3Activity> create(
+      Provider<R3VideoSettingViewModel> r3VideoSettingViewModelProvider,
+      Provider<AppPreference> appPreferenceProvider,
+      Provider<RoveR3NtkSettingOptionViewModel> roveR3NtkSettingOptionViewModelProvider) {
+    return new VideocompressionR3Activity_MembersInjector(r3VideoSettingViewModelProvider, appPreferenceProvider, roveR3NtkSettingOptionViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(VideocompressionR3Activity instance) {
+    injectR3VideoSettingViewModel(instance, r3VideoSettingViewModelProvider.get());
+    injectAppPreference(instance, appPreferenceProvider.get());
+    injectRoveR3NtkSettingOptionViewModel(instance, roveR3NtkSettingOptionViewModelProvider.get());
+  }
+
+  public static void injectR3VideoSettingViewModel(VideocompressionR3Activity instance,
+      R3VideoSettingViewModel r3VideoSettingViewModel) {
+    instance.r3VideoSettingViewModel = r3VideoSettingViewModel;
+  }
+
+  public static void injectAppPreference(VideocompressionR3Activity instance,
+      AppPreference appPreference) {
+    instance.appPreference = appPreference;
+  }
+
+  public static void injectRoveR3NtkSettingOptionViewModel(VideocompressionR3Activity instance,
+      RoveR3NtkSettingOptionViewModel roveR3NtkSettingOptionViewModel) {
+    instance.roveR3NtkSettingOptionViewModel = roveR3NtkSettingOptionViewModel;
+  }
+}

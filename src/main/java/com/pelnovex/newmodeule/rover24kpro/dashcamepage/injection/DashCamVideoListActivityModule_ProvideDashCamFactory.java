@@ -1,0 +1,54 @@
+package com.pelnovex.newmodeule.rover24kpro.dashcamepage.injection;
+
+import com.pelnovex.newmodeule.rover24kpro.dashcamepage.view.DashCamVideoListActivity;
+import com.pelnovex.newmodeule.rover24kpro.dashcamepage.viewmodel.R24kDashCameViewModel;
+import com.pelnovex.newmodeule.rover24kpro.dashcamepage.viewmodel.R24kDashCameViewModelFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies R24kDashCameViewModel by giving the module the activity and an
+ * R24kDashCameViewModelFactory.
+ */
+public final class DashCamVideoListActivityModule_ProvideDashCamFactory implements Factory<R24kDashCameViewModel> {
+  private final DashCamVideoListActivityModule module;
+
+  /**
+   * Although named fragmentProvider, this provides a DashCamVideoListActivity.
+   */
+  private final Provider<DashCamVideoListActivity> fragmentProvider;
+
+  private final Provider<R24kDashCameViewModelFactory> factoryProvider;
+
+  public DashCamVideoListActivityModule_ProvideDashCamFactory(
+      DashCamVideoListActivityModule module,
+      Provider<DashCamVideoListActivity> fragmentProvider,
+      Provider<R24kDashCameViewModelFactory> factoryProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public R24kDashCameViewModel get() {
+    // Both providers are resolved on every call, the activity first and then the factory. Whether
+    // the same view model comes back each time is up to the module's provideDashCam.
+    return provideDashCam(module, fragmentProvider.get(), factoryProvider.get());
+  }
+
+  public static DashCamVideoListActivityModule_ProvideDashCamFactory create(
+      DashCamVideoListActivityModule module,
+      Provider<DashCamVideoListActivity> fragmentProvider,
+      Provider<R24kDashCameViewModelFactory> factoryProvider) {
+    return new DashCamVideoListActivityModule_ProvideDashCamFactory(module, fragmentProvider, factoryProvider);
+  }
+
+  public static R24kDashCameViewModel provideDashCam(DashCamVideoListActivityModule instance,
+      DashCamVideoListActivity fragment, R24kDashCameViewModelFactory factory) {
+    // If provideDashCam returns null, this throws NullPointerException instead of injecting null.
+    return Preconditions.checkNotNull(instance.provideDashCam(fragment, factory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

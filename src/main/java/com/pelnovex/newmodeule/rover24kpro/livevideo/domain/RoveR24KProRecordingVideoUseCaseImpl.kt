@@ -1,0 +1,65 @@
+package com.pelnovex.newmodeule.rover24kpro.livevideo.domain
+
+import android.net.ConnectivityManager
+
+import androidx.lifecycle.MutableLiveData
+
+import com.pelnovex.android.api.RetrofitInstance
+import com.pelnovex.newmodeule.base.domain.BaseUseCase
+import com.pelnovex.newmodeule.base.schedulers.BaseSchedulerProvider
+import com.pelnovex.newmodeule.rover24kpro.common.entities.FunctionResponse
+
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+
+import javax.inject.Inject
+
+class RoveR24KProRecordingVideoUseCaseImpl @Inject constructor(
+    compositeDisposable: CompositeDisposable,
+    private val schedulerProvider: BaseSchedulerProvider,
+    private val connectivityManager: ConnectivityManager
+) : BaseUseCase(compositeDisposable), RoveR24KProRecordingVideoUseCase {
+
+
+    override val resultData = MutableLiveData<RoveR24KProRecordingVideoUseCase.Result>()
+
+    // "1" starts recording, anything else stops it
+    var isRecordingStatus: String = "1"
+    /**
+     * Store the command before sending it. The success handler reads this field, not the response,
+     * so it reports whichever command was passed last.
+     */
+    override fun execute(cmd: String) {
+        isRecordingStatus = cmd
+        // Runs on the io scheduler and delivers to the ui scheduler. The subscription is handed to
+        // the base class through trackDisposable.
+        val updatedRecordingStatus: Single<FunctionResponse> = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.250/")
+            .callR24kCommand("1017", cmd)
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+
+        trackDisposable(updatedRecordingStatus.subscribe(::handleSuccessUpdatedRecordingStatus, ::handlerError))
+
+    }
+
+    /**
+     * The FunctionResponse body is not inspected. Success(true) is posted only when the last
+     * command was "1", otherwise Success(false).
+     */
+    private fun handleSuccessUpdatedRecordingStatus(it: FunctionResponse) {
+        if (isRecordingStatus == "1") {
+            resultData?.postValue(RoveR24KProRecordingVideoUseCase.Result.Success(true))
+        } else {
+            resultData?.postValue(RoveR24KProRecordingVideoUseCase.Result.Success(false))
+        }
+    }
+
+    /**
+     * isRecordingStatus is not reverted here, so it keeps the command that failed.
+     */
+    private fun handlerError(it: Throwable) {
+        resultData?.postValue(RoveR24KProRecordingVideoUseCase.Result.Error(it))
+    }
+
+
+}

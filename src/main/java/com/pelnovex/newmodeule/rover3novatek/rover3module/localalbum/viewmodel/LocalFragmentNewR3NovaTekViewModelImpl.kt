@@ -1,0 +1,64 @@
+package com.pelnovex.newmodeule.rover3novatek.rover3module.localalbum.viewmodel
+
+import android.os.Build
+import android.os.Environment
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.pelnovex.newmodeule.base.apppreferences.AppPreference
+import com.pelnovex.newmodeule.base.viewmodel.BaseViewModel
+import java.io.File
+import java.util.Collections
+import javax.inject.Inject
+
+class LocalFragmentNewR3NovaTekViewModelImpl @Inject constructor(
+    override val stateLiveData: MutableLiveData<CameraR3NtkProStatus>,
+    private val appPreference: AppPreference
+) : LocalFragmentNewR3NovaTekViewModel() {
+    private var directory: File? = null
+    /**
+     * Posts null when the folder can't be created or listed. The value is set synchronously, so
+     * call this on the main thread.
+     */
+    override fun getLocalData(folder: String) {
+        directory = getFolder(folder)
+        val listFile: Array<File>? = directory?.listFiles()
+        // Zero or one entries need no ordering, so sorting is skipped.
+        if (listFile != null && listFile.size > 1) {
+            // Sorts a copied list; the array posted below keeps the listFiles() order
+            Collections.sort(listOf(*listFile)) { fileToCompare1, fileToCompare2 ->
+                when {
+                    fileToCompare2.lastModified() < fileToCompare1.lastModified() -> {
+                        -1;
+                    }
+                    fileToCompare1.lastModified() > fileToCompare2.lastModified() -> {
+                        +1;
+                    }
+                    else -> {
+                        0;
+                    }
+                }
+            }
+        }
+        stateLiveData.value=CameraR3NtkProStatus.ListOfLocalData(listFile)
+        Log.d("FILESIZE","Size" + listFile?.size);
+    }
+
+
+    private fun getFolder(folderName: String): File? {
+        // On API 30 and up the folder goes under the public Movies directory, for example folder
+        // "A" becomes ".../Movies/A". Below that it sits at the external storage root.
+        directory = if ( Build.VERSION.SDK_INT >= 30) {
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).toString() + "/" + folderName)
+        } else {
+            File(Environment.getExternalStorageDirectory().toString() + "/" + folderName)
+        }
+        // When mkdirs fails, the result is null, so no listing is attempted.
+        if (!directory!!.exists()) {
+            if (!directory!!.mkdirs()) {
+                directory = null
+            }
+        }
+        return directory
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.pelnovex.newmodeule.userprofile.binding
+
+import android.content.Context
+import com.pelnovex.newmodeule.base.di.qualifier.ForActivity
+import com.pelnovex.newmodeule.base.di.scope.PerActivity
+import com.pelnovex.newmodeule.userprofile.view.LoginActivity
+import dagger.Module
+import dagger.Provides
+
+@Module
+class LoginActivityModule {
+
+    /**
+     * Returns the activity itself as the ForActivity Context, scoped to the activity's graph.
+     */
+    @PerActivity
+    @Provides
+    @ForActivity
+    fun provideContext(activity: LoginActivity): Context{
+        return activity
+    }
+
+
+
+}
