@@ -1,0 +1,166 @@
+/*
+ * Stand-in for the dashcams (test source): makes and keeps the folder of small sample files that the stand-in dashcam
+ * lists, serves, deletes, locks and unlocks. Videos are tiny MP4-shaped files (ftyp + moov + free boxes),
+ * photos and thumbnails small JPEGs drawn with javax.imageio.
+ */
+package standin;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+import javax.imageio.ImageIO;
+
+final class SampleFiles {
+
+    /** File names carry the start time: 2024_01_15_143005_A.MP4 (the 4th '_' field is HHmmss). */
+    static final DateTimeFormatter NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MM_dd_HHmmss");
+    /** Every sample video lasts this long; list replies derive end times and durations from it. */
+    static final int VIDEO_SECONDS = 60;
+    /** Size of each video's free box, so that listed sizes read like small files rather than zero. */
+    static final int PADDING = 96 * 1024;
+
+    private SampleFiles() {
+    }
+
+    /** Writes the sample videos into each of dirs and the sample photos into photoDir, all starting at start. */
+    static void populate(Path root, List<String> dirs, String photoDir, String photoExt, LocalDateTime start)
+            throws IOException {
+        LocalDateTime t = start;
+        for (String dir : dirs) {
+            Path d = Files.createDirectories(root.resolve(dir));
+            String tag = dir.replaceAll(".*_([A-Z])_.*", "$1");
+            tag = tag.length() == 1 ? tag : "F";
+            for (int i = 0; i < 3; i++) {
+                t = t.plusMinutes(1);
+                Files.write(d.resolve(t.format(NAME_TIME) + "_" + tag + ".MP4"), mp4(t));
+            }
+        }
+        if (photoDir != null) {
+            Path d = Files.createDirectories(root.resolve(photoDir));
+            for (int i = 0; i < 2; i++) {
+                t = t.plusMinutes(1);
+                Files.write(d.resolve(t.format(NAME_TIME) + "_P" + photoExt), jpeg(640, 360, i));
+            }
+        }
+    }
+
+    /** Relative paths ('/'-separated) of the files in dir, oldest first. */
+    static List<String> list(Path root, String dir) throws IOException {
+        List<String> out = new ArrayList<>();
+        Path d = root.resolve(dir);
+        if (!Files.isDirectory(d)) {
+            return out;
+        }
+        try (Stream<Path> s = Files.list(d)) {
+            s.filter(Files::isRegularFile).sorted(Comparator.comparing(Path::toString))
+                    .forEach(p -> out.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+        }
+        return out;
+    }
+
+    /** Start time of a sample file, read back from its name; the file's modification time if the name has none. */
+    static LocalDateTime startTime(Path file) {
+        String n = file.getFileName().toString();
+        try {
+            return LocalDateTime.parse(n.substring(0, 17), NAME_TIME);
+        } catch (RuntimeException e) {
+            return LocalDateTime.now().withNano(0);
+        }
+    }
+
+    static void deleteTree(Path root) {
+        if (root == null || !Files.exists(root)) {
+            return;
+        }
+        try (Stream<Path> s = Files.walk(root)) {
+            s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        } catch (IOException ignored) {
+        }
+    }
+
+    /**
+     * A small MP4-shaped file: ftyp, a moov with an mvhd giving the duration, and a free box. Hook: the box list
+     * is built here, so a GPS box (for pa.sammp4.MP4Help) can be added to moov later.
+     */
+    static byte[] mp4(LocalDateTime recorded) {
+        ByteArrayOutputStream ftyp = new ByteArrayOutputStream();
+        writeAscii(ftyp, "isom");
+        writeInt(ftyp, 512);
+        writeAscii(ftyp, "isomiso2mp41");
+        ByteArrayOutputStream mvhd = new ByteArrayOutputStream();
+        writeInt(mvhd, 0);                      // version + flags
+        writeInt(mvhd, 0);                      // creation time
+        writeInt(mvhd, 0);                      // modification time
+        writeInt(mvhd, 1000);                   // time scale
+        writeInt(mvhd, VIDEO_SECONDS * 1000);   // duration
+        writeInt(mvhd, 0x00010000);             // rate 1.0
+        mvhd.write(1);
+        mvhd.write(0);                          // volume 1.0
+        mvhd.writeBytes(new byte[10]);          // reserved
+        int[] matrix = {0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000};
+        for (int m : matrix) {
+            writeInt(mvhd, m);
+        }
+        mvhd.writeBytes(new byte[24]);          // pre-defined
+        writeInt(mvhd, 2);                      // next track id
+        ByteArrayOutputStream moov = new ByteArrayOutputStream();
+        moov.writeBytes(box("mvhd", mvhd.toByteArray()));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(box("ftyp", ftyp.toByteArray()));
+        out.writeBytes(box("moov", moov.toByteArray()));
+        byte[] free = new byte[PADDING];
+        byte[] label = ("stand-in dashcam sample " + recorded).getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(label, 0, free, 0, label.length);
+        out.writeBytes(box("free", free));
+        return out.toByteArray();
+    }
+
+    static byte[] box(String type, byte[] body) {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        writeInt(b, 8 + body.length);
+        writeAscii(b, type);
+        b.writeBytes(body);
+        return b.toByteArray();
+    }
+
+    /** A small JPEG: a plain sky-and-road picture, shaded by seed so the images differ. */
+    static byte[] jpeg(int w, int h, int seed) {
+        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(90 + (seed * 40) % 120, 140, 200));
+        g.fillRect(0, 0, w, h / 2);
+        g.setColor(new Color(70, 70, 70));
+        g.fillRect(0, h / 2, w, h - h / 2);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "jpg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeInt(ByteArrayOutputStream o, int v) {
+        o.write(v >>> 24);
+        o.write(v >>> 16);
+        o.write(v >>> 8);
+        o.write(v);
+    }
+
+    private static void writeAscii(ByteArrayOutputStream o, String s) {
+        o.writeBytes(s.getBytes(StandardCharsets.US_ASCII));
+    }
+}
