@@ -11,12 +11,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mukesh.OtpView;
 import com.pelnovex.android.R;
 
 /**
  * View references for the activity_otp layout, each assigned once in the constructor.
  */
 public abstract class ActivityOtpBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnConfirmotp;
+
   @NonNull
   public final AppCompatButton btnGoToSignInPage;
 
@@ -25,6 +29,9 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
    */
   @NonNull
   public final View otp;
+
+  @NonNull
+  public final OtpView otpView;
 
   @NonNull
   public final TextView tvSubTitle;
@@ -36,12 +43,14 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
   public final TextView txtResendotp;
 
   protected ActivityOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnGoToSignInPage, View otp, TextView tvSubTitle, TextView tvTitle,
-      TextView txtResendotp) {
+      AppCompatButton btnConfirmotp, AppCompatButton btnGoToSignInPage, View otp, OtpView otpView,
+      TextView tvSubTitle, TextView tvTitle, TextView txtResendotp) {
     // The base class must be initialised before the fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirmotp = btnConfirmotp;
     this.btnGoToSignInPage = btnGoToSignInPage;
     this.otp = otp;
+    this.otpView = otpView;
     this.tvSubTitle = tvSubTitle;
     this.tvTitle = tvTitle;
     this.txtResendotp = txtResendotp;

@@ -145,6 +145,11 @@ public class ActivityR2ParkingModeGSenserBindingImpl extends ActivityR2ParkingMo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loop.setLifecycleOwner(lifecycleOwner);

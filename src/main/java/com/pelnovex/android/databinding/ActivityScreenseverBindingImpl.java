@@ -96,6 +96,11 @@ public class ActivityScreenseverBindingImpl extends ActivityScreenseverBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         Scrensevre.setLifecycleOwner(lifecycleOwner);

@@ -217,14 +217,15 @@ class FeedbackUserCaseImpl @Inject constructor(
     }
 
 
-    // Connected alone isn't enough; probe a real host to confirm internet access.
+    // Connected alone isn't enough; probe a real host to confirm internet access. The system
+    // property internet.probeUrl, when set, names another host to probe.
     private fun checkNetworkDataAvailableOrNot(): Boolean {
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         return if (activeNetworkInfo == null || !activeNetworkInfo.isConnected) {
             false
         } else {
             try {
-                val urlc = URL("https://www.google.com/").openConnection() as HttpURLConnection
+                val urlc = URL(System.getProperty("internet.probeUrl", "https://www.google.com/")).openConnection() as HttpURLConnection
                 urlc.setRequestProperty("User-Agent", "Test")
                 urlc.setRequestProperty("Connection", "close")
                 urlc.connectTimeout = 3000

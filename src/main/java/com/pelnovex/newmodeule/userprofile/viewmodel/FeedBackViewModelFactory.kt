@@ -12,7 +12,7 @@ class FeedBackViewModelFactory @Inject constructor(
     val feedbackUserCase:FeedbackUserCase
 ):ViewModelProvider.Factory{
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Always builds FeedBackViewModelImpl, whatever modelClass asks for. The cast is
         // unchecked, so asking for another type fails only where the result is used.
         return FeedBackViewModelImpl(statusLiveData,feedbackUserCase) as T

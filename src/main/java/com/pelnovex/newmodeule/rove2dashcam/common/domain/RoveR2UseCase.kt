@@ -8,7 +8,7 @@ import com.pelnovex.android.model.CardStatusResponse
 interface RoveR2UseCase {
 
     interface Callback {
-        fun onConnected(response: CardStatusResponse)
+        fun onConnected(response: CardStatusResponse?)
         fun onFail(error: Throwable)
     }
 

@@ -129,6 +129,7 @@ class RoveR2OldSettingFragment : BaseFragment() {
                 linearLayout.visibility = View.GONE
                 customLoader.hide()
             }
+            else -> {}
         }
     }
 
@@ -192,23 +193,23 @@ class RoveR2OldSettingFragment : BaseFragment() {
         val settingData = ArrayList<RoveR3SettingEntities>()
         settingData.clear()
         // The first argument, 0 to 6, has to match the cases in redirectedVideoPage. Rows with
-        // isVideoType = true are the ones that carry a status value in data.
-        var item = RoveR3SettingEntities(0, getString(R.string.resolution_txt), isVideoType = false, "video", R.drawable.resulation)
+        // isSwitch = true are the ones that carry a status value in isOnOff.
+        var item = RoveR3SettingEntities(0, getString(R.string.resolution_txt), isSwitch = false, "video", R.drawable.resulation)
         settingData.add(item)
-        item = RoveR3SettingEntities(1, getString(R.string.loop_recording_txt), isVideoType = false, "video", R.drawable.looprecording)
+        item = RoveR3SettingEntities(1, getString(R.string.loop_recording_txt), isSwitch = false, "video", R.drawable.looprecording)
         settingData.add(item)
-        item = RoveR3SettingEntities(2, getString(R.string.g_sensor_txt), isVideoType = false, "video", R.drawable.gsenser)
+        item = RoveR3SettingEntities(2, getString(R.string.g_sensor_txt), isSwitch = false, "video", R.drawable.gsenser)
         settingData.add(item)
-        item = RoveR3SettingEntities(3, getString(R.string.exposure_txt), isVideoType = false, "video", R.drawable.exposure)
+        item = RoveR3SettingEntities(3, getString(R.string.exposure_txt), isSwitch = false, "video", R.drawable.exposure)
         settingData.add(item)
         // The value comes from status at the index found for "3101". A non-numeric entry makes
         // toInt() throw NumberFormatException, and a status list shorter than cmd fails with an
         // index error.
-        item = RoveR3SettingEntities(4, getString(R.string.txt_parking_mode), isVideoType = true, "video", R.drawable.parkingmode, data = response.status[positionParkingMode].toInt())
+        item = RoveR3SettingEntities(4, getString(R.string.txt_parking_mode), isSwitch = true, "video", R.drawable.parkingmode, isOnOff = response.status[positionParkingMode].toInt())
         settingData.add(item)
-        item = RoveR3SettingEntities(5, getString(R.string.txt_Wdr), isVideoType = true, "video", R.drawable.wrd, data = response.status[positionWDR].toInt())
+        item = RoveR3SettingEntities(5, getString(R.string.txt_Wdr), isSwitch = true, "video", R.drawable.wrd, isOnOff = response.status[positionWDR].toInt())
         settingData.add(item)
-        item = RoveR3SettingEntities(6, getString(R.string.txt_record_audio), isVideoType = true, "video", R.drawable.recordauto, data = response.status[positionRecordAudio].toInt())
+        item = RoveR3SettingEntities(6, getString(R.string.txt_record_audio), isSwitch = true, "video", R.drawable.recordauto, isOnOff = response.status[positionRecordAudio].toInt())
         settingData.add(item)
         return settingData
     }
@@ -218,21 +219,21 @@ class RoveR2OldSettingFragment : BaseFragment() {
         val settingData = ArrayList<RoveR3SettingEntities>()
         settingData.clear()
         // Indices 0 to 7 have to match the cases in redirectSystemSettingPage.
-        var item = RoveR3SettingEntities(0, getString(R.string.txt_change_wifi_setting), isVideoType = false, "system", R.drawable.ic_change_wifi)
+        var item = RoveR3SettingEntities(0, getString(R.string.txt_change_wifi_setting), isSwitch = false, "system", R.drawable.ic_change_wifi)
         settingData.add(item)
-        item = RoveR3SettingEntities(1, getString(R.string.txt_language), isVideoType = false, "system", R.drawable.languagesicon)
+        item = RoveR3SettingEntities(1, getString(R.string.txt_language), isSwitch = false, "system", R.drawable.languagesicon)
         settingData.add(item)
-        item = RoveR3SettingEntities(2, getString(R.string.txt_tv_mode), isVideoType = false, "system", R.drawable.tvmode)
+        item = RoveR3SettingEntities(2, getString(R.string.txt_tv_mode), isSwitch = false, "system", R.drawable.tvmode)
         settingData.add(item)
-        item = RoveR3SettingEntities(3, getString(R.string.txt_time_and_date), isVideoType = true, "system", R.drawable.timedate, data = response.status[positionDateTime].toInt())
+        item = RoveR3SettingEntities(3, getString(R.string.txt_time_and_date), isSwitch = true, "system", R.drawable.timedate, isOnOff = response.status[positionDateTime].toInt())
         settingData.add(item)
-        item = RoveR3SettingEntities(4, getString(R.string.txt_format_memory_card), isVideoType = false, "system", R.drawable.format)
+        item = RoveR3SettingEntities(4, getString(R.string.txt_format_memory_card), isSwitch = false, "system", R.drawable.format)
         settingData.add(item)
-        item = RoveR3SettingEntities(5, getString(R.string.txt_storage_space), isVideoType = false, "system", R.drawable.storegspace)
+        item = RoveR3SettingEntities(5, getString(R.string.txt_storage_space), isSwitch = false, "system", R.drawable.storegspace)
         settingData.add(item)
-        item = RoveR3SettingEntities(6, getString(R.string.title_card_status), isVideoType = false, "system", R.drawable.storage_space_new)
+        item = RoveR3SettingEntities(6, getString(R.string.title_card_status), isSwitch = false, "system", R.drawable.storage_space_new)
         settingData.add(item)
-        item = RoveR3SettingEntities(7, getString(R.string.firmware_version_txt), isVideoType = false, "system", R.drawable.firmware)
+        item = RoveR3SettingEntities(7, getString(R.string.firmware_version_txt), isSwitch = false, "system", R.drawable.firmware)
         settingData.add(item)
 
         return settingData

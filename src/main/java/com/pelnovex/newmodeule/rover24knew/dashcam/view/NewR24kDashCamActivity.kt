@@ -196,7 +196,7 @@ class NewR24kDashCamActivity : BaseActivity() {
         observe(this, r24kPVideoListWidget.onClicked, ::onOptionOpen)
     }
 
-    private fun addWidget(widget: Widget<*>) {
+    private fun addWidget(widget: Widget) {
         lifecycle.addObserver(widget)
     }
 

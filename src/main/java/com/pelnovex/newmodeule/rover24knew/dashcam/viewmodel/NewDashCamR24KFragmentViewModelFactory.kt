@@ -22,7 +22,7 @@ class NewDashCamR24KFragmentViewModelFactory @Inject constructor(
     /**
      * Every modelClass yields the same Impl, and the cast to T is unchecked.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return NewDashCamR24KFragmentViewModelImpl(stateLiveData, getRoveR24kLiveVideoUseCase,getSwitchCameraModeUseCase,appPreference) as T
     }
 }

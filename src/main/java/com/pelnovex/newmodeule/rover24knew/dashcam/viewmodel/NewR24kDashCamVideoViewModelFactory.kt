@@ -20,7 +20,7 @@ class NewR24kDashCamVideoViewModelFactory @Inject constructor(
      * Builds the Impl for any requested modelClass, sharing the injected stateLiveData instance,
      * and casts it to T unchecked.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         return NewR24kDashCamVideoViewModelImpl(stateLiveData,getR24kDashCamUseCase,appPreference) as T
     }

@@ -29,7 +29,7 @@ class NewRoveR24kVideoModelFactory @Inject constructor(
      * NewRoveR24kVideoModelImpl or one of its supertypes.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return NewRoveR24kVideoModelImpl(statusLiveData, checkCameraConnectionUseCase,
                 getR24kFirmwareVersionUseCase, getR24kFirmware, appPreference) as T
     }

@@ -24,7 +24,7 @@ class NewRoveR2SettingFragmentViewModelFactory @Inject constructor(
      * modelClass is ignored and the result is always the Impl cast to T, so this only works when
      * the requested class is NewRoveR2SettingFragmentViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         return NewRoveR2SettingFragmentViewModelImpl(stateLiveData, roveR2UseCase, roveR2SettingUseCase, videoSettingUseCase, appPreference) as T
     }

@@ -18,7 +18,7 @@ class CameraCheckR24kProViewModelFactory @Inject constructor(
    * Ignores modelClass and always builds CameraCheckR24kProViewModelImpl. The unchecked cast holds
    * only when the requested type is that class or a supertype such as CameraCheckR24kProViewModel.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     return CameraCheckR24kProViewModelImpl(
       stateLiveData,
       roveR2UseCase,

@@ -22,7 +22,7 @@ constructor(
     ViewModelProvider.Factory {
     // Always builds R24kDashCameViewModelImpl whatever modelClass is, so the unchecked cast only
     // holds when R24kDashCameViewModel or a supertype is requested.
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return R24kDashCameViewModelImpl(
             stateLiveData, getR24kDashCamUseCase, appPreference

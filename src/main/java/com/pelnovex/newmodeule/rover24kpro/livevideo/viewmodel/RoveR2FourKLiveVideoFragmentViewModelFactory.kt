@@ -46,7 +46,7 @@ class RoveR2FourKLiveVideoFragmentViewModelFactory @Inject constructor(
 	// The modelClass argument is ignored and the result is always cast to T. Asking for another
 	// class fails with ClassCastException where the result is used.
 	@Suppress("UNCHECKED_CAST")
-	override fun <T : ViewModel?> create(modelClass: Class<T>): T
+	override fun <T : ViewModel> create(modelClass: Class<T>): T
 	{
 		return RoveR2FourKLiveVideoFragmentViewModelImpl(stateLiveData,recordingVideoLiveData,audioLiveData, checkCameraConnectionUseCase,getRoveR24kLiveVideoUseCase,getSwitchCameraModeUseCase,roveR24KProRecordingVideoUseCase,appPreference) as T
 	}

@@ -20,7 +20,7 @@ class CheckRoveR2ConnectedViewModelFactory @Inject constructor(
      * sharing the injected stateLiveData, so observers of that LiveData see updates from any
      * instance this factory builds.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CheckRoveR2ConnectedViewModelImpl(stateLiveData,roveR2UseCase, appPreference, firmwareR2VersionUseCase) as T
     }
 }

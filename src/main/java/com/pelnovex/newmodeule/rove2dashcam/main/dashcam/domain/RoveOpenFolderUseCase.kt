@@ -8,7 +8,7 @@ interface RoveOpenFolderUseCase {
      */
     interface Callback {
         fun onSuccessOpenFolder(data:String)
-        fun onFail(error: Throwable?)
+        fun onFail(error: Throwable)
     }
 
 }

@@ -24,7 +24,7 @@ class DashCamR2FragmentViewModelFactory @Inject constructor(
      * only that ViewModel. The injected stateLiveData is handed to the instance, so whoever holds
      * the factory observes the same LiveData.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return DashCamR2FragmentViewModelImpl(
             stateLiveData,
             roveR2UseCase,

@@ -41,7 +41,7 @@ class DashCamR2FragmentViewModelImpl @Inject constructor(
     /**
      * The response content is not read; any successful status maps to R2Connected.
      */
-    override fun onConnected(response: CardStatusResponse) {
+    override fun onConnected(response: CardStatusResponse?) {
         stateLiveData.value = BaseViewModel.R2DashCamState.R2Connected
     }
 

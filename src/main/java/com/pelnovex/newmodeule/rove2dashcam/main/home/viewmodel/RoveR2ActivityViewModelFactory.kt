@@ -19,7 +19,7 @@ class RoveR2ActivityViewModelFactory @Inject constructor(
      * modelClass is ignored and RoveR2ActivityViewModelImpl is always built. The unchecked cast
      * holds only for RoveR2ActivityViewModel or its supertypes.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return RoveR2ActivityViewModelImpl(
             stateLiveData, roveR2ActivityUseCase,
             roveR3UseCase,appPreference

@@ -10,7 +10,7 @@ interface RoveR2LiveVideoUseCase {
      * setCallback.
      */
     interface Callback {
-        fun onSuccessCaptureMode(response: CardStatusResponse)
+        fun onSuccessCaptureMode(response: CardStatusResponse?)
         fun onSuccessCameraMode(response: CardStatusResponse?)
         /**
          * Reports the flag the implementation holds, not a value read from the camera's reply.

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.provider.Settings
+import android.net.wifi.WifiManager
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -234,7 +234,7 @@ class RoveR2SettingFragment : BaseFragment() {
                 container.visibility = View.GONE
                 customLoader.hide()
             }
-
+            else -> {}
         }
     }
 
@@ -272,7 +272,7 @@ class RoveR2SettingFragment : BaseFragment() {
                 }
             }
             is RoveR3SettingWidget.CallToAction.ItemClick -> {
-                appPreference.videoPlayPageOrDetailPageClicked = true
+                appPreference.setVideoPlayPageOrDetailPageClicked(true)
                 appPreference.setCurrentPageOpen("")
                 if (connectionstate.type == "video") {
                     redirectedVideoPage(connectionstate.position)
@@ -296,7 +296,7 @@ class RoveR2SettingFragment : BaseFragment() {
         when (notconnectedState) {
             is NotConnectedWidget.CallToAction.OnClickValue -> {
                 // Opens the system Wi-Fi picker with request code 500.
-                val intent = Intent(Settings.ACTION_PICK_WIFI_NETWORK)
+                val intent = Intent(WifiManager.ACTION_PICK_WIFI_NETWORK)
                 startActivityForResult(intent, 500)
             }
         }
@@ -320,9 +320,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 0,
                 getString(R.string.resolution_txt),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.resulation
+                icon = R.drawable.resulation
             )
         )
         // 1
@@ -330,9 +330,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 1,
                 getString(R.string.loop_recording_txt),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.looprecording
+                icon = R.drawable.looprecording
             )
         )
         // 2
@@ -340,9 +340,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 2,
                 getString(R.string.txt_video_recording_gesnor),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.recordauto
+                icon = R.drawable.recordauto
             )
         )
         // 3
@@ -350,10 +350,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 3,
                 getString(R.string.txt_Wdr),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "video",
-                image = R.drawable.wdr_new,
-                statesOfCommand = settingsResponse.status[positionWDR].toInt()
+                icon = R.drawable.wdr_new,
+                isOnOff = settingsResponse.status[positionWDR].toInt()
             )
         )
         // 4
@@ -361,9 +361,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 4,
                 getString(R.string.exposure_txt),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.exposure
+                icon = R.drawable.exposure
             )
         )
         // 5
@@ -371,9 +371,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 5,
                 getString(R.string.txt_time_lapse),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.livespeed
+                icon = R.drawable.livespeed
             )
         )
         // 6
@@ -381,10 +381,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 6,
                 getString(R.string.txt_parking_mode),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "video",
-                image = R.drawable.parkingmode,
-                statesOfCommand = settingsResponse.status[positionParkingMode].toInt()
+                icon = R.drawable.parkingmode,
+                isOnOff = settingsResponse.status[positionParkingMode].toInt()
             )
         )
         // 7
@@ -392,9 +392,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 7,
                 getString(R.string.twenty_four_hour_gesensor_parking_mode),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.ic_parking_mode_g_sensor
+                icon = R.drawable.ic_parking_mode_g_sensor
             )
         )
 
@@ -403,9 +403,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 8,
                 getString(R.string.parking_mode_g_sensor),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.ic_parking_mode_g_sensor
+                icon = R.drawable.ic_parking_mode_g_sensor
             )
         )
         // 9
@@ -413,10 +413,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 9,
                 getString(R.string.txt_audio_recording),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "video",
-                image = R.drawable.audio_recording_new,
-                statesOfCommand = settingsResponse.status[positionRecordAudio].toInt()
+                icon = R.drawable.audio_recording_new,
+                isOnOff = settingsResponse.status[positionRecordAudio].toInt()
             )
         )
         // 10
@@ -424,9 +424,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 10,
                 getString(R.string.txt_stamp),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.stamp
+                icon = R.drawable.stamp
             )
         )
         // 11
@@ -434,9 +434,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 11,
                 getString(R.string.txt_speed_unit),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.speedicon
+                icon = R.drawable.speedicon
             )
         )
         // 12
@@ -444,9 +444,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 12,
                 getString(R.string.txt_hide_status_con),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "video",
-                image = R.drawable.ic_hide_status
+                icon = R.drawable.ic_hide_status
             )
         )
         // 13
@@ -454,10 +454,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 13,
                 getString(R.string.txt_live_speed),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "video",
-                image = R.drawable.livespeed,
-                statesOfCommand = settingsResponse.status[positionLiveSpeed].toInt()
+                icon = R.drawable.livespeed,
+                isOnOff = settingsResponse.status[positionLiveSpeed].toInt()
             )
         )
         // 14
@@ -465,10 +465,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 14,
                 getString(R.string.txt_distorion_correction),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "video",
-                image = R.drawable.ic_distrortion_correction,
-                statesOfCommand = settingsResponse.status[positionDistortionCorrection].toInt()
+                icon = R.drawable.ic_distrortion_correction,
+                isOnOff = settingsResponse.status[positionDistortionCorrection].toInt()
             )
         )
         // 15
@@ -476,10 +476,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 15,
                 getString(R.string.txt_rotate_video),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "video",
-                image = R.drawable.ic_rotate_video,
-                statesOfCommand = settingsResponse.status[positionRotateVideo].toInt()
+                icon = R.drawable.ic_rotate_video,
+                isOnOff = settingsResponse.status[positionRotateVideo].toInt()
             )
         )
         // Rows 3, 6, 9, 13, 14 and 15 are the switches, and their states come from the positions
@@ -500,9 +500,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 0,
                 getString(R.string.txt_wfif),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.wifi_new
+                icon = R.drawable.wifi_new
             )
         )
         // 1
@@ -510,9 +510,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 1,
                 getString(R.string.new_setting_r2_date_time),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_system_setting_date
+                icon = R.drawable.ic_system_setting_date
             )
         )
 
@@ -521,9 +521,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 2,
                 getString(R.string.new_setting_r2_date_format),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_system_setting_date
+                icon = R.drawable.ic_system_setting_date
             )
         )
 
@@ -532,9 +532,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 3,
                 getString(R.string.new_setting_r2_clock_format),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_system_setting_date
+                icon = R.drawable.ic_system_setting_date
             )
         )
 
@@ -543,9 +543,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 4,
                 getString(R.string.new_setting_r2_gps_time_zone),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_system_setting_date
+                icon = R.drawable.ic_system_setting_date
             )
         )
 
@@ -554,9 +554,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 5,
                 getString(R.string.new_setting_r2_screen_saver),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.screen_saver_new
+                icon = R.drawable.screen_saver_new
             )
         )
 
@@ -565,10 +565,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 6,
                 getString(R.string.new_setting_r2_beep_seeting),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "system",
-                image = R.drawable.ic_speaker_volume,
-                statesOfCommand = settingsResponse.status[positionOfBeepSound].toInt()
+                icon = R.drawable.ic_speaker_volume,
+                isOnOff = settingsResponse.status[positionOfBeepSound].toInt()
             )
         )
         // 7
@@ -576,9 +576,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 7,
                 getString(R.string.txt_speaker_volume),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.speaker_volume_new
+                icon = R.drawable.speaker_volume_new
             )
         )
         // 8
@@ -586,10 +586,10 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 8,
                 getString(R.string.txt_boot_up_tone),
-                isSwitchEnable = true,
+                isSwitch = true,
                 type = "system",
-                image = R.drawable.storegspace,
-                statesOfCommand = settingsResponse.status[positionOfBootUpTone].toInt()
+                icon = R.drawable.storegspace,
+                isOnOff = settingsResponse.status[positionOfBootUpTone].toInt()
             )
         )
         // 9
@@ -597,9 +597,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 9,
                 getString(R.string.new_setting_r2_language),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_video_language
+                icon = R.drawable.ic_video_language
             )
         )
         // 10
@@ -607,9 +607,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 10,
                 getString(R.string.txt_tv_mode),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.tvmode
+                icon = R.drawable.tvmode
             )
         )
         // 11
@@ -617,9 +617,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 11,
                 getString(R.string.new_setting_r2_licene_plate),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_licence_plate
+                icon = R.drawable.ic_licence_plate
             )
         )
         // 12
@@ -627,9 +627,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 12,
                 getString(R.string.txt_frequency),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.frequency_new
+                icon = R.drawable.frequency_new
             )
         )
 
@@ -638,9 +638,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 13,
                 getString(R.string.txt_storage_space),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.storage_space_new
+                icon = R.drawable.storage_space_new
             )
         )
         // 14
@@ -648,9 +648,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 14,
                 getString(R.string.new_setting_r2_delay_shutdown),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_delay_shutdown
+                icon = R.drawable.ic_delay_shutdown
             )
         )
         // 15
@@ -658,9 +658,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 15,
                 getString(R.string.new_setting_r2_format),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_format_mirco_sd_card
+                icon = R.drawable.ic_format_mirco_sd_card
             )
         )
 
@@ -669,9 +669,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 16,
                 getString(R.string.txt_default_setting),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.default_setting_new
+                icon = R.drawable.default_setting_new
             )
         )
         // 17
@@ -679,9 +679,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 17,
                 getString(R.string.txt_system_info),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.system_info_new
+                icon = R.drawable.system_info_new
             )
         )
         // 18
@@ -689,9 +689,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 18,
                 getString(R.string.txt_customer_care),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.customer_care_new
+                icon = R.drawable.customer_care_new
             )
         )
         // 19
@@ -699,9 +699,9 @@ class RoveR2SettingFragment : BaseFragment() {
             RoveR3SettingEntities(
                 19,
                 getString(R.string.new_setting_r2_legal),
-                isSwitchEnable = false,
+                isSwitch = false,
                 type = "system",
-                image = R.drawable.ic_legal_new
+                icon = R.drawable.ic_legal_new
             )
         )
         return settingList

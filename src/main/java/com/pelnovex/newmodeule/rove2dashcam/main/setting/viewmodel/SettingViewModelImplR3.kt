@@ -16,7 +16,7 @@ import javax.inject.Inject
  * [ViewModel] for mapping View's state to UseCase and back.
  */
 class SettingViewModelImplR3 @Inject constructor(
-    private val stateLiveData: MutableLiveData<BaseViewModel.CameraR2Status>,
+    override val stateLiveData: MutableLiveData<BaseViewModel.CameraR2Status>,
     private val roveR2UseCase: RoveR2UseCase,
     private val roveR2SettingUseCase: RoveR2SettingUseCase,
     private val videoSettingUseCase: VideoSettingUseCase,
@@ -31,11 +31,6 @@ class SettingViewModelImplR3 @Inject constructor(
         roveR2UseCase.setCallback(this)
         roveR2SettingUseCase.setCallback(this)
     }
-
-    override fun getStateLiveData(): MutableLiveData<CameraR2Status> {
-        return stateLiveData
-    }
-
 
     override fun getRove2CameraConnectionStatus() {
         // The result comes back through onConnected or onFail.

@@ -12,7 +12,7 @@ abstract class SettingViewModelR2: BaseViewModel() {
     /**
      * Exposed as read-only LiveData so views can observe it but cannot post states themselves.
      */
-    abstract fun getStateLiveData(): LiveData<CameraR2Status>
+    abstract val stateLiveData: LiveData<CameraR2Status>
     abstract fun getRove2CameraConnectionStatus()
     abstract fun updateCameraMode(cmd: String)
     abstract fun setR2SettingData(cmd: String, status: String)

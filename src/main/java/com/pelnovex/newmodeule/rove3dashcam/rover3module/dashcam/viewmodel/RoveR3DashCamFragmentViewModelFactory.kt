@@ -30,7 +30,7 @@ class RoveR3DashCamFragmentViewModelFactory @Inject constructor(
      * so requesting another type fails only where the result is used. Every argument comes from
      * the injected constructor.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return RoveR3DashCamFragmentViewModelImpl(
             stateLiveData,

@@ -32,7 +32,7 @@ class RoveR3ActivityViewModelFactory @Inject constructor(
      * holds only when a supertype of it is requested; otherwise a ClassCastException surfaces at
      * the caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return RoveR3ActivityViewModelImpl(
             statusLiveData,
             roveR3UseCase,

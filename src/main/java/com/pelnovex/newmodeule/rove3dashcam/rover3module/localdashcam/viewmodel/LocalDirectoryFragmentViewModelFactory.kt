@@ -17,7 +17,7 @@ class LocalDirectoryFragmentViewModelFactory @Inject constructor(
      * Ignores modelClass and always builds LocalDirectoryFragmentViewModelImpl. The unchecked cast
      * holds only when modelClass is a supertype of that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return LocalDirectoryFragmentViewModelImpl(stateLiveData,pageRedirectUseCase,appPreference) as T
     }
 }

@@ -24,7 +24,7 @@ class ServerVideoPlayR3ViewModelFactory @Inject constructor(
      * modelClass is ignored, so every call builds a ServerVideoPlayR3ViewModelImpl. The cast to T
      * is unchecked, so this factory fits only ServerVideoPlayR3ViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ServerVideoPlayR3ViewModelImpl(
             statusLiveData,
             deletVideoUseCase,

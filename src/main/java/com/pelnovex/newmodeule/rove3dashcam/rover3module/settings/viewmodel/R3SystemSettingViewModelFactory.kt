@@ -16,7 +16,7 @@ class R3SystemSettingViewModelFactory @Inject constructor(
    * modelClass is ignored and an R3SystemSettingViewModelImpl is always built. Request only
    * R3SystemSettingViewModel or a supertype, or the unchecked cast fails at the caller.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     return R3SystemSettingViewModelImpl(stateLiveData, r3SystemSettingUseCase) as T
   }
 }

@@ -137,7 +137,7 @@ class R3SystemSettingViewModelImpl @Inject constructor(
   }
 
   override fun onSuccessetWifiPasswordR3(response: String?) {
-    TODO("Not yet implemented")
+    stateLiveData.value = response?.let { BaseViewModel.SystemSettingState.OnSuccess(it) }
   }
 
   override fun onSuccesgetTimeZone(response: String?) {

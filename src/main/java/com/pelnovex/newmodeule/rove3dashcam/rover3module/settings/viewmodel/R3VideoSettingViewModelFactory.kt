@@ -16,7 +16,7 @@ class R3VideoSettingViewModelFactory @Inject constructor(
    * modelClass is not consulted, and every request yields R3VideoSettingViewModelImpl through an
    * unchecked cast. Only its own type or a supertype is valid to request.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     return R3VideoSettingViewModelImpl(stateLiveData, r3VideoSettingUseCase) as T
   }
 }

@@ -28,7 +28,7 @@ class RoveR3SettingFragmentViewModelFactory @Inject constructor(
      * RoveR3SettingFragmentViewModelImpl. A request for any other ViewModel type fails with a
      * ClassCastException where the result is used, not here.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Every created instance receives the same injected stateLiveData and use cases. Any
         // instances this factory creates therefore share one state stream.
         return RoveR3SettingFragmentViewModelImpl(

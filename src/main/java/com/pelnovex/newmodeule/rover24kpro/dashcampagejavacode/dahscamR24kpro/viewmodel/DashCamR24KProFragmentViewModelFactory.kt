@@ -19,7 +19,7 @@ class DashCamR24KProFragmentViewModelFactory @Inject constructor(
      * Ignores modelClass and always builds the Impl. Request only DashCamR24KProFragmentViewModel,
      * or the unchecked cast fails at the caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return DashCamR24KProFragmentViewModelImpl(
             stateLiveData,
             getRoveR24kLiveVideoUseCase,getSwitchCameraModeUseCase,appPreference

@@ -19,7 +19,7 @@ class CheckCameraConnectionNtkViewModelFactory @Inject constructor(
      * The ViewModel is always an Impl, whatever modelClass asks for, and the cast to T is
      * unchecked.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CheckCameraConnectionNtkViewModelImpl(
             statusLiveData,roveR3NtkMainActivityUseCase,appPreference) as T
     }

@@ -26,7 +26,7 @@ class DashCamR3NtkFragmentViewModelFactory @Inject constructor(
      * modelClass is ignored and the Impl is always built. The cast is unchecked and erased, so
      * requesting any other class fails only where the result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return DashCamR3NtkFragmentViewModelImpl(
             stateLiveData,
             stateVideoListLiveData,

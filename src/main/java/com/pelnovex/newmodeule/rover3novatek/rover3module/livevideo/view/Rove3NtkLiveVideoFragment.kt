@@ -275,7 +275,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
         }
     }
 
-    private fun addWidget(widget: Widget<*>) {
+    private fun addWidget(widget: Widget) {
         // Widgets follow the fragment's lifecycle. Each Widget must also be a LifecycleObserver,
         // or this cast throws.
         lifecycle.addObserver(widget as LifecycleObserver)

@@ -28,7 +28,7 @@ class Rove3NtkLiveVideoViewModelFactory @Inject constructor(
      * unchecked cast. Callers may only request Rove3NtkLiveVideoViewModel or a supertype; any
      * other class fails with ClassCastException at the caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The injected LiveData instances are passed in, not created here, so the ViewModel shares
         // them with anything else in the fragment scope.
         return Rove3NtkLiveVideoViewModelImpl(

@@ -15,7 +15,7 @@ class LocalFragmentNewR3NovaTekFactory @Inject constructor(
      * Ignores modelClass and always builds the album view model; the cast is unchecked, so request
      * only that type or its abstract parent.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return LocalFragmentNewR3NovaTekViewModelImpl(
             stateLiveData, appPreference
         ) as T

@@ -19,6 +19,6 @@ class R3SettingNtkFragmentViewModelFactory @Inject constructor(val stateLiveData
                                                                private val getR3NtkSettingUseCase: GetR3NtkSettingUseCase,
                                                                private val appPreference: AppPreference
 ) :ViewModelProvider.Factory{
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         R3SettingNtkFragmentViewModelImpl(stateLiveData,roveR3NtkMainActivityUseCase,getR3NtkSettingUseCase,appPreference) as T
 }

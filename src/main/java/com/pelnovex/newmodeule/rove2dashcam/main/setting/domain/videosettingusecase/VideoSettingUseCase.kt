@@ -13,11 +13,11 @@ import com.pelnovex.newmodeule.rove2dashcam.main.setting.entities.LicencePlate
 interface VideoSettingUseCase {
     interface Callback {
 
-        fun onSuccessFirmwareVersion(versionResponse: VersionResponse)
+        fun onSuccessFirmwareVersion(versionResponse: VersionResponse?)
 
-        fun onSuccessLicencePlateNumber(licensePlate: LicencePlate)
+        fun onSuccessLicencePlateNumber(licensePlate: LicencePlate?)
 
-        fun onSuccessR2SettingData(r2Data: SettingsResponse)
+        fun onSuccessR2SettingData(r2Data: SettingsResponse?)
 
         fun onFailRoveR2UseCase(throwable: Throwable)
 
@@ -25,13 +25,13 @@ interface VideoSettingUseCase {
          * This Function is the videolist type, not the settings Function imported above. That is
          * why it is written fully qualified.
          */
-        fun onSuccessLoopData(function: com.pelnovex.android.model.videolist.Function)
+        fun onSuccessLoopData(function: com.pelnovex.android.model.videolist.Function?)
 
-        fun onSuccessStorageData(function: Function)
+        fun onSuccessStorageData(function: Function?)
 
-        fun onSuccessDateTimeFormat(function: Function)
+        fun onSuccessDateTimeFormat(function: Function?)
 
-        fun onSuccessStampData(response: SettingsResponseNew)
+        fun onSuccessStampData(response: SettingsResponseNew?)
 
     }
 

@@ -149,7 +149,7 @@ class VideoSettingUseCaseImpl @Inject constructor(
 
     }
 
-    override fun setR2SettingDateTime(cmd: String?, dateTime: String?) {
+    override fun setR2SettingDateTime(cmd: String, dateTime: String) {
         val observable = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.254/")
             .requestR2SetDateTIme(cmd, dateTime)
             .subscribeOn(schedulerProvider.io())

@@ -1,0 +1,130 @@
+package com.pelnovex.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelnovex.android.R;
+
+public class ActivityFrontExposureBindingImpl extends ActivityFrontExposureBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.radios, 1);
+        sViewsWithIds.put(R.id.radio0, 2);
+        sViewsWithIds.put(R.id.radioBtn0, 3);
+        sViewsWithIds.put(R.id.radio1, 4);
+        sViewsWithIds.put(R.id.radioBtn1, 5);
+        sViewsWithIds.put(R.id.radio2, 6);
+        sViewsWithIds.put(R.id.radioBtn2, 7);
+        sViewsWithIds.put(R.id.radio3, 8);
+        sViewsWithIds.put(R.id.radioBtn3, 9);
+        sViewsWithIds.put(R.id.radio4, 10);
+        sViewsWithIds.put(R.id.radioBtn4, 11);
+        sViewsWithIds.put(R.id.radio5, 12);
+        sViewsWithIds.put(R.id.radioBtn5, 13);
+        sViewsWithIds.put(R.id.radio6, 14);
+        sViewsWithIds.put(R.id.radioBtn6, 15);
+        sViewsWithIds.put(R.id.radio7, 16);
+        sViewsWithIds.put(R.id.radioBtn7, 17);
+        sViewsWithIds.put(R.id.radio8, 18);
+        sViewsWithIds.put(R.id.radioBtn8, 19);
+        sViewsWithIds.put(R.id.radio9, 20);
+        sViewsWithIds.put(R.id.radioBtn9, 21);
+        sViewsWithIds.put(R.id.radio10, 22);
+        sViewsWithIds.put(R.id.radioBtn10, 23);
+        sViewsWithIds.put(R.id.radio11, 24);
+        sViewsWithIds.put(R.id.radioBtn11, 25);
+        sViewsWithIds.put(R.id.radio12, 26);
+        sViewsWithIds.put(R.id.radioBtn12, 27);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityFrontExposureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    }
+    private ActivityFrontExposureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[23]
+            , (android.widget.RadioButton) bindings[25]
+            , (android.widget.RadioButton) bindings[27]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[11]
+            , (android.widget.RadioButton) bindings[13]
+            , (android.widget.RadioButton) bindings[15]
+            , (android.widget.RadioButton) bindings[17]
+            , (android.widget.RadioButton) bindings[19]
+            , (android.widget.RadioButton) bindings[21]
+            , (android.widget.RadioGroup) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,145 @@
+package com.pelnovex.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.pelnovex.android.R;
+
+/**
+ * Binds R.layout.view_r2_4k_storage: the included header1, the description and the storage rows.
+ */
+public class ViewR24kStorageBindingImpl extends ViewR24kStorageBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, 
+            new String[] {"header1"},
+            new int[] {1},
+            new int[] {R.layout.header1});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txt_descripition, 2);
+        sViewsWithIds.put(R.id.radios, 3);
+        sViewsWithIds.put(R.id.view1, 4);
+        sViewsWithIds.put(R.id.radio0, 5);
+        sViewsWithIds.put(R.id.radioBtn0, 6);
+        sViewsWithIds.put(R.id.radio1, 7);
+        sViewsWithIds.put(R.id.radioBtn1, 8);
+        sViewsWithIds.put(R.id.view5, 9);
+        sViewsWithIds.put(R.id.radio3, 10);
+        sViewsWithIds.put(R.id.radioBtn3, 11);
+        sViewsWithIds.put(R.id.view6, 12);
+        sViewsWithIds.put(R.id.radio4, 13);
+        sViewsWithIds.put(R.id.radioBtn4, 14);
+        sViewsWithIds.put(R.id.view7, 15);
+        sViewsWithIds.put(R.id.radio8, 16);
+        sViewsWithIds.put(R.id.radioBtn8, 17);
+        sViewsWithIds.put(R.id.view9, 18);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ViewR24kStorageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private ViewR24kStorageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.pelnovex.android.databinding.Header1Binding) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.RadioGroup) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[12]
+            , (android.view.View) bindings[15]
+            , (android.view.View) bindings[18]
+            );
+        setContainedBinding(this.loop);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        loop.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (loop.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        loop.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLoop((com.pelnovex.android.databinding.Header1Binding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLoop(com.pelnovex.android.databinding.Header1Binding Loop, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(loop);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loop
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
