@@ -1,0 +1,6 @@
+// Stand-in for Google Maps (com.google.android.gms.maps): told when the map of a SupportMapFragment is ready.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}
