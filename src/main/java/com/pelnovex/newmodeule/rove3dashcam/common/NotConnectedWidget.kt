@@ -6,7 +6,7 @@ import com.pelnovex.newmodeule.base.widget.ContentViewWidget
 interface NotConnectedWidget : ContentViewWidget {
     fun show()
     fun hide()
-    fun getOnClicked(): LiveData<CallToAction>
+    val onClicked: LiveData<CallToAction>
 
     /**
      * Sealed, so observers can handle every action exhaustively in a when.

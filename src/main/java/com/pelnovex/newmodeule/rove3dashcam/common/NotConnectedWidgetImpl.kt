@@ -20,7 +20,9 @@ import kotlinx.android.extensions.LayoutContainer
  */
 class NotConnectedWidgetImpl @Inject constructor(
     private val context: Context,
-    private val onClicked: SingleLiveData<NotConnectedWidget.CallToAction>,
+    // The type narrows the interface's LiveData to SingleLiveData, which exposes the mutable
+    // instance to callers.
+    override val onClicked: SingleLiveData<NotConnectedWidget.CallToAction>,
     private val appPreference: AppPreference
 ) : NotConnectedWidget,
     LayoutContainer {
@@ -95,14 +97,6 @@ class NotConnectedWidgetImpl @Inject constructor(
             containerView.findViewById<LinearLayout>(R.id.container_tool_tip).visibility =
                 View.GONE
         }
-    }
-
-    /**
-     * The return type narrows the interface's LiveData to SingleLiveData, which exposes the
-     * mutable instance to callers.
-     */
-    override fun getOnClicked(): SingleLiveData<NotConnectedWidget.CallToAction> {
-        return onClicked
     }
 
     override lateinit var containerView: View

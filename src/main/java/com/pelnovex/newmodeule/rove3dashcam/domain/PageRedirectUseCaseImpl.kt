@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class PageRedirectUseCaseImpl @Inject constructor(compositeDisposable: CompositeDisposable, private val schedulerProvider: BaseSchedulerProvider, private val connectivityManager: ConnectivityManager) : BaseUseCase(compositeDisposable), PageRedirectUseCase {
-    private var callback: Callback? = null
+    private var callback: PageRedirectUseCase.Callback? = null
 
     override fun executePageRedirect(page: String) {
         // The full pageswitch URL is built per call, with page inserted as given into -topage.
@@ -22,7 +22,7 @@ class PageRedirectUseCaseImpl @Inject constructor(compositeDisposable: Composite
             .subscribe(::handleSuccess, ::handlerError))
     }
 
-    override fun setCallback(callback: Callback) {
+    override fun setCallback(callback: PageRedirectUseCase.Callback) {
         this.callback = callback
     }
 

@@ -197,7 +197,7 @@ class RoveR3UseCaseImpl @Inject constructor(
     /**
      * Sets the callback that receives the results of this use case.
      */
-    override fun setCallback(callback: RoveR3UseCase.Callback) {
+    override fun setCallback(callback: RoveR3UseCase.Callback?) {
         this.callback = callback
     }
 
@@ -206,7 +206,7 @@ class RoveR3UseCaseImpl @Inject constructor(
      * and passes the response on through the callback.
      */
     @VisibleForTesting
-    fun handleSuccess(resultData: String?) {
+    fun handleSuccess(resultData: String) {
         // The response content is not inspected. Any successful reply marks the R3 as connected.
         appPreference!!.setCameraSsID("R3")
         appPreference!!.setWifiConnected(true)
@@ -217,14 +217,14 @@ class RoveR3UseCaseImpl @Inject constructor(
      * In case of api failure, the error is passed onto ui through callback.
      */
     @VisibleForTesting
-    fun handlerError(throwable: Throwable?) {
+    fun handlerError(throwable: Throwable) {
         callback?.onFail(throwable)
     }
 
     /**
      * In case of error for r3 nt connectivity, the error is passed onto ui through callback.
      */
-    private fun handleR3NTKConnectedError(throwable: Throwable?) {
+    private fun handleR3NTKConnectedError(throwable: Throwable) {
         callback?.onFailR3NtConnection(throwable)
     }
 

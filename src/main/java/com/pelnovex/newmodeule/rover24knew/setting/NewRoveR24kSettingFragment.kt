@@ -141,7 +141,7 @@ class NewRoveR24kSettingFragment : BaseFragment() {
             settingViewModelR2.getRove2CameraConnectionStatus()
             // Subscribes after the request is issued. All later camera states, including format,
             // default-setting and parking checks, arrive through this one observer.
-            observe(settingViewModelR2.getStateLiveData(), ::getR2ConnectedInSettingFragment)
+            observe(settingViewModelR2.stateLiveData, ::getR2ConnectedInSettingFragment)
         } else {
             notConnectedWidget.show()
             val containerViewSetting =
@@ -154,10 +154,10 @@ class NewRoveR24kSettingFragment : BaseFragment() {
     private fun initWidget(view: View) {
         roveR3SettingWidget.initView(view)
         addWidget(roveR3SettingWidget)
-        observe(roveR3SettingWidget.getOnClicked(), ::onClicked)
+        observe(roveR3SettingWidget.onClicked, ::onClicked)
         notConnectedWidget.initView(view)
         addWidget(notConnectedWidget)
-        observe( notConnectedWidget.getOnClicked(), ::redirectWifiSetting)
+        observe( notConnectedWidget.onClicked, ::redirectWifiSetting)
     }
 
     /**
@@ -184,14 +184,14 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                     // getCmd() and getStatus() are parallel: the status of command getCmd()[i] is
                     // getStatus()[i]. The loop only looks for "9933"; every other command in this
                     // response is ignored.
-                    for ((i, item) in state.getResponse().getCmd().withIndex()) {
+                    for ((i, item) in state.response.getCmd().withIndex()) {
                         when (item) {
                             "9933" -> {
                                 run {
                                     // Status "-13" for "9933" is taken to mean the hardware is
                                     // absent, so no activity is opened. Any other status is handed
                                     // on unchanged as the G_SENSOR_STATUS extra.
-                                    if (state.getResponse().getStatus()[i] == "-13") {
+                                    if (state.response.getStatus()[i] == "-13") {
                                         Toast.makeText(
                                             requireContext(),
                                             "Hardware not installed",
@@ -204,7 +204,7 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                                         )
                                         intent.putExtra(
                                             "G_SENSOR_STATUS",
-                                            state.getResponse().getStatus()[i]
+                                            state.response.getStatus()[i]
                                         )
                                         requireContext().startActivity(intent)
                                     }
@@ -223,7 +223,7 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                     // with status ["1","0"] gives positionWDR = 0 and positionRecordAudio = 1. A
                     // code that is missing keeps its previous index, which is 0 on the first
                     // response.
-                    for ((i, item) in state.getResponse().getCmd().withIndex()) {
+                    for ((i, item) in state.response.getCmd().withIndex()) {
                         when (item) {
                             "2003" ->
                                 positionWDR = i
@@ -250,14 +250,14 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                     if (isVideoSetting) {
                         when (appPreference.getCameraModeForSetting()) {
                             "video_mode" -> {
-                                roveR3SettingWidget.setContent(dataOfVideoSetting(state.getResponse()))
+                                roveR3SettingWidget.setContent(dataOfVideoSetting(state.response))
                             }
                             else -> {
-                                roveR3SettingWidget.setContent(dataOfVideoSetting(state.getResponse()))
+                                roveR3SettingWidget.setContent(dataOfVideoSetting(state.response))
                             }
                         }
                     } else {
-                        roveR3SettingWidget.setContent(dataOfSystemSetting(state.getResponse()))
+                        roveR3SettingWidget.setContent(dataOfSystemSetting(state.response))
                     }
                     // Only a successful list response reveals the settings container and hides the
                     // not-connected widget and the loader.
@@ -289,7 +289,7 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                 showVerificationDialogDefautSetting()
             }
             is BaseViewModel.NewR24kCameraStatus.Check24ParkingEnabled -> {
-                if (state.isEnabled()) {
+                if (state.isEnabled) {
                     val intent = Intent(requireContext(), NewR24k24HourParkingMode::class.java)
                     startActivity(intent)
                 } else {
@@ -309,11 +309,11 @@ class NewRoveR24kSettingFragment : BaseFragment() {
     private fun onClicked(state: RoveR3SettingWidget.CallToAction) {
         when (state) {
             is RoveR3SettingWidget.CallToAction.TabClicked -> {
-                if (state.getClicked() == RoveR3SettingWidget.STATE.VIDEO_SETTING) {
+                if (state.clicked == RoveR3SettingWidget.STATE.VIDEO_SETTING) {
                     arrayListOfVideo.clear()
                     settingViewModelR2.getSettingResponse()
                     isVideoSetting = true
-                } else if (state.getClicked() == RoveR3SettingWidget.STATE.SYSTEM_SETTING) {
+                } else if (state.clicked == RoveR3SettingWidget.STATE.SYSTEM_SETTING) {
                     arrayListOfSetting.clear()
                     isVideoSetting = false
                     settingViewModelR2.getSettingResponse()
@@ -326,28 +326,28 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                 appPreference.setCurrentPageOpen("")
                 // Any type other than "video", "photo_setting" or "playback_setting" is treated as
                 // a system setting.
-                when (state.getType()) {
+                when (state.type) {
                     "video" -> {
-                        redirectedVideoPage(state.getPosition())
+                        redirectedVideoPage(state.position)
                     }
                     "photo_setting" -> {
-                        redirectedPhoto(state.getPosition())
+                        redirectedPhoto(state.position)
                     }
                     "playback_setting" -> {
-                        redirectedPlayBack(state.getPosition())
+                        redirectedPlayBack(state.position)
                     }
                     else -> {
-                        redirectSystemSettingPage(state.getPosition())
+                        redirectSystemSettingPage(state.position)
                     }
                 }
             }
             is RoveR3SettingWidget.CallToAction.SwitchChange -> {
                 // Switches are sent with type "video" from the video list; every other type is
                 // routed to the system handler along with the switch value.
-                if (state.getType() == "video") {
-                    redirectedVideoPage(state.getPosition(), state.isOn())
+                if (state.type == "video") {
+                    redirectedVideoPage(state.position, state.isOn)
                 } else {
-                    redirectSystemSettingPage(state.getPosition(), state.isOn())
+                    redirectSystemSettingPage(state.position, state.isOn)
                 }
             }
         }

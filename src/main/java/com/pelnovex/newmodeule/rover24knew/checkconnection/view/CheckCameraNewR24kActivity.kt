@@ -66,7 +66,7 @@ class CheckCameraNewR24kActivity : BaseActivity() {
                 checkCameraNewR24kConnectionViewModel.getRove2CameraConnectionStatus()
                 observe(
                     this,
-                    checkCameraNewR24kConnectionViewModel.getStatusLiveData(),
+                    checkCameraNewR24kConnectionViewModel.statusLiveData,
                     this::getCameraStatus
                 )
             } else {

@@ -250,6 +250,7 @@ class NewR24kDashCamActivity : BaseActivity() {
 
 
             }
+            else -> {}
         }
 
     }

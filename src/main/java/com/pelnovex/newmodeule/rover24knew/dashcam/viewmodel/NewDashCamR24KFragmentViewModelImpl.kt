@@ -37,11 +37,11 @@ class NewDashCamR24KFragmentViewModelImpl @Inject constructor(
     /**
      * LiveData.setValue must run on the main thread, so these callbacks must be delivered there.
      */
-    override fun oNPageSwitchSuccess(response: FunctionResponse?) {
+    override fun oNPageSwitchSuccess(response: FunctionResponse) {
         stateLiveData.value=NewR24kCameraStatus.OpenFolderState
     }
 
-    override fun onConnected(response: FunctionModel?) {
+    override fun onConnected(response: FunctionModel) {
         stateLiveData.value=NewR24kCameraStatus.R2Connected
     }
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 class NewR24kDashCamVideoViewModelImpl @Inject constructor(
-    private val stateLiveData: MutableLiveData<BaseViewModel.NewR24kCameraStatus>,
+    override val stateLiveData: MutableLiveData<BaseViewModel.NewR24kCameraStatus>,
     private val getR24kDashCamUseCase: GetNewR24kDashCamUseCase,
     private val appPreference: AppPreference
 ) : NewR24kDashCamVideoViewModel(), GetNewR24kDashCamUseCase.Callback {
@@ -41,10 +41,6 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
         listOfSelectedItemPostion = ArrayList()
     }
 
-    override fun getStateLiveData(): MutableLiveData<BaseViewModel.NewR24kCameraStatus> {
-        return stateLiveData
-    }
-
     override fun getVideoList(type: String, typeValue: String) {
         this.type = type
         this.typeValue = typeValue
@@ -52,15 +48,15 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
     }
 
     override fun getDownloadFile(path: String) {
-        TODO("Not yet implemented")
+        getR24kDashCamUseCase.getDownloadFile(path)
     }
 
     override fun deleteSingleVideo(path: String) {
-        TODO("Not yet implemented")
+        getR24kDashCamUseCase.deleteSingleVideo(ArrayList(finalListOfData.filter { it.path == path }))
     }
 
     override fun deleteAllFile() {
-        TODO("Not yet implemented")
+        getR24kDashCamUseCase.deleteAllFile()
     }
 
     var deleteFileCount = 0
@@ -90,9 +86,8 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getAllVideoList(): ArrayList<NewVideoR24KItem> {
-        return finalListOfData
-    }
+    override val allVideoList: ArrayList<NewVideoR24KItem>
+        get() = finalListOfData
 
     override fun isSelectedValue(): Int {
         return finalListOfData.filter { it.isSelected }.size
@@ -141,14 +136,14 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
                     var sTimeCode = it.file.timecode
                     val timeFormat = timeFormat(videoStartTime)
                     val durationFormat = timeFormat(videoEndDateTime)
-                    addDataList.add(NewVideoR24KItem(fileName,fileSpace,timeFormat,durationFormat,sTotalTime,sPath,date,attr,sTimeCode,false,status,type,null,type))
+                    addDataList.add(NewVideoR24KItem(fileName,fileSpace,timeFormat,durationFormat,sTotalTime,sPath,date,attr,sTimeCode,false,status,type,showSelectedValue.toString(),type))
                 }
             }
         }
         // The server order is reversed before it is stored and emitted.
         addDataList.reverse()
         finalListOfData = addDataList
-        getStateLiveData().value = BaseViewModel.NewR24kCameraStatus.OnGetVideoList(addDataList)
+        stateLiveData.value = BaseViewModel.NewR24kCameraStatus.OnGetVideoList(addDataList)
     }
 
 
@@ -276,22 +271,26 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
 
     }
 
+    /**
+     * data is the downloaded file's name; its row is marked downloaded and the list posted again.
+     */
     override fun onSuccessDownloadFile(data: String) {
-        TODO("Not yet implemented")
+        finalListOfData.filter { data.contains(it.name.toString()) }.forEach { it.isDownloaded = true }
+        stateLiveData.value = BaseViewModel.NewR24kCameraStatus.OnGetVideoList(finalListOfData)
     }
 
     override fun onSuccessDeleteSingleVideo(isCompleted: Boolean) {
         val selectItem = getSelectedFilePositionToBeRemove()
-        getStateLiveData().value =
+        stateLiveData.value =
             BaseViewModel.NewR24kCameraStatus.DeletedAllFileOneByOne(selectItem)
     }
 
     override fun onSuccessDeleteAllFile(data: FunctionModel) {
-        getStateLiveData().value = BaseViewModel.NewR24kCameraStatus.DeletedAllFile
+        stateLiveData.value = BaseViewModel.NewR24kCameraStatus.DeletedAllFile
     }
 
     override fun onFail(error: Throwable) {
-        TODO("Not yet implemented")
+        stateLiveData.value = BaseViewModel.NewR24kCameraStatus.RoveR2ApiFail
     }
 
     private fun getSelectedFilePath(): ArrayList<NewVideoR24KItem> {

@@ -184,6 +184,12 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
 
                 )
             }
+            is BaseViewModel.NewR24kCameraStatus.RoveR2ApiFail -> {
+                // A firmware request failed: the loader goes and the failure is told.
+                customLoader.hide()
+                Toast.makeText(this, "Firmware Downloading Error", Toast.LENGTH_LONG).show()
+            }
+            else -> {}
         }
 
     }

@@ -53,7 +53,7 @@ class NewRoveR24kVideoModelImpl @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         TODO("Not yet implemented")
     }
 
@@ -64,8 +64,12 @@ class NewRoveR24kVideoModelImpl @Inject constructor(
         statusLiveData.value = result?.let { BaseViewModel.NewR24kCameraStatus.ShowSuccessFirmwareDownload(it) }
     }
 
+    /**
+     * Any failed firmware request (directory, upload or status) ends the flow with RoveR2ApiFail,
+     * for which the home shows its failure message.
+     */
     override fun onFailFirmWareDownload(error: Throwable) {
-        TODO("Not yet implemented")
+        statusLiveData.value = BaseViewModel.NewR24kCameraStatus.RoveR2ApiFail
     }
 
     /**

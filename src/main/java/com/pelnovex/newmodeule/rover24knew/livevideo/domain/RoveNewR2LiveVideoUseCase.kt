@@ -16,7 +16,7 @@ interface RoveNewR2LiveVideoUseCase {
     fun updateAudioMode(cmd: String)
     fun getSettingResponse()
     interface Callback{
-        fun onSuccessSettingResponse(response: SettingsResponse)
+        fun onSuccessSettingResponse(response: SettingsResponse?)
         fun onSuccessAudioMode(response: CardStatusResponse)
         fun onSuccessCaptureMode(response: CardStatusResponse)
         fun onSuccessCameraMode(response: CardStatusResponse)

@@ -172,11 +172,11 @@ class RoveNewR2LiveVideoUseCaseImpl @Inject constructor(
         }
     }
 
-    private fun handleSuccessUpdatedCameraMode(resultData: CardStatusResponse?) {
+    private fun handleSuccessUpdatedCameraMode(resultData: CardStatusResponse) {
         this.callback?.onSuccessCameraMode(resultData)
     }
 
-    private fun handleSuccessUpdateAudioMode(resultData: CardStatusResponse?) {
+    private fun handleSuccessUpdateAudioMode(resultData: CardStatusResponse) {
         this.callback?.onSuccessAudioMode(resultData)
     }
 

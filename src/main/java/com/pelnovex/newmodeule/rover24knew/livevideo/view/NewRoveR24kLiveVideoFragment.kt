@@ -137,6 +137,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 r2VideoControlWidget.showAudioStatusIcon(state.data)
                 r2VideoFullViewWidget.showAudioStatusIcon(state.data)
             }
+            else -> {}
         }
     }
 
@@ -146,7 +147,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 r2VideoControlWidget.showPlayStopButton(state.data)
                 r2VideoFullViewWidget.showPlayStopButton(state.data)
             }
-
+            else -> {}
         }
     }
 
@@ -266,7 +267,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 showVideoView(false)
                 isChangeScreenButtonClicked = true
             }
-
+            else -> {}
         }
     }
 

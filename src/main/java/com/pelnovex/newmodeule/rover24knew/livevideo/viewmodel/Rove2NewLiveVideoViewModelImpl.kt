@@ -94,7 +94,7 @@ class Rove2NewLiveVideoViewModelImpl @Inject constructor(
         // result.
         if (isVideoMode == "1") {
             updatedRecordingStatus("1")
-            stateLiveData.value = NewR24kCameraStatus.RecordingStatus(isRecordingStatus = true)
+            stateLiveData.value = NewR24kCameraStatus.RecordingStatus(true)
         }
         stateLiveData.value = NewR24kCameraStatus.CameraModeStatus(isVideoMode)
     }
@@ -135,7 +135,7 @@ class Rove2NewLiveVideoViewModelImpl @Inject constructor(
 
     private fun onRecordingChange(it: RoveR2NewRecordingVideoUseCase.Result) {
         val testResult = when (it) {
-            is RoveR2NewRecordingVideoUseCase.Result.Success -> NewR24kCameraStatus.RecordingStatus(isRecordingStatus = it.recording)
+            is RoveR2NewRecordingVideoUseCase.Result.Success -> NewR24kCameraStatus.RecordingStatus(it.recording)
             is RoveR2NewRecordingVideoUseCase.Result.Error -> NewR24kCameraStatus.RoveR2ApiFail
         }
         recordingVideoLiveData.value = testResult

@@ -11,13 +11,14 @@ import android.widget.TextView
 import com.pelnovex.android.R
 import com.pelnovex.newmodeule.base.apppreferences.AppPreference
 import com.pelnovex.newmodeule.base.livedata.SingleLiveData
+import com.pelnovex.newmodeule.rover24knew.livevideo.widget.R2NewVideoFullViewWidget.CallToAction
 import javax.inject.Inject
 import kotlinx.android.extensions.LayoutContainer
 
 /**
  *This class is implementation of R2NewVideoFullViewWidget which will view all menu, button and click action of R2 new feature LiveVideo
  */
-internal class R2NewVideoFullViewWidgetImpl @Inject constructor(
+class R2NewVideoFullViewWidgetImpl @Inject constructor(
     private val context: Context,
     override val onClicked: SingleLiveData<CallToAction>,
     private val appPreference: AppPreference

@@ -258,31 +258,31 @@ class NewR2NtkVideoSettingUseCaseImpl @Inject constructor(
     /**
      * This Function type comes from the videolist model, not the settings Function imported above.
      */
-    private fun handleLoopData(resultData: com.pelnovex.android.model.videolist.Function?) {
+    private fun handleLoopData(resultData: com.pelnovex.android.model.videolist.Function) {
         callback?.onSuccessLoopData(resultData)
     }
 
-    private fun handleStampData(resultData: SettingsResponseNew?) {
+    private fun handleStampData(resultData: SettingsResponseNew) {
         callback?.onSuccessStampData(resultData)
     }
 
-    private fun handleStorageData(resultData: Function?) {
+    private fun handleStorageData(resultData: Function) {
         callback?.onSuccessStorageData(resultData)
     }
 
-    private fun handleR2SettingData(resultData: SettingsResponse?) {
+    private fun handleR2SettingData(resultData: SettingsResponse) {
         callback?.onSuccessR2SettingData(resultData)
     }
 
-    private fun handleFirmwareVersion(resultData: VersionResponse?) {
+    private fun handleFirmwareVersion(resultData: VersionResponse) {
         callback?.onSuccessFirmwareVersion(resultData)
     }
 
-    private fun handleDateTimeFormat(resultData: Function?) {
+    private fun handleDateTimeFormat(resultData: Function) {
         callback?.onSuccessDateTimeFormat(resultData)
     }
 
-    private fun handleLicencePlateNumber(resultData: LicencePlate?) {
+    private fun handleLicencePlateNumber(resultData: LicencePlate) {
         callback?.onSuccessLicencePlateNumber(resultData)
     }
 

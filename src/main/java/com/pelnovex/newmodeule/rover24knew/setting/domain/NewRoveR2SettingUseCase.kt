@@ -25,7 +25,7 @@ interface NewRoveR2SettingUseCase:UseCase {
     interface Callback{
         fun onSuccessCameraMode(response : CardStatusResponse)
         fun onFailRoveR2UseCase(error : Throwable)
-        fun onSuccessSettingResponse(response: SettingsResponse)
+        fun onSuccessSettingResponse(response: SettingsResponse?)
         fun onSuccessFormatR24kPro(response: FunctionResponse)
         fun onSuccessDefaultSetting(response: FunctionResponse)
         fun onFailErrorForFormatMemoryCard(error : Throwable)

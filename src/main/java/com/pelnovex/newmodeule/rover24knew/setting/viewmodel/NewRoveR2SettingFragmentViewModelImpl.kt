@@ -75,7 +75,7 @@ class NewRoveR2SettingFragmentViewModelImpl @Inject constructor(
      * A successful connection marks Wi-Fi as connected and sets camera mode "1". Mode success then
      * fetches the settings.
      */
-    override fun onConnected(response: FunctionModel?) {
+    override fun onConnected(response: FunctionModel) {
         appPreference.setWifiConnected(true)
         updateCameraMode("1")
     }
@@ -88,7 +88,7 @@ class NewRoveR2SettingFragmentViewModelImpl @Inject constructor(
         stateLiveData.value = NewR24kCameraStatus.RoveR2ApiFail
     }
 
-    override fun onSuccessCameraMode(response: CardStatusResponse?) {
+    override fun onSuccessCameraMode(response: CardStatusResponse) {
         getSettingResponse()
     }
 

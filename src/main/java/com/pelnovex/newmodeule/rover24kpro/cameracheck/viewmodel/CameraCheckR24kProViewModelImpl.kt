@@ -37,7 +37,7 @@ class CameraCheckR24kProViewModelImpl @Inject constructor(
   /**
    * A failure is reported the same as not connected and clears the stored wifi flag.
    */
-  override fun onFail(error: Throwable) {
+  override fun onFail(error: Throwable?) {
     appPreference.setWifiConnected(false)
     statusLiveData.value = BaseViewModel.CameraR24KProStatus.R2NotConnected
   }

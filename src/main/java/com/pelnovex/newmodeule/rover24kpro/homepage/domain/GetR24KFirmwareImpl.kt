@@ -93,8 +93,8 @@ class GetR24KFirmwareImpl @Inject constructor(
     }
 
     /**
-     * Same request as executeDirectory with code 5002. Its result goes to
-     * onSuccessCreateDirectory.
+     * Same request as executeDirectory with code 5002 (apply the uploaded file). The version text
+     * the camera answers goes to onSuccessFirmWareUpdateStatus.
      */
     override fun getFirmWareUpdateStatus() {
 
@@ -111,7 +111,7 @@ class GetR24KFirmwareImpl @Inject constructor(
             .observeOn(schedulerProvider.ui())
 
         val subscribe = single.subscribe(
-            ::onCreateDirectiorySuccees
+            { handleFirmWareUpdateStatus(it.string.toString()) }
             , ::handlerError
         )
         trackDisposable(subscribe)

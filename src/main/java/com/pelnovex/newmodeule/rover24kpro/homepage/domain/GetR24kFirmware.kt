@@ -19,11 +19,11 @@ interface GetR24kFirmware{
     interface Callback{
         fun onSuccessCreateDirectory(result: Function)
 
-        fun onSuccessFirmWareDownload(result : String)
+        fun onSuccessFirmWareDownload(result : String?)
 
-        fun onFailFirmWareDownload(error: Throwable?)
+        fun onFailFirmWareDownload(error: Throwable)
 
-        fun onSuccessFirmWareUpdateStatus(responseError: String)
+        fun onSuccessFirmWareUpdateStatus(responseError: String?)
 
     }
 

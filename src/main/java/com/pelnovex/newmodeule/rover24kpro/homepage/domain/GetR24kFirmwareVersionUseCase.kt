@@ -16,9 +16,9 @@ interface GetR24kFirmwareVersionUseCase {
 
     interface Callback {
 
-        fun onFirmWareVersionSuccess(data: VersionResponse)
+        fun onFirmWareVersionSuccess(data: VersionResponse?)
 
-        fun onFirmWareVersionFail(error: Throwable?)
+        fun onFirmWareVersionFail(error: Throwable)
 
     }
 

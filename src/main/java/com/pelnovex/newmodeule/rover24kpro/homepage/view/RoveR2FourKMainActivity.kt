@@ -205,6 +205,10 @@ class RoveR2FourKMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
             roveR24kProMainActivityViewModel.getFirWareUpdateStatus()
         }else if (state is BaseViewModel.R24KLiveVideoStatus.FirmwareUpdatedStatus){
             showVerificationDialog("Your dash cam has the latest version installed.")
+        }else if (state is BaseViewModel.R24KLiveVideoStatus.RoveR2ApiFail){
+            // A firmware request failed: the loader goes and the failure is told.
+            customLoader.hide()
+            Toast.makeText(this, "Firmware Downloading Error", Toast.LENGTH_LONG).show()
         }
     }
 

@@ -56,7 +56,7 @@ class RoveR24kProMainActivityViewModelImpl @Inject constructor(
   TODO("Not yet implemented")
  }
 
- override fun onFail(error: Throwable) {
+ override fun onFail(error: Throwable?) {
   TODO("Not yet implemented")
  }
 
@@ -70,12 +70,16 @@ class RoveR24kProMainActivityViewModelImpl @Inject constructor(
   * returned string to give the file name, and the prefix itself is passed as the directory. A null
   * result becomes the text "null".
   */
- override fun onSuccessCreateDirectory(result: Function?) {
+ override fun onSuccessCreateDirectory(result: Function) {
   executeFirmwareFileDownload(result?.string.toString().replace("http://192.168.1.250/FW/",""),"http://192.168.1.250/FW/")
  }
 
+ /**
+  * Any failed firmware request (directory, upload or status) ends the flow with RoveR2ApiFail, for
+  * which the home shows its failure message.
+  */
  override fun onFailFirmWareDownload(error: Throwable) {
-  TODO("Not yet implemented")
+  statusLiveData.value = R24KLiveVideoStatus.RoveR2ApiFail
  }
 
  override fun onSuccessFirmWareUpdateStatus(responseError: String?) {
@@ -104,7 +108,7 @@ class RoveR24kProMainActivityViewModelImpl @Inject constructor(
  }
 
  override fun onFirmWareVersionFail(error: Throwable) {
-  TODO("Not yet implemented")
+  statusLiveData.value = R24KLiveVideoStatus.RoveR2ApiFail
  }
 
 }

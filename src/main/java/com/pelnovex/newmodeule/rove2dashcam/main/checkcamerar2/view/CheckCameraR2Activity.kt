@@ -56,7 +56,7 @@ class CheckCameraR2Activity : BaseActivity() {
             // connected.
             if (isNetworkAvailable()) {
                 checkRoveR2ConnectedViewModel.getRove2CameraConnectionStatus()
-                observe(checkRoveR2ConnectedViewModel.statusLiveData, ::getCameraStatus)
+                observe(checkRoveR2ConnectedViewModel.getStatusLiveData(), ::getCameraStatus)
             } else {
                 redirectRove2MainActivity(false)
             }

@@ -26,7 +26,7 @@ class RoveR2ActivityUseCaseImpl @Inject constructor(
         // The request runs on the io scheduler and results arrive on the ui scheduler, so
         // callbacks may update UI state directly.
         val single: Single<VersionResponse> = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.254/")
-            .requestFirmwareVersion(requested_Service = "3012")
+            .requestFirmwareVersion("3012")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
         val disposable: Disposable = single.subscribe(

@@ -190,8 +190,9 @@ class Rove2MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
 
 
     /**
-     * Only RoveR3Connected leads to an action (the switch dialog); FirmWareVersion and every other
-     * state are ignored here.
+     * RoveR3Connected opens the switch dialog. FirmWareVersion answers the drawer's firmware
+     * entry as the other homes do, reporting the camera's version; the version read on every
+     * onStart shows nothing. Every other state is ignored here.
      */
     private fun getApiResponse(state: BaseViewModel.CameraR2Status) {
         when (state) {
@@ -199,7 +200,11 @@ class Rove2MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
                 showSwitchCameraDialog(getString(R.string.msg_r3_connected))
             }
             is BaseViewModel.CameraR2Status.FirmWareVersion -> {
-
+                if (isFirmwareUpdateAsked) {
+                    isFirmwareUpdateAsked = false
+                    findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
+                    showVerificationDialog("Your dash cam has the latest version installed.\n\nCurrent Version: ${state.version}")
+                }
             }
             else -> {
 
@@ -605,8 +610,31 @@ class Rove2MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
         alertDialog.show()
     }
 
+    /**
+     * Set by the drawer's firmware entry until its version answer arrives.
+     */
+    private var isFirmwareUpdateAsked = false
+
     private fun checkPermissionsDialog() {
+        isFirmwareUpdateAsked = true
         roveR2ActivityViewModel.getFirmwareVersion()
+    }
+
+    private fun showVerificationDialog(message: String) {
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.dialog_single_btn_verification)
+        val lp = WindowManager.LayoutParams()
+        lp.copyFrom(dialog.window!!.attributes)
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT
+        lp.gravity = Gravity.CENTER
+        dialog.window!!.attributes = lp
+        dialog.setCancelable(false)
+        dialog.findViewById<TextView>(R.id.dialogMessage).text = message
+        dialog.findViewById<View>(R.id.yesBtn).setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<View>(R.id.noBtn).setOnClickListener { dialog.dismiss() }
+        dialog.show()
     }
 
     private fun showSwitchCameraDialog(status: String) {

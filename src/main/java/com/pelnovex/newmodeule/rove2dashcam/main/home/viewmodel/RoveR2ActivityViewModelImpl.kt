@@ -34,16 +34,17 @@ class RoveR2ActivityViewModelImpl @Inject constructor(
         roveR3UseCase.execute()
     }
 
-    override fun onSuccessFirmwareVersion(response: VersionResponse?) {
-        // A null response becomes the text "null". Setting value must happen on the main thread.
-        stateLiveData.value = CameraR2Status.FirmWareVersion(response.toString())
+    override fun onSuccessFirmwareVersion(response: VersionResponse) {
+        // The version text the camera reports (its String element). Setting value must happen on
+        // the main thread.
+        stateLiveData.value = CameraR2Status.FirmWareVersion(response.string.toString())
     }
 
     override fun onFailR3NtConnection(error: Throwable) {
 
     }
 
-    override fun onConnected(responseError: String?) {
+    override fun onConnected(responseError: String) {
         stateLiveData.value = CameraR2Status.RoveR3Connected
     }
 

@@ -10,11 +10,11 @@ interface FirmwareUseCase {
      * Results come only through this callback, registered with setCallback before either call.
      */
     interface Callback {
-        fun onSuccessFirmWareDownload(responseError: String)
+        fun onSuccessFirmWareDownload(responseError: String?)
 
         fun onFailFirmWareDownload(error: Throwable)
 
-        fun onSuccessFirmWareUpdateStatus(responseError: String)
+        fun onSuccessFirmWareUpdateStatus(responseError: String?)
     }
 
     fun getFirmWareUpdateStatus()

@@ -123,6 +123,7 @@ class CameraCheckActivity : BaseActivity() {
             is State.FirmwareDownloadError -> {
                 Toast.makeText(this, "Firmware Downloading Error", Toast.LENGTH_LONG).show()
             }
+            else -> {}
         }
     }
 

@@ -53,7 +53,7 @@ constructor(
     firmwareUseCase.getFirmWareUpdateStatus()
   }
 
-  override fun onConnected(response: String?) {
+  override fun onConnected(response: String) {
     // A null response becomes "null" here and takes the not-connected branch. The match is
     // case-sensitive.
     if (response.toString().contains("Success")) {

@@ -7,7 +7,7 @@ interface GetRecordingStopUseCase {
     fun setCallback(callback: Callback)
     fun stopRecording()
     interface Callback {
-        fun onSuccessStopRecording(response: String)
+        fun onSuccessStopRecording(response: String?)
         fun onFailRecordingStop(error: Throwable)
     }
 }

@@ -87,7 +87,7 @@ class RoveR3DashCamFragmentViewModelImpl @Inject constructor(
      * is reported as PageFailed. Setting value requires the main thread, as do the other callbacks
      * here.
      */
-    override fun onPageConnected(changePageResponse: String?) {
+    override fun onPageConnected(changePageResponse: String) {
         if (changePageResponse != null && changePageResponse.contains("success", true)) {
             stateLiveData.value = DashCamState.PageConnected
         } else stateLiveData.value = DashCamState.PageFailed

@@ -203,7 +203,7 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
         appPreference.setLastPageSelectedForPageSwitchCallInLocalDirectorPage("homepage")
         // Observation starts after the initial fragment is committed, so state callbacks can
         // replace it.
-        observe(roveR3ActivityViewModel.statusLiveData, ::getApiResponse)
+        observe(roveR3ActivityViewModel.getStatusLiveData(), ::getApiResponse)
     }
 
     /**
@@ -219,8 +219,8 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
                 // it back to true.
                 minimumInstalled = false
                 // The installed version is always compared against this fixed string.
-                // getCurrentFirmwareVersion strips every "R3" from both values, so this one
-                // reaches convertDate as "-09-09-2022".
+                // getCurrentFirmwareVersion strips "R3" and the dashes from both values, so this
+                // one reaches convertDate as "09092022".
                 getCurrentFirmwareVersion(state.version, "R3-09-09-2022")
             }
 
@@ -643,13 +643,13 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
 
     /**
      * The update prompt appears only when compareFirmwareDate returns false. When it returns true,
-     * nothing is shown. Both strings lose every "R3" occurrence before conversion, not just a
-     * leading one.
+     * nothing is shown. Both strings lose every "R3" and every dash before conversion, leaving
+     * the MMddyyyy digits convertDate reads.
      */
     private fun getCurrentFirmwareVersion(installedVersion: String, latestVersion: String) {
         if (!Constants.compareFirmwareDate(
-                Constants.convertDate(installedVersion.replace("R3", "")),
-                Constants.convertDate(latestVersion.replace("R3", ""))
+                Constants.convertDate(installedVersion.replace("R3", "").replace("-", "")),
+                Constants.convertDate(latestVersion.replace("R3", "").replace("-", ""))
             )
         ) {
             showFirmwareInfoDialog(latestVersion)

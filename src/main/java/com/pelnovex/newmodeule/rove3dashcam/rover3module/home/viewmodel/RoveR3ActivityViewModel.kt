@@ -7,7 +7,7 @@ import com.pelnovex.newmodeule.base.viewmodel.BaseViewModel
 abstract class RoveR3ActivityViewModel : BaseViewModel() {
     abstract fun getFirWareUpdateStatus()
     abstract fun pageCameraRedirection(toPage: String)
-    abstract val statusLiveData: LiveData<State>
+    abstract fun getStatusLiveData(): LiveData<State>
     abstract fun executeFirmwareFileDownload()
     abstract fun getFirmwareVersion()
     /**

@@ -74,7 +74,7 @@ class RoveR3ActivityViewModelImpl @Inject constructor(
     }
 
 
-    override fun onPageConnected(response: String?) {
+    override fun onPageConnected(response: String) {
         // A null response becomes "null" here and so posts PageFailed.
         if (response.toString().contains("Success")) {
             getStatusLiveData().value = State.PageConnected
@@ -157,7 +157,7 @@ class RoveR3ActivityViewModelImpl @Inject constructor(
      * Only this overload marks Wi-Fi as connected in preferences. The CardStatusResponse overload
      * leaves the preference unchanged.
      */
-    override fun onConnected(responseError: String?) {
+    override fun onConnected(responseError: String) {
         appPreference.setWifiConnected(true)
         getStatusLiveData().value = State.R3CameraConnected
     }

@@ -11,11 +11,11 @@ interface CameraTypeUserCase {
      * of the two, and the response arrives as a String.
      */
     interface Callback {
-        fun onSuccessCameraType(response: String)
+        fun onSuccessCameraType(response: String?)
         fun onFailCameraType(error: Throwable)
-        fun onSuccessRearCamera(response: String)
+        fun onSuccessRearCamera(response: String?)
         fun onFailRearCamera(error: Throwable)
-        fun onSuccessCameraResolution(response: String)
+        fun onSuccessCameraResolution(response: String?)
         fun onFailCameraResolution(error: Throwable)
     }
 }

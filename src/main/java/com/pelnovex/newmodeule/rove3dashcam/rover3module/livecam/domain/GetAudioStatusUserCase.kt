@@ -9,7 +9,7 @@ interface GetAudioStatusUserCase {
      * Reads and writes both report here, so a success may follow either one.
      */
     interface Callback {
-        fun onSuccessAudioStatus(response: String)
+        fun onSuccessAudioStatus(response: String?)
         fun onFailAudioStatus(error: Throwable)
     }
 }

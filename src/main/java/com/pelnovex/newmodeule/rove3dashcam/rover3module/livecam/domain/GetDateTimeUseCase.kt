@@ -11,11 +11,11 @@ interface GetDateTimeUseCase {
      * time stay apart.
      */
     interface Callback {
-        fun onSuccessGetTimeFormat(response: String)
+        fun onSuccessGetTimeFormat(response: String?)
         fun onFailGetTimeFormat(error: Throwable)
-        fun onSuccessGetDateFormat(response: String)
+        fun onSuccessGetDateFormat(response: String?)
         fun onFailGetDateFormat(error: Throwable)
-        fun onSuccessCameraDateAndTime(response: String)
+        fun onSuccessCameraDateAndTime(response: String?)
         fun onFailCameraDateAndTime(error: Throwable)
     }
 }

@@ -11,9 +11,9 @@ interface GetRecordingStatusUseCase {
      */
     interface Callback {
 
-        fun onSuccessRecordingStatus(response: String)
+        fun onSuccessRecordingStatus(response: String?)
         fun onFailRecordingStatus(error: Throwable)
-        fun onSuccessSetRecordingStatus(response: String)
+        fun onSuccessSetRecordingStatus(response: String?)
         fun onFailSetRecordingStatus(error: Throwable)
     }
 

@@ -11,7 +11,6 @@ import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Handler
-import android.provider.Settings
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -214,6 +213,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
                 changeCameraClicked = true
                 roveR3LiveVideoFragmentViewModel.setCameraType(callToAction.value)
             }
+            else -> {}
         }
     }
 
@@ -221,7 +221,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
         when (notconnectedState) {
             is NotConnectedWidget.CallToAction.OnClickValue -> {
                 // Opens the system Wi‑Fi picker with request code 500.
-                startActivityForResult(Intent(Settings.ACTION_PICK_WIFI_NETWORK),500)
+                startActivityForResult(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK),500)
             }
         }
     }
@@ -361,6 +361,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
                 Toast.makeText(requireContext(), state.errorMsg, Toast.LENGTH_LONG).show()
             }
 
+            else -> {}
         }
     }
 

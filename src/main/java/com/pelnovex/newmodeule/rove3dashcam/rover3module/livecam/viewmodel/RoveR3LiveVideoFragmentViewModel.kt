@@ -47,9 +47,9 @@ abstract class RoveR3LiveVideoFragmentViewModel : BaseViewModel() {
      * Exposed read-only; the writable instance is the PerFragment MutableLiveData the factory
      * passes in.
      */
-    abstract val stateLiveData: LiveData<BaseViewModel.LiveVideFragmentState>
+    abstract fun getStateLiveData(): LiveData<BaseViewModel.LiveVideFragmentState>
 
-    abstract val isWifiConnected: Boolean
+    abstract fun isWifiConnected(): Boolean
 
     abstract fun getRoveR2ConnectedOrNot()
 

@@ -136,7 +136,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
         roveR2UseCase.execute()
     }
 
-    override fun onPageConnected(changePageResponse: String?) {
+    override fun onPageConnected(changePageResponse: String) {
         if(changePageResponse != null && changePageResponse.contains("success",true)){
             getStateLiveData().value = LiveVideFragmentState.PageConnected
         }
@@ -153,7 +153,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
             getStateLiveData().value = LiveVideFragmentState.PageFailed("Page Not Switch")
         }
     }
-    override fun onConnected(response: String?) {
+    override fun onConnected(response: String) {
         // After a return from background, the connection reply is ignored and no state is emitted.
         if(!isFromBackGroundToForeGround) {
             if (response != null && response.contains("success", true)) {

@@ -25,7 +25,7 @@ class LocalDirectoryFragmentViewModelImpl @Inject constructor(
         pageRedirectUseCase.executePageRedirect("homepage")
     }
 
-    override fun onPageConnected(responseError: String?) {
+    override fun onPageConnected(responseError: String) {
         stateLiveData.value = BaseViewModel.R3LocalDirectoryState.PageConnected
     }
 

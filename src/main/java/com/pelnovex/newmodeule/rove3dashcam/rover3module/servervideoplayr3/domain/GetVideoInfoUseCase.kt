@@ -4,8 +4,8 @@ interface GetVideoInfoUseCase {
     interface Callback {
         fun onSuccessVideoInfo(data: String)
         fun onVideoInfoFail(error: Throwable)
-        fun onSuccessLockVideo(path: String)
-        fun onSuccessUnLockVideo(path: String)
+        fun onSuccessLockVideo(path: String?)
+        fun onSuccessUnLockVideo(path: String?)
 
     }
 

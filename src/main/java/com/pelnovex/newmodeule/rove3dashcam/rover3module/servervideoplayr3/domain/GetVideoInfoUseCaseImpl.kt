@@ -55,7 +55,7 @@ class GetVideoInfoUseCaseImpl @Inject internal constructor(
         trackDisposable(single.subscribe(this::handleSuccessUnLockVideo, this::handlerError))
     }
 
-    override fun setCallback(callback: GetVideoInfoUseCase.Callback) {
+    override fun setCallback(callback: GetVideoInfoUseCase.Callback?) {
         this.callback = callback
     }
 

@@ -9,7 +9,7 @@ interface GetDefaultSettingUseCase {
 
     interface Callback {
 
-        fun onSuccessDefaultSetting(response: String)
+        fun onSuccessDefaultSetting(response: String?)
         fun onDefaultSettingFail(error: Throwable)
 
     }

@@ -11,7 +11,7 @@ interface GetSystemTimeUseCase {
 
     interface Callback {
 
-        fun onSuccessSystemTime(response: String)
+        fun onSuccessSystemTime(response: String?)
         fun onSystemTimeFail(error: Throwable)
 
     }

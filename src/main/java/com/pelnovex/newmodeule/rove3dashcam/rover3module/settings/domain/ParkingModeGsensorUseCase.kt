@@ -9,7 +9,7 @@ interface ParkingModeGsensorUseCase {
      * The G-sensor read and formatSdCard both report through these two methods.
      */
     interface Callback {
-        fun onSuccessGsensor(response: String)
+        fun onSuccessGsensor(response: String?)
         fun onGsensorFail(error: Throwable)
 
     }

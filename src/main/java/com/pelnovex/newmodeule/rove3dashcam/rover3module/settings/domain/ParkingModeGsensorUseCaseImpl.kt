@@ -42,7 +42,7 @@ class ParkingModeGsensorUseCaseImpl @Inject constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe(::handleSuccess, this::handlerError)
 
-        trackDisposable(trackDisposable(disposable))
+        trackDisposable(disposable)
     }
 
 
@@ -64,7 +64,7 @@ class ParkingModeGsensorUseCaseImpl @Inject constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe(::handleSuccess, this::handlerError)
 
-        trackDisposable(trackDisposable(disposable))
+        trackDisposable(disposable)
     }
 
     private fun handleSuccess(resultData: String) {

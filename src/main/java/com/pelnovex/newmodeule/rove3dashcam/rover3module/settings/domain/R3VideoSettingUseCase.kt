@@ -42,24 +42,24 @@ interface R3VideoSettingUseCase {
 
 
     interface Callback {
-        fun onSuccessAudioRecording(response: String)
-        fun onSuccessWdrR3(response: String)
-        fun onSuccessGetTimeLapse(response: String)
-        fun onSuccessGetVideocompression(response: String)
-        fun onSuccessLoopRecording(response: String)
-        fun onSuccessGetGSensorData(response: String)
-        fun onSuccessSpeedUnit(response: String)
-        fun onSuccessDistortion(response: String)
-        fun onSuccessGetIrLedsData(response: String)
-        fun onSuccessBootUpTone(response: String)
-        fun onSuccessGetLicencePlateNumberData(response: String)
-        fun onSuccessGetParkingModeTimeOut(response: String)
-        fun onSuccessGetStampSetting(response: String)
+        fun onSuccessAudioRecording(response: String?)
+        fun onSuccessWdrR3(response: String?)
+        fun onSuccessGetTimeLapse(response: String?)
+        fun onSuccessGetVideocompression(response: String?)
+        fun onSuccessLoopRecording(response: String?)
+        fun onSuccessGetGSensorData(response: String?)
+        fun onSuccessSpeedUnit(response: String?)
+        fun onSuccessDistortion(response: String?)
+        fun onSuccessGetIrLedsData(response: String?)
+        fun onSuccessBootUpTone(response: String?)
+        fun onSuccessGetLicencePlateNumberData(response: String?)
+        fun onSuccessGetParkingModeTimeOut(response: String?)
+        fun onSuccessGetStampSetting(response: String?)
         // The only failure method declared in this callback. It carries no indication of which
         // request failed.
         fun onDeAudioRecordingFail(error: Throwable)
 
-        fun onSuccessCheckRearCamera(response: String)
+        fun onSuccessCheckRearCamera(response: String?)
 
 
     }

@@ -6,7 +6,7 @@ import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.provider.Settings
+import android.net.wifi.WifiManager
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -185,7 +185,7 @@ class RoveR3SettingFragment : BaseFragment() {
     private fun redirectWifiSetting(notconnectedState: NotConnectedWidget.CallToAction) {
         if (notconnectedState is NotConnectedWidget.CallToAction.OnClickValue) {
             // This opens the system Wi-Fi picker so the user can join the camera's network.
-            startActivityForResult(Intent(Settings.ACTION_PICK_WIFI_NETWORK), 500)
+            startActivityForResult(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK), 500)
         }
 
     }

@@ -13,17 +13,9 @@ import javax.inject.Inject
  * only through the callback methods below.
  */
 class R3VideoSettingViewModelImpl @Inject constructor(
-    private val stateLiveData: MutableLiveData<BaseViewModel.VideoSettingState>,
+    override val stateLiveData: MutableLiveData<BaseViewModel.VideoSettingState>,
     val r3VideoSettingUseCase: R3VideoSettingUseCase
 ) : R3VideoSettingViewModel(), R3VideoSettingUseCase.Callback {
-
-    /**
-     * Returns the injected mutable instance itself, so callers can post states as well as observe
-     * them.
-     */
-    override fun getStateLiveData(): MutableLiveData<VideoSettingState> {
-        return stateLiveData
-    }
 
     /**
      * Registers this instance as the use case's callback at construction. Without it, no result or

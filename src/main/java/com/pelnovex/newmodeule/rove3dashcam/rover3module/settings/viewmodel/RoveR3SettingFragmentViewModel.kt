@@ -18,6 +18,6 @@ abstract class RoveR3SettingFragmentViewModel : BaseViewModel() {
     /**
      * Exposed as read-only LiveData, so the fragment can observe but not post states.
      */
-    abstract fun getStateLiveData(): LiveData<SettingState>
+    abstract val stateLiveData: LiveData<SettingState>
     abstract fun pageCameraRedirection(toPage : String)
 }

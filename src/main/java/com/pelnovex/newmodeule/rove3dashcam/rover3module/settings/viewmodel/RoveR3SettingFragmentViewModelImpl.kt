@@ -79,7 +79,7 @@ class RoveR3SettingFragmentViewModelImpl @Inject constructor(override val stateL
     }
 
 
-    override fun onPageConnected(connectedResponse: String?) {
+    override fun onPageConnected(connectedResponse: String) {
         // Match is case-insensitive; a null or any other reply counts as failure.
         if(connectedResponse!=null&& connectedResponse.contains("success",ignoreCase = true)){
             isPageRedirectAlredyCalled=true
@@ -94,7 +94,7 @@ class RoveR3SettingFragmentViewModelImpl @Inject constructor(override val stateL
     }
 
 
-    override fun onConnected(connectedResponse: String?) {
+    override fun onConnected(connectedResponse: String) {
         if(connectedResponse!=null&& connectedResponse.contains("success",ignoreCase = true)){
            appPreference.isWifiConnected=true
             // A successful connection leads straight to the settings page request, whose result
@@ -133,7 +133,7 @@ class RoveR3SettingFragmentViewModelImpl @Inject constructor(override val stateL
                 // gives "2".
                 val gsensor = response.replace(";", "").split("=").toTypedArray()
                 val type = gsensor.get(1)
-                stateLiveData.value = SettingState.ParkingModeGsensor(gsensorValue = type.trim())
+                stateLiveData.value = SettingState.ParkingModeGsensor(value = type.trim())
             }
         }
     }
@@ -164,7 +164,7 @@ class RoveR3SettingFragmentViewModelImpl @Inject constructor(override val stateL
         }
         val filterDate=finalDate?.replace(";","")
         // A null response posts null rather than a state.
-        stateLiveData.value = finalDate?.let { SettingState.SystemDateTimeSuccess(dateTime = it) }
+        stateLiveData.value = finalDate?.let { SettingState.SystemDateTimeSuccess(value = it) }
     }
 
     override fun onSystemTimeFail(error: Throwable) {

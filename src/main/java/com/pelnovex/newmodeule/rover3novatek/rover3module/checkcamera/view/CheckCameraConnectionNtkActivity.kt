@@ -64,7 +64,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
                 checkCameraNewR24kConnectionViewModel.getRove3CameraConnectionStatus()
                 // LiveData delivers the latest value on subscription, so a status set by the
                 // request above is not lost.
-                observe(checkCameraNewR24kConnectionViewModel.statusLiveData, ::getCameraStatus)
+                observe(checkCameraNewR24kConnectionViewModel.getStatusLiveData(), ::getCameraStatus)
             }else{
                 redirectRove2MainActivity(false)
             }
@@ -87,6 +87,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
             is BaseViewModel.CameraR3NtkProStatus.OnFail ->{
                 redirectRove2MainActivity(false)
             }
+            else -> {}
         }
     }
 

@@ -47,7 +47,7 @@ class CheckCameraConnectionNtkViewModelImpl @Inject constructor(
     /**
      * Any failure marks Wi-Fi as disconnected and moves the screen to OnFail.
      */
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         appPreference.setWifiConnected(false)
         statusLiveData.value = BaseViewModel.CameraR3NtkProStatus.OnFail
     }

@@ -7,9 +7,9 @@ import com.pelnovex.newmodeule.rover24kpro.entities.NewFunctionForR3
  */
 interface FirmwareR3NtkUseCase {
     interface Callback {
-        fun onSuccessFirmWareDownload(result: String)
-        fun onSuccessFirmWareUpdateStatus(responseError: String)
-        fun onSuccessCreateDirectory(result: NewFunctionForR3)
+        fun onSuccessFirmWareDownload(result: String?)
+        fun onSuccessFirmWareUpdateStatus(responseError: String?)
+        fun onSuccessCreateDirectory(result: NewFunctionForR3?)
         /**
          * In the implementation, directory-creation errors also arrive here, not only download
          * failures.

@@ -7,9 +7,9 @@ interface GetFirmWareR3NtkVersion{
     fun execute()
     fun executeRearCameraDate()
     interface Callback{
-        fun onFirmWareVersionSuccess(data:Function)
+        fun onFirmWareVersionSuccess(data:Function?)
         fun onFirmWareVersionFail(error:Throwable)
         // Rear-camera results have their own success method but share onFirmWareVersionFail.
-        fun onFirmWareRearVersionSuccess(data:Function)
+        fun onFirmWareRearVersionSuccess(data:Function?)
     }
 }

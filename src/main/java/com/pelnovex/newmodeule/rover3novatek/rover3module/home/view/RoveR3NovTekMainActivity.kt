@@ -181,6 +181,9 @@ class RoveR3NovTekMainActivity : BaseActivity(),  BottomNavigationView.OnNavigat
         }else if (state is BaseViewModel.CameraR3NtkProStatus.GetREARFirmWareVersion){
             findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(Gravity.START)
             showFirmwareInfoDialog(state.version)
+        }else if (state is BaseViewModel.CameraR3NtkProStatus.OnFail){
+            // A firmware request failed; the loader is already hidden above.
+            Toast.makeText(this, "Firmware Downloading Error", Toast.LENGTH_LONG).show()
         }
     }
 

@@ -44,7 +44,7 @@ class RoveR3NtkMainActivityViewModelImpl @Inject constructor(
     }
 
     // Any failure from the connection use case is shown as disconnected.
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         statusLiveData.value =
             CameraR3NtkProStatus.ConnectionStatus(false)
     }
@@ -97,8 +97,12 @@ class RoveR3NtkMainActivityViewModelImpl @Inject constructor(
         }
     }
 
+    /**
+     * A failed directory request or upload ends the flow with OnFail, for which the home shows its
+     * failure message.
+     */
     override fun onFailFirmWareDownload(error: Throwable) {
-        TODO("Not yet implemented")
+        statusLiveData.value = CameraR3NtkProStatus.OnFail
     }
     override fun onSuccessFirmWareUpdateStatus(responseError: String?) {
             TODO("Not yet implemented")
@@ -128,7 +132,7 @@ class RoveR3NtkMainActivityViewModelImpl @Inject constructor(
     }
 
     override fun onFirmWareVersionFail(error: Throwable) {
-        TODO("Not yet implemented")
+        statusLiveData.value = CameraR3NtkProStatus.OnFail
     }
 
 

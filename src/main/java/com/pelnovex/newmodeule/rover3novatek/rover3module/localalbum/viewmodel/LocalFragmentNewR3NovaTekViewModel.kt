@@ -9,6 +9,6 @@ abstract class LocalFragmentNewR3NovaTekViewModel : BaseViewModel() {
      * Exposed read-only; the implementation overrides it with a MutableLiveData to post states.
      */
     abstract val stateLiveData: LiveData<CameraR3NtkProStatus>
-    abstract fun getLocalData(folder: String)
+    abstract fun getLocalData(folderName: String)
 
 }

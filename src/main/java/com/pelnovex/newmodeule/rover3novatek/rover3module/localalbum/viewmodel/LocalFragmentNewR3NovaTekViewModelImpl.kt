@@ -19,8 +19,8 @@ class LocalFragmentNewR3NovaTekViewModelImpl @Inject constructor(
      * Posts null when the folder can't be created or listed. The value is set synchronously, so
      * call this on the main thread.
      */
-    override fun getLocalData(folder: String) {
-        directory = getFolder(folder)
+    override fun getLocalData(folderName: String) {
+        directory = getFolder(folderName)
         val listFile: Array<File>? = directory?.listFiles()
         // Zero or one entries need no ordering, so sorting is skipped.
         if (listFile != null && listFile.size > 1) {

@@ -94,7 +94,7 @@ class LocalFragmentNewR3NovaTek : BaseFragment(), OnBackPressedListener,
         // value once registered.
         localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
         observe(
-            localFragmentNewR3NovaTekViewModel.getStateLiveData(),
+            localFragmentNewR3NovaTekViewModel.stateLiveData,
             this::getResponse
         )
     }
@@ -119,7 +119,7 @@ class LocalFragmentNewR3NovaTek : BaseFragment(), OnBackPressedListener,
         localFragmentNewR3NovaTekWidget.initView(rootView)
         addWidget(localFragmentNewR3NovaTekWidget)
         observe(
-            localFragmentNewR3NovaTekWidget.getOnClicked(),
+            localFragmentNewR3NovaTekWidget.onClicked,
             this::onScrollChange
         )
 
@@ -140,47 +140,47 @@ class LocalFragmentNewR3NovaTek : BaseFragment(), OnBackPressedListener,
             // isProtected is updated on every tab click, even one that matches none of the states
             // below.
             isProtected = scrollChangeState.isProtected
-            if (scrollChangeState.getClicked() == LocalFragmentNewR3NovaTekWidget.STATE.VIDEO_FONT) {
+            if (scrollChangeState.clicked == LocalFragmentNewR3NovaTekWidget.STATE.VIDEO_FONT) {
                 videoType = "0"
                 folderName = "PelnoVex/Rove-R3NTK/Videos/Front"
                 localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
             }
-            if (scrollChangeState.getClicked() == LocalFragmentNewR3NovaTekWidget.STATE.VIDEO_CABIN) {
+            if (scrollChangeState.clicked == LocalFragmentNewR3NovaTekWidget.STATE.VIDEO_CABIN) {
                 videoType = "1"
                 folderName = "PelnoVex/Rove-R3NTK/Videos/Cabin"
                 localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
             }
-            if (scrollChangeState.getClicked() == LocalFragmentNewR3NovaTekWidget.STATE.VIDEO_REAR) {
+            if (scrollChangeState.clicked == LocalFragmentNewR3NovaTekWidget.STATE.VIDEO_REAR) {
                 videoType = "2"
                 folderName = "PelnoVex/Rove-R3NTK/Videos/Rear"
                 localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
             }
-            if (scrollChangeState.getClicked() == LocalFragmentNewR3NovaTekWidget.STATE.EVENT_FONT) {
+            if (scrollChangeState.clicked == LocalFragmentNewR3NovaTekWidget.STATE.EVENT_FONT) {
                 videoType = "3"
                 folderName = "PelnoVex/Rove-R3NTK/Event/Front"
                 localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
             }
-            if (scrollChangeState.getClicked() == LocalFragmentNewR3NovaTekWidget.STATE.EVENT_CABIN) {
+            if (scrollChangeState.clicked == LocalFragmentNewR3NovaTekWidget.STATE.EVENT_CABIN) {
                 videoType = "4"
                 folderName = "PelnoVex/Rove-R3NTK/Event/Cabin"
                 localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
             }
-            if (scrollChangeState.getClicked() == LocalFragmentNewR3NovaTekWidget.STATE.EVENT_REAR) {
+            if (scrollChangeState.clicked == LocalFragmentNewR3NovaTekWidget.STATE.EVENT_REAR) {
                 videoType = "5"
                 folderName = "PelnoVex/Rove-R3NTK/Event/Rear"
                 localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
             }
         } else if (scrollChangeState is LocalFragmentNewR3NovaTekWidget.CallToAction.ItemClick) {
             // Both preferences are set before the player activity starts.
-            appPreference.setCurrentPageOpen(currentPage = "")
-            appPreference.setVideoPlayPageOrDetailPageClicked(isOpen = true)
+            appPreference.setCurrentPageOpen("")
+            appPreference.setVideoPlayPageOrDetailPageClicked(true)
             val intent = Intent(requireContext(), LocalVideoPlayActivityR3Ntk::class.java)
-            intent.putExtra("POSITION", scrollChangeState.getPosition())
+            intent.putExtra("POSITION", scrollChangeState.position)
             intent.putExtra("FOLDER", folderName)
-            intent.putExtra("NAME", scrollChangeState.getFile().getName())
-            intent.putExtra("PATH", scrollChangeState.getFile().getPath())
-            intent.putExtra("CREATED_AT", scrollChangeState.getDateTime())
-            intent.putExtra("FILE_SIZE", scrollChangeState.getSize())
+            intent.putExtra("NAME", scrollChangeState.file.name)
+            intent.putExtra("PATH", scrollChangeState.file.path)
+            intent.putExtra("CREATED_AT", scrollChangeState.dateTime)
+            intent.putExtra("FILE_SIZE", scrollChangeState.size)
             // Request code 222 is not checked when the result comes back.
             startActivityForResult(intent, 222)
         }
@@ -221,7 +221,7 @@ class LocalFragmentNewR3NovaTek : BaseFragment(), OnBackPressedListener,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         localFragmentNewR3NovaTekViewModel.getLocalData(folderName = folderName)
         observe(
-            localFragmentNewR3NovaTekViewModel.getStateLiveData(),
+            localFragmentNewR3NovaTekViewModel.stateLiveData,
             this::getResponse
         )
     }

@@ -1,0 +1,77 @@
+package com.pelnovex.newmodeule.base.di.module
+
+import android.content.Context
+import com.google.gson.Gson
+import com.pelnovex.android.interfaces.Constants
+import com.pelnovex.newmodeule.base.di.retrofitservice.R2RetrofitService
+import dagger.Module
+import dagger.Provides
+import okhttp3.Cache
+import okhttp3.CacheControl
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory
+import java.io.File
+import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
+
+/**
+ * The R2 (Novatek) camera service. Its "?custom=1" commands are answered in XML.
+ */
+@Module
+class R2NetworkModule {
+
+    @Provides
+    @Singleton
+    fun providesGsonConverterFactory(): GsonConverterFactory = GsonConverterFactory.create()
+
+    @Provides
+    @Singleton
+    fun providesRxJavaCallAdapterFactory(): RxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create()
+
+    /**
+     * When no network was up at start, a stale cached reply is accepted rather than none.
+     */
+    @Provides
+    @Singleton
+    fun providesOkHttpClient(context: Context, networkAvailable: Boolean): OkHttpClient =
+        OkHttpClient.Builder()
+            .cache(Cache(File(context.cacheDir, "http-r2"), 10L * 1024 * 1024))
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor { chain ->
+                val request = chain.request()
+                chain.proceed(
+                    if (networkAvailable) request
+                    else request.newBuilder().cacheControl(CacheControl.Builder().maxStale(7, TimeUnit.DAYS).build()).build()
+                )
+            }
+            .build()
+
+    /**
+     * Strings are read raw and the camera's XML replies are parsed leniently; JSON goes to Gson.
+     */
+    @Provides
+    @Singleton
+    fun providesRetrofit(
+        gsonConverterFactory: GsonConverterFactory,
+        rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
+        okHttpClient: OkHttpClient,
+        gson: Gson
+    ): Retrofit = Retrofit.Builder()
+        .baseUrl(Constants.BASE_URL_CAMERA_R2)
+        .client(okHttpClient)
+        .addConverterFactory(ScalarsConverterFactory.create())
+        .addConverterFactory(SimpleXmlConverterFactory.createNonStrict())
+        .addConverterFactory(gsonConverterFactory)
+        .addCallAdapterFactory(rxJava2CallAdapterFactory)
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideService(retrofit: Retrofit): R2RetrofitService = retrofit.create(R2RetrofitService::class.java)
+}

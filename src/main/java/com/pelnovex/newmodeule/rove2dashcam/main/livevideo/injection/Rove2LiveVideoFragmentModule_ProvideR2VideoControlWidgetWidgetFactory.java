@@ -1,0 +1,33 @@
+package com.pelnovex.newmodeule.rove2dashcam.main.livevideo.injection;
+
+import com.pelnovex.newmodeule.rove2dashcam.main.livevideo.widget.R2VideoControlWidget;
+import com.pelnovex.newmodeule.rove2dashcam.main.livevideo.widget.R2VideoControlWidgetImpl;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory implements Factory<R2VideoControlWidget> {
+  private final Rove2LiveVideoFragmentModule module;
+
+  private final Provider<R2VideoControlWidgetImpl> notConnectedWidgetProvider;
+
+  public Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(Rove2LiveVideoFragmentModule module, Provider<R2VideoControlWidgetImpl> notConnectedWidgetProvider) {
+    this.module = module;
+    this.notConnectedWidgetProvider = notConnectedWidgetProvider;
+  }
+
+  @Override
+  public R2VideoControlWidget get() {
+    return provideR2VideoControlWidgetWidget(module, notConnectedWidgetProvider.get());
+  }
+
+  public static Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory create(Rove2LiveVideoFragmentModule module, Provider<R2VideoControlWidgetImpl> notConnectedWidgetProvider) {
+    return new Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(module, notConnectedWidgetProvider);
+  }
+
+  public static R2VideoControlWidget provideR2VideoControlWidgetWidget(Rove2LiveVideoFragmentModule instance, R2VideoControlWidgetImpl notConnectedWidget) {
+    return Preconditions.checkNotNull(instance.provideR2VideoControlWidgetWidget(notConnectedWidget), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
