@@ -14,6 +14,7 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, action: (t: T) -> Unit) {
 /**
  * The same as owner.observe(liveData, action).
  */
+@JvmName("observeWithOwner")
 fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, action: (t: T) -> Unit) {
     owner.observe(liveData, action)
 }

@@ -97,9 +97,9 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
          * lost in a hash-based collection. This holds for every data class below declared with
          * var.
          */
-        data class TotalVideoCount(var totalVideoCount:String): DashCamState()
+        data class TotalVideoCount(@JvmField var totalVideoCount:String): DashCamState()
         data class No_File_Found(val count:Boolean): DashCamState()
-        data class SuccessPageListData(var data:String): DashCamState()
+        data class SuccessPageListData(@JvmField var data:String): DashCamState()
     }
 
 
@@ -142,37 +142,37 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
 
 
     sealed class ServerVideoPlayR3State{
-        data class VideoListPlay(var data:String): ServerVideoPlayR3State()
-        data class VideoInfo(var data:String): ServerVideoPlayR3State()
-        data class VideoDelete(var data:String): ServerVideoPlayR3State()
+        data class VideoListPlay(@JvmField var data:String): ServerVideoPlayR3State()
+        data class VideoInfo(@JvmField var data:String): ServerVideoPlayR3State()
+        data class VideoDelete(@JvmField var data:String): ServerVideoPlayR3State()
         object  NotFound: ServerVideoPlayR3State()
-        data class LockedVideo(var data:String): ServerVideoPlayR3State()
-        data class UnlockedVideo(var data:String): ServerVideoPlayR3State()
+        data class LockedVideo(@JvmField var data:String): ServerVideoPlayR3State()
+        data class UnlockedVideo(@JvmField var data:String): ServerVideoPlayR3State()
 
     }
 
     sealed class VideoSettingState{
-        data class OnSuccess(var data:String): VideoSettingState()
-        data class AudioSettingState(var data:String): VideoSettingState()
-        data class DistartionResponse(var data:String): VideoSettingState()
+        data class OnSuccess(@JvmField var data:String): VideoSettingState()
+        data class AudioSettingState(@JvmField var data:String): VideoSettingState()
+        data class DistartionResponse(@JvmField var data:String): VideoSettingState()
         /**
          * Throwable does not override equals, so two VideoSettingError states are equal only when
          * they wrap the same exception instance. The same holds for the other error states that
          * carry a Throwable.
          */
         data class VideoSettingError(var error:Throwable): VideoSettingState()
-        data class BootUpToneSettingState(var data:String): VideoSettingState()
+        data class BootUpToneSettingState(@JvmField var data:String): VideoSettingState()
 
     }
 
 
     sealed class SystemSettingState{
-        data class OnSuccess(var data:String): SystemSettingState()
+        data class OnSuccess(@JvmField var data:String): SystemSettingState()
         data class SystemSettingError(var error:Throwable): SystemSettingState()
     }
 
     sealed class SystemSettingStateR3{
-        data class OnSuccess(var data:String): SystemSettingStateR3()
+        data class OnSuccess(@JvmField var data:String): SystemSettingStateR3()
         data class SystemSettingError(var error:Throwable): SystemSettingStateR3()
     }
 

@@ -37,4 +37,14 @@ public interface AppSharedPreferences {
     void setCameraType(int camera);
 
     int getCameraType();
+
+    void CurrentPageOpen(String page);
+
+    String getCameraSsID();
+
+    void setStatusFileDownloading(boolean downloading);
+
+    void setLicencePlateNumber(String number);
+
+    void setCameFromChangeWIFIFPAGE(boolean cameFromChangeWifiPage);
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+
 /**
  * Every value lives in the single file PREFS_NAME, opened in mode 0 (MODE_PRIVATE). Renaming the
  * file or any key string leaves previously saved values unreadable.
@@ -153,4 +155,31 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
         return camera;
     }
 
+
+    // The page, camera id, download state, plate and Wi-Fi page flag are the settings that the
+    // rest of the app keeps in AppPreferenceImpl; these screens read and write the same ones.
+    @Override
+    public void CurrentPageOpen(String page) {
+        new AppPreferenceImpl(context).setCurrentPageOpen(page);
+    }
+
+    @Override
+    public String getCameraSsID() {
+        return new AppPreferenceImpl(context).getCameraSsID();
+    }
+
+    @Override
+    public void setStatusFileDownloading(boolean downloading) {
+        new AppPreferenceImpl(context).setStatusFileDownloading(downloading);
+    }
+
+    @Override
+    public void setLicencePlateNumber(String number) {
+        new AppPreferenceImpl(context).setLicencePlateNumber(number);
+    }
+
+    @Override
+    public void setCameFromChangeWIFIFPAGE(boolean cameFromChangeWifiPage) {
+        new AppPreferenceImpl(context).setCameFromChangeWIFIFPAGE(cameFromChangeWifiPage);
+    }
 }

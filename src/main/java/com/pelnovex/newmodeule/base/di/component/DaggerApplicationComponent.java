@@ -1555,7 +1555,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // These component-wide providers are read by every subcomponent's initialize. Each factory
     // keeps the reference it is given at that moment, so they must be assigned before any
     // subcomponent is built, or the subcomponent holds null for good.
-    private Provider<AppPreferenceImpl> appPreferenceImplProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider appPreferenceImplProvider;
 
   /**
    * A Retrofit instance fixes its OkHttpClient, converter factories and call adapter factories

@@ -7,9 +7,9 @@ import com.pelnovex.newmodeule.rover24kpro.entities.FunctionModel
  * setCallback.
  */
 interface RoveR3NtkMainActivityUseCase {
-    fun execute(cmd: String?)
+    fun execute(cmd: String)
     fun getFirmWareVersion()
-    fun pageCameraRedirection(toPage: String?)
+    fun pageCameraRedirection(toPage: String)
     fun setCallback(callback: Callback?)
 
 

@@ -144,7 +144,7 @@ class RoveR3NtkMainActivityUseCaseImpl @Inject constructor(compositeDisposable: 
         callback?.wifiConnected(true)
     }
 
-    override fun setCallback(callback: RoveR3NtkMainActivityUseCase.Callback) {
+    override fun setCallback(callback: RoveR3NtkMainActivityUseCase.Callback?) {
         this.callback = callback
     }
 

@@ -64,7 +64,7 @@ class RoveR3DashCamFragment : BaseFragment() {
         initWidget(view)
         // Precondition: the host activity must be Rove3MainActivity, otherwise this cast throws
         // ClassCastException.
-        fromPage= (activity as Rove3MainActivity).selectedPage
+        fromPage= (activity as Rove3MainActivity).getSelectedPage()
         // The camera is only queried while the saved preference reports Wi-Fi; otherwise the
         // not-connected view replaces the dash cam view.
         if(appPreference.isWifiConnected){

@@ -120,7 +120,7 @@ class RoveR3SettingFragment : BaseFragment() {
         (activity as Rove3MainActivity).run {
             customLoader = CustomLoader(requireContext())
             fromPage =
-                selectedPage
+                getSelectedPage()
         }
         // The date picker bounds are computed once, before any state is observed, so they are set
         // before any date picker can open.

@@ -27,15 +27,15 @@ class DashCamR3NtkVideoAdapterImpl @Inject constructor(
         for (i in 0 until items.size){
             when(option){
                 0->{
-                    (items[i] as RoveR3NtkVideoEntities).selected = false
+                    (items[i] as RoveR3NtkVideoEntities).isSelected = false
                     (items[i] as RoveR3NtkVideoEntities).selectedOption = option.toString()
                 }
                 1->{
-                    (items[i] as RoveR3NtkVideoEntities).selected = true
+                    (items[i] as RoveR3NtkVideoEntities).isSelected = true
                     (items[i] as RoveR3NtkVideoEntities).selectedOption = option.toString()
                 }
                 4->{
-                    (items[i] as RoveR3NtkVideoEntities).selected = false
+                    (items[i] as RoveR3NtkVideoEntities).isSelected = false
                     (items[i] as RoveR3NtkVideoEntities).selectedOption = option.toString()
                 }
             }
@@ -48,7 +48,7 @@ class DashCamR3NtkVideoAdapterImpl @Inject constructor(
      * text, so 4 becomes "4".
      */
     override fun optionSelectedAtPosition(option: Int, position: Int) {
-        (items[position] as RoveR3NtkVideoEntities).selected = option == 1
+        (items[position] as RoveR3NtkVideoEntities).isSelected = option == 1
         (items[position] as RoveR3NtkVideoEntities).selectedOption = option.toString()
         notifyItemChanged(position)
     }

@@ -299,6 +299,7 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
                 roveR3NtkDashCameWidget.hide()
                 customLoader.hide()
             }
+            else -> {}
         }
     }
 
@@ -338,6 +339,7 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
                 customLoader.hide()
             }
 
+            else -> {}
         }
     }
 

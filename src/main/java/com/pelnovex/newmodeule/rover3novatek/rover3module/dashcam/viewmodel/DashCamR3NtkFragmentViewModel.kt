@@ -11,7 +11,7 @@ import java.util.ArrayList
  */
 abstract class DashCamR3NtkFragmentViewModel : BaseViewModel() {
     abstract fun getRove3CameraConnectionStatus()
-    abstract val isWifiConnected: Boolean
+    abstract fun isWifiConnected(): Boolean
 
     abstract val stateLiveData: LiveData<CameraR3NtkProStatus>
     abstract val stateVideoListLiveData: LiveData<CameraR3NtkProStatus>
@@ -19,7 +19,7 @@ abstract class DashCamR3NtkFragmentViewModel : BaseViewModel() {
     abstract fun pageCameraRedirection(toPage: String)
     abstract fun getVideoList(cmd: String, type: String)
     abstract fun setFolderName(folderName: String)
-    abstract val allVideoList: ArrayList<RoveR3NtkVideoEntities>
+    abstract fun getAllVideoList(): ArrayList<RoveR3NtkVideoEntities>
     abstract fun isSelectedValue(): Int
     abstract fun deleteVideo()
     abstract fun deleteAllVideo(type: String)

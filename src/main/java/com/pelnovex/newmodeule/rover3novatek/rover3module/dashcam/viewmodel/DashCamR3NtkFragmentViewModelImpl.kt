@@ -25,8 +25,8 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
-    private val stateLiveData: MutableLiveData<CameraR3NtkProStatus>,
-    private val stateVideoListLiveData: MediatorLiveData<CameraR3NtkProStatus>,
+    override val stateLiveData: MutableLiveData<CameraR3NtkProStatus>,
+    override val stateVideoListLiveData: MediatorLiveData<CameraR3NtkProStatus>,
     private val roveR3NtkMainActivityUseCase: RoveR3NtkMainActivityUseCase,
     private val r3NtkDashCamVideoUseCase: R3NtkDashCamVideoUseCase,
     private val appPreference: AppPreference
@@ -37,18 +37,11 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
     private var listOfDeleteItemPosition = 0
 
     private var localfiles: Array<File>? = null
-    override fun getStateLiveData(): MutableLiveData<CameraR3NtkProStatus> {
-        return stateLiveData
-    }
-
-    override fun getStateVideoListLiveData(): MediatorLiveData<CameraR3NtkProStatus> {
-        return stateVideoListLiveData
-    }
 
     init {
         roveR3NtkMainActivityUseCase.setCallback(this)
         // Null results from the video use case are dropped and never reach onSuccessVideoList.
-        stateVideoListLiveData.addSource(r3NtkDashCamVideoUseCase.resultData) { result ->
+        stateVideoListLiveData.addSource(r3NtkDashCamVideoUseCase.getResultData()) { result ->
             result?.let { onSuccessVideoList(it) }
         }
     }
@@ -108,12 +101,12 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
         pageCameraRedirection("2")
     }
 
-    override fun onSuccessCameraRedirection(response: FunctionModel) {
+    override fun onSuccessCameraRedirection(response: FunctionModel?) {
         // After redirection the list is requested with type "0", which maps to "Video_A_Front/".
         getVideoList("6002", "0")
     }
 
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         stateLiveData.value =
             CameraR3NtkProStatus.OnFail
     }

@@ -19,11 +19,7 @@ class RoveR3NTKAudioUseCaseImpl @Inject constructor(
      * Posted values reach observers on the main thread, and posts made before delivery collapse
      * into the last one.
      */
-    private val resultData = MutableLiveData<RoveR3NTKAudioUseCase.Result>()
-
-    override fun getResultData(): MutableLiveData<RoveR3NTKAudioUseCase.Result> {
-        return resultData
-    }
+    override val resultData = MutableLiveData<RoveR3NTKAudioUseCase.Result>()
 
     /**
      * Each call sends a fresh request, so overlapping calls post their results in completion

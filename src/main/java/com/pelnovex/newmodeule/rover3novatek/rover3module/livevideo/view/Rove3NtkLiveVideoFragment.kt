@@ -159,6 +159,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 // only once recording status has arrived.
                 rove3NtkLiveVideoViewModel.getAudioStatus()
             }
+            else -> {}
         }
     }
 
@@ -173,6 +174,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                     videoControlFullViewR3NtkWidget.showAudioStatusIcon(true)
                 }
             }
+            else -> {}
         }
     }
 
@@ -182,6 +184,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 // Each RecordingStatus event sends "1" back to the camera.
                 rove3NtkLiveVideoViewModel.setRecordingStatus("1")
             }
+            else -> {}
         }
     }
 
@@ -263,13 +266,14 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 rove3NtkLiveVideoViewModel.setCameraType(callToAction.value)
             }
 
+            else -> {}
         }
     }
 
     private fun redirectWifiSetting(notconnectedState: NotConnectedWidget.CallToAction) {
         when (notconnectedState) {
             is NotConnectedWidget.CallToAction.OnClickValue -> {
-                startActivityForResult(Intent(Settings.ACTION_PICK_WIFI_NETWORK), 500)
+                startActivityForResult(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK), 500)
             }
 
         }

@@ -9,13 +9,13 @@ import com.pelnovex.newmodeule.base.viewmodel.BaseViewModel
  */
 abstract class Rove3NtkLiveVideoViewModel : BaseViewModel() {
 
-    abstract fun getStateLiveData(): LiveData<CameraR3NtkProStatus>
+    abstract val stateLiveData: LiveData<CameraR3NtkProStatus>
 
     abstract fun showLiveVideo()
 
     abstract fun getFirmWareVersion()
 
-    abstract fun getRecordingVideoLiveData(): LiveData<CameraR3NtkProStatus>
+    abstract val recordingVideoLiveData: LiveData<CameraR3NtkProStatus>
 
     abstract fun getRove3CameraConnectionStatus()
 
@@ -25,7 +25,7 @@ abstract class Rove3NtkLiveVideoViewModel : BaseViewModel() {
 
     abstract fun getRecordingStatus ()
 
-    abstract fun getAudioLiveData() : LiveData<CameraR3NtkProStatus>
+    abstract val audioLiveData: LiveData<CameraR3NtkProStatus>
 
     abstract fun setAudioStatus (cmd : String)
 

@@ -45,7 +45,7 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
         audioLiveData.addSource(roveR3NTKAudioUseCase.resultData) {
             it?.let { it1 -> onAudioChange(it1) }
         }
-        recordingVideoLiveData.addSource(roveR3NTKRecordingVideoUseCase.resultData) {
+        recordingVideoLiveData.addSource(roveR3NTKRecordingVideoUseCase.getResultData()) {
             it?.let { it1 -> onRecordingChange(it1) }
         }
     }
@@ -53,7 +53,8 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
     /**
      * Read once when the view model is built, so later changes made by onFail are not seen here.
      */
-    override val isWifiConnected: Boolean = appPreference.isWifiConnected
+    private val wifiConnectedOnStart: Boolean = appPreference.isWifiConnected
+    override fun isWifiConnected(): Boolean = wifiConnectedOnStart
     /**
      * The argument is ignored, and live video is always shown.
      */
@@ -61,7 +62,7 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
         showLiveVideo()
     }
 
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         appPreference.isWifiConnected = false
         stateLiveData.value = CameraR3NtkProStatus.OnFail
     }
@@ -121,14 +122,14 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
         getRecordingStatus()
     }
 
-    override fun onSuccessSetAudioStatus(response: FunctionModel?) {
+    override fun onSuccessSetAudioStatus(response: FunctionModel) {
         // A null response sets the value to null rather than keeping the old status.
         audioLiveData.value = response?.let {
             CameraR3NtkProStatus.AudioModeStatus(audioStatus)
         }
     }
 
-    override fun onSuccessGetAudioStatus(response: NewCardSetResponse?) {
+    override fun onSuccessGetAudioStatus(response: NewCardSetResponse) {
         this.audioLiveData.value = response?.let { CameraR3NtkProStatus.AudioModeStatus(it.parameter) }
         // After 200 ms on the main thread, pick the camera type from the saved preference: cabin
         // sends "2", rear sends "3", and any other value (null included) sends "1".
@@ -151,7 +152,7 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
         appPreference.setRearR3NtkRearCameraConnectedOrNot(isConnected)
     }
 
-    override fun onSuccessSetRecordingStatus(response: FunctionModel?) {
+    override fun onSuccessSetRecordingStatus(response: FunctionModel) {
         stateLiveData.value = CameraR3NtkProStatus.RecordingStatusRetrieve(recordingStatus)
     }
 
@@ -159,7 +160,7 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
      * The step after setting the camera type is checking the rear camera. Its result is saved in
      * preferences only.
      */
-    override fun onSuccessCameraType(response: FunctionModel?) {
+    override fun onSuccessCameraType(response: FunctionModel) {
         stateLiveData.value = CameraR3NtkProStatus.CameraTypeSelected
         checkRearCameraConnectedOrNot()
     }

@@ -1,5 +1,6 @@
 package com.pelnovex.newmodeule.rover3novatek.rover3module.livevideo.widget
 
+import com.pelnovex.newmodeule.rover3novatek.rover3module.livevideo.widget.VideoControlR3NtkWidget.CallToAction
 import android.content.Context
 import android.view.View
 import android.view.animation.AlphaAnimation

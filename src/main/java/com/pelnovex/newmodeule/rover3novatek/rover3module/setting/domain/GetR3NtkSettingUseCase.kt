@@ -11,7 +11,7 @@ interface GetR3NtkSettingUseCase {
     interface Callback {
         fun onSuccessSettingResponse(response: SettingsResponse)
 
-        fun onFail(error: Throwable)
+        fun onFail(error: Throwable?)
 
         fun onSuccessFormatSdCard(response: FunctionModel)
 

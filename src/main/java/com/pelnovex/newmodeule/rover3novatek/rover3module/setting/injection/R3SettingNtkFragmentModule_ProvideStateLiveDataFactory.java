@@ -7,7 +7,7 @@ import com.pelnovex.newmodeule.base.viewmodel.BaseViewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class R3SettingNtkFragmentModule_ProvideStateLiveDataFactory implements Factory<MutableLiveData<BaseViewModel.NewR24kCameraStatus>> {
+public final class R3SettingNtkFragmentModule_ProvideStateLiveDataFactory implements Factory<MutableLiveData<BaseViewModel.CameraR3NtkProStatus>> {
   private final R3SettingNtkFragmentModule module;
 
   public R3SettingNtkFragmentModule_ProvideStateLiveDataFactory(R3SettingNtkFragmentModule module) {
@@ -15,7 +15,7 @@ public final class R3SettingNtkFragmentModule_ProvideStateLiveDataFactory implem
   }
 
   @Override
-  public MutableLiveData<BaseViewModel.NewR24kCameraStatus> get() {
+  public MutableLiveData<BaseViewModel.CameraR3NtkProStatus> get() {
     return provideStateLiveData(module);
   }
 
@@ -23,7 +23,7 @@ public final class R3SettingNtkFragmentModule_ProvideStateLiveDataFactory implem
     return new R3SettingNtkFragmentModule_ProvideStateLiveDataFactory(module);
   }
 
-  public static MutableLiveData<BaseViewModel.NewR24kCameraStatus> provideStateLiveData(R3SettingNtkFragmentModule instance) {
+  public static MutableLiveData<BaseViewModel.CameraR3NtkProStatus> provideStateLiveData(R3SettingNtkFragmentModule instance) {
     return Preconditions.checkNotNull(instance.provideStateLiveData(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

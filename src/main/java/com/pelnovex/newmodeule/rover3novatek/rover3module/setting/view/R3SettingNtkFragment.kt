@@ -149,7 +149,7 @@ class R3SettingNtkFragment : BaseFragment() {
             // branches hide it.
             customLoader.show(getString(R.string.title_please_wait))
             r3SettingNtkFragmentViewModel.getRove3CameraNtkConnectionStatus()
-            observe(this, r3SettingNtkFragmentViewModel.stateLiveData) {
+            observe(this, r3SettingNtkFragmentViewModel.getStateLiveData()) {
                 getR2ConnectedInSettingFragment(it)
             }
         } else {

@@ -55,18 +55,18 @@ class R3SettingNtkFragmentViewModelImpl @Inject constructor(private val stateLiv
      * A null response keeps the previously cached settings, but stateLiveData is still set to
      * null, so observers must accept a null value.
      */
-    override fun onSuccessSettingResponse(response: SettingsResponse?) {
+    override fun onSuccessSettingResponse(response: SettingsResponse) {
         if(response!=null){
             settingResponse=response
         }
         stateLiveData.value=response?.let { CameraR3NtkProStatus.SettingDataResponse(it) }
     }
 
-    override fun onSuccessFormatSdCard(response: FunctionModel?) {
+    override fun onSuccessFormatSdCard(response: FunctionModel) {
         stateLiveData.value=response?.let { CameraR3NtkProStatus.FormatSdCard(it) }
     }
 
-    override fun onSuccessParkingModeGSensor(response: FunctionModel?) {
+    override fun onSuccessParkingModeGSensor(response: FunctionModel) {
         // The status is compared as text. Only "-24" gives GPSEnable(false). A null response turns
         // into the string "null" and so yields GPSEnable(true).
         if (response?.status.toString().equals("-24")){
@@ -76,7 +76,7 @@ class R3SettingNtkFragmentViewModelImpl @Inject constructor(private val stateLiv
         }
     }
 
-    override fun onSuccessDefaultSetting(response: FunctionModel?) {
+    override fun onSuccessDefaultSetting(response: FunctionModel) {
         stateLiveData.value=CameraR3NtkProStatus.DefaultSetting
     }
 
@@ -84,7 +84,7 @@ class R3SettingNtkFragmentViewModelImpl @Inject constructor(private val stateLiv
      * Shared by both use cases. Any failure marks Wi-Fi as disconnected in preferences before
      * OnFail is posted, so isWifiConnected reads false afterwards.
      */
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         appPreference.setWifiConnected(false)
         stateLiveData.value=CameraR3NtkProStatus.OnFail
     }

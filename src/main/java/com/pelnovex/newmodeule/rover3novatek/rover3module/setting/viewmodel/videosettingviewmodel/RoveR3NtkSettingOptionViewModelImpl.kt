@@ -185,10 +185,10 @@ class RoveR3NtkSettingOptionViewModelImpl @Inject constructor(private val status
      * Assigning LiveData.value requires the main thread, so the use case has to deliver this
      * callback there. A null response is posted as a null value rather than being skipped.
      */
-    override fun onSuccessTypeOneVideoResponse(response: NewCardSetResponse?) {
+    override fun onSuccessTypeOneVideoResponse(response: NewCardSetResponse) {
         statusLiveData.value=response?.let { CameraR3NtkProStatus.SettingResponseOptionTypeOne(it) }
     }
-    override fun onSuccessTypeTwoVideoResponse(response: Function?) {
+    override fun onSuccessTypeTwoVideoResponse(response: Function) {
         statusLiveData.value=response?.let { CameraR3NtkProStatus.SettingResponseOptionTypeTwo(it) }
     }
 
