@@ -3,6 +3,7 @@ package com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.v
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -122,7 +123,7 @@ public class DashCamFragmentR24KPro extends BaseFragment implements OnBackPresse
         addWidget(notConnectedWidget);
         notConnectedWidget.getOnClicked().observe(requireActivity(), action -> {
             if (action.equals(NotConnectedWidget.CallToAction.OnClickValue.INSTANCE)) {
-                startActivityForResult(new Intent(Settings.ACTION_PICK_WIFI_NETWORK), 500);
+                startActivityForResult(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK), 500);
             }
         });
     }

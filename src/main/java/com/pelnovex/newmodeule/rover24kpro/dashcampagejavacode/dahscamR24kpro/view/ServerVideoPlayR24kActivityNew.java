@@ -213,7 +213,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         });
         if (getIntent() != null) {
             videoName = getIntent().getStringExtra("URL");
-            videoList = (List<VideoListItemR2>) getIntent().getExtras().getParcelableArrayList("videoList");
+            videoList = (List<VideoListItemR2>) getIntent().getExtras().<VideoListItemR2>getParcelableArrayList("videoList");
             folderName = getIntent().getStringExtra("video_folder");
             position = getIntent().getIntExtra("videoPosition", 0);
             duration = getIntent().getStringExtra("videoDuration");
