@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -91,8 +92,8 @@ final class SampleFiles {
     }
 
     /**
-     * A small MP4-shaped file: ftyp, a moov with an mvhd giving the duration, and a free box. Hook: the box list
-     * is built here, so a GPS box (for pa.sammp4.MP4Help) can be added to moov later.
+     * A small MP4-shaped file: ftyp, a moov with an mvhd giving the duration and a 'gps ' box with the route
+     * (the layout pa.sammp4.MP4Help reads), and a free box.
      */
     static byte[] mp4(LocalDateTime recorded) {
         ByteArrayOutputStream ftyp = new ByteArrayOutputStream();
@@ -117,6 +118,7 @@ final class SampleFiles {
         writeInt(mvhd, 2);                      // next track id
         ByteArrayOutputStream moov = new ByteArrayOutputStream();
         moov.writeBytes(box("mvhd", mvhd.toByteArray()));
+        moov.writeBytes(box("gps ", gps(recorded)));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(box("ftyp", ftyp.toByteArray()));
         out.writeBytes(box("moov", moov.toByteArray()));
@@ -125,6 +127,28 @@ final class SampleFiles {
         System.arraycopy(label, 0, free, 0, label.length);
         out.writeBytes(box("free", free));
         return out.toByteArray();
+    }
+
+    /**
+     * Body of a 'gps ' box: version/flags, a count, then one 16-byte fix a second (time, latitude and longitude in
+     * millionths of a degree, speed in 0.1 km/h, bearing in 0.01 degree). The car drives north-east at 36 km/h
+     * from a point that moves with the recording time, so each file has its own route.
+     */
+    static byte[] gps(LocalDateTime recorded) {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        writeInt(b, 0);
+        writeInt(b, VIDEO_SECONDS);
+        long t0 = recorded.toEpochSecond(ZoneOffset.UTC);
+        int lat0 = 48_850_000 + recorded.getMinute() * 1_000;
+        int lon0 = 2_350_000 + recorded.getMinute() * 1_000;
+        for (int i = 0; i < VIDEO_SECONDS; i++) {
+            writeInt(b, (int) (t0 + i));
+            writeInt(b, lat0 + i * 64);             // about 7 m north a second
+            writeInt(b, lon0 + i * 97);             // about 7 m east a second
+            writeShort(b, 360);                     // 36.0 km/h
+            writeShort(b, 4500);                    // 45.00 degrees
+        }
+        return b.toByteArray();
     }
 
     static byte[] box(String type, byte[] body) {
@@ -156,6 +180,11 @@ final class SampleFiles {
     private static void writeInt(ByteArrayOutputStream o, int v) {
         o.write(v >>> 24);
         o.write(v >>> 16);
+        o.write(v >>> 8);
+        o.write(v);
+    }
+
+    private static void writeShort(ByteArrayOutputStream o, int v) {
         o.write(v >>> 8);
         o.write(v);
     }

@@ -2,6 +2,8 @@ package com.pelnovex;
 
 import android.app.Activity;
 
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.pelnovex.android.view.common.activity.SplashScreenActivity1;
 
 import org.junit.Test;
@@ -26,6 +28,9 @@ public class StartApp {
         System.out.println("stand-in camera: " + family);
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(SplashScreenActivity1.class).setup();
         print(screen.get());
+        AppUpdateManagerFactory.create(screen.get()).getAppUpdateInfo().addOnSuccessListener(info ->
+                System.out.println("update check: " + (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        ? "an update is available" : "no update available")));
         for (int i = 0; i < 8; i++) {
             try {
                 screen = AppTestSupport.follow(5000);

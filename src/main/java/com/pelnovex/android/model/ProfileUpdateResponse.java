@@ -20,6 +20,10 @@ public class ProfileUpdateResponse {
         return error;
     }
 
+    public void setError(boolean error) {
+        this.error = error;
+    }
+
     public void setStatus(String status) {
         this.status = status;
     }

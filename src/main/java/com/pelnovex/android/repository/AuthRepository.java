@@ -36,10 +36,13 @@ public class AuthRepository {
     private static RestApiServices apiService;
 
     private AuthRepository() {
-        Log.i("TAG", "AuthRepository: https://www.dashcam-service.example/api/v1/");
+        // The system property account.baseUrl, when set, replaces the server's address (a stand-in
+        // server on this machine).
+        String baseUrl = System.getProperty("account.baseUrl", "https://www.dashcam-service.example/api/v1/");
+        Log.i("TAG", "AuthRepository: " + baseUrl);
         // Retrofit requires the base URL to end with a slash for relative endpoint paths to
         // resolve under it.
-        apiService = RetrofitInstance.getApiService("https://www.dashcam-service.example/api/v1/");
+        apiService = RetrofitInstance.getApiService(baseUrl);
     }
 
     public static AuthRepository getInstance() {
@@ -122,9 +125,10 @@ public class AuthRepository {
                     @Override
                     public void onError(Throwable e) {
                         CommonResponse response = new CommonResponse();
-                        // This failure is flagged through status "error", not an error flag;
-                        // observers of forgotPassword and resendOtp must check status.
+                        // The failure is flagged both ways: status "error" and the error flag
+                        // the screens check.
                         response.setStatus("error");
+                        response.setError(true);
                         response.setMessage(e.getLocalizedMessage());
                         forgotPasswordMutableLiveData.postValue(response);
                     }
@@ -177,6 +181,7 @@ public class AuthRepository {
                     public void onError(Throwable e) {
                         CommonResponse response = new CommonResponse();
                         response.setStatus("error");
+                        response.setError(true);
                         response.setMessage(e.getLocalizedMessage());
                         resendOtpMutableLiveData.postValue(response);
                     }
@@ -204,9 +209,6 @@ public class AuthRepository {
                     @Override
                     public void onError(Throwable e) {
                         CommonResponse response = new CommonResponse();
-                        // Unlike forgotPassword and resendOtp, failure here is flagged with
-                        // setError on the same CommonResponse type, so code shared across these
-                        // calls has to check both forms.
                         response.setError(true);
                         response.setMessage(e.getLocalizedMessage());
                         resetPassworMutableLiveData.postValue(response);
@@ -281,8 +283,9 @@ public class AuthRepository {
                     public void onError(Throwable e) {
                         ProfileUpdateResponse response = new ProfileUpdateResponse();
                         // As with forgotPassword, failure is reported through status "error"
-                        // rather than an error flag.
+                        // and the error flag.
                         response.setStatus("error");
+                        response.setError(true);
                         response.setMessage(e.getLocalizedMessage());
                         updateProfiletMutableLiveData.postValue(response);
                     }

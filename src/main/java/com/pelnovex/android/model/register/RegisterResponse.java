@@ -12,8 +12,16 @@ public class RegisterResponse {
     @SerializedName("message")
     private String message;
 
+    public boolean isError() {
+        return error;
+    }
+
     public void setError(boolean error) {
         this.error = error;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public void setMessage(String message) {

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -78,6 +79,24 @@ public class ConnectWifiActivity extends BaseActivity implements WifiListener {
         binding.btnConnectWiFi.setOnClickListener(view -> {
             startActivity(new Intent(this, PermissionActivity.class));
         });
+    }
+
+    /**
+     * Back on this screen with location granted (on the permission page) and the phone not on a
+     * camera's network yet: a scan runs, and the receiver lists the "rove" networks it finds. After
+     * a successful connect (success calls this again) the phone is on the camera's network, so no
+     * new scan starts.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && !Singleton.getInstance().getConnectedSsid(this).toLowerCase().contains("rove")) {
+            setWifiReceiver();
+            registerReceiver(wifiReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+            showProgressDialog();
+            wifiManager.startScan();
+        }
     }
 
     /****

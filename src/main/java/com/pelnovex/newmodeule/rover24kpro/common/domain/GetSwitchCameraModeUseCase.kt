@@ -7,7 +7,7 @@ import com.pelnovex.newmodeule.rover24kpro.common.entities.FunctionResponse
  */
 interface GetSwitchCameraModeUseCase {
     interface Callback{
-        fun oNPageSwitchSuccess(resultData:FunctionResponse)
+        fun oNPageSwitchSuccess(resultData:FunctionResponse?)
         fun onFail(error:Throwable?)
     }
 

@@ -105,6 +105,7 @@ class DashCamVideoListActivity : BaseActivity() {
 
 
             }
+            else -> {}
         }
     }
 

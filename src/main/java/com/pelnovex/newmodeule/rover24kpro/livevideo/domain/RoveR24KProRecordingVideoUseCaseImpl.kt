@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rover24kpro.livevideo.domain
 
 import android.net.ConnectivityManager
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.pelnovex.android.api.RetrofitInstance
@@ -21,7 +22,9 @@ class RoveR24KProRecordingVideoUseCaseImpl @Inject constructor(
 ) : BaseUseCase(compositeDisposable), RoveR24KProRecordingVideoUseCase {
 
 
-    override val resultData = MutableLiveData<RoveR24KProRecordingVideoUseCase.Result>()
+    private val resultData = MutableLiveData<RoveR24KProRecordingVideoUseCase.Result?>()
+
+    override fun getResultData(): LiveData<RoveR24KProRecordingVideoUseCase.Result?> = resultData
 
     // "1" starts recording, anything else stops it
     var isRecordingStatus: String = "1"

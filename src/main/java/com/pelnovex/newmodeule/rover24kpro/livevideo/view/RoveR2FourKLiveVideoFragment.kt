@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
-import android.provider.Settings
+import android.net.wifi.WifiManager
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.SurfaceHolder
@@ -94,9 +94,9 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
         customLoader = CustomLoader(requireContext())
         customLoader.show(getString(R.string.title_please_wait))
         roveR2FourKLiveVideoFragmentViewModel.getR2CameraConnectedOrNot()
-        observe(this,roveR2FourKLiveVideoFragmentViewModel.stateLiveData,::onRoveR2CameraConnectedResponse)
-        observe(this,roveR2FourKLiveVideoFragmentViewModel.recordingVideoLiveData,::onRecordingVideo)
-        observe(this,roveR2FourKLiveVideoFragmentViewModel.audioLiveData,::onAudioData)
+        observe(this,roveR2FourKLiveVideoFragmentViewModel.getStateLiveData(),::onRoveR2CameraConnectedResponse)
+        observe(this,roveR2FourKLiveVideoFragmentViewModel.getRecordingVideoLiveData(),::onRecordingVideo)
+        observe(this,roveR2FourKLiveVideoFragmentViewModel.getAudioLiveData(),::onAudioData)
     }
 
     private fun onAudioData(r24KLiveVideoStatus: R24KLiveVideoStatus) {
@@ -216,7 +216,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
     private fun redirectWifiSetting(notConnectedState: NotConnectedWidget.CallToAction) {
         when (notConnectedState) {
             is NotConnectedWidget.CallToAction.OnClickValue ->
-                startActivityForResult(Intent(Settings.ACTION_PICK_WIFI_NETWORK),500)
+                startActivityForResult(Intent(WifiManager.ACTION_PICK_WIFI_NETWORK),500)
         }
     }
 

@@ -123,7 +123,7 @@ constructor(private val stateLiveData: MutableLiveData<R24KLiveVideoStatus>, pri
 		getStateLiveData().setValue(R24KLiveVideoStatus.R2Connected)
 	}
 
-	override fun onFail(error: Throwable) {
+	override fun onFail(error: Throwable?) {
 		appPreference.setWifiConnected(false)
 		getStateLiveData().setValue(R24KLiveVideoStatus.RoveR2ApiFail)
 	}

@@ -297,6 +297,7 @@ class RoveR2FourKSettingFragment : BaseFragment() {
                 customLoader.hide()
 
             }
+            else -> {}
         }
     }
 
@@ -375,31 +376,31 @@ class RoveR2FourKSettingFragment : BaseFragment() {
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 0,
+                position = 0,
                 title = getString(R.string.txt_resolution_r2_4k),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.resulation
+                icon = R.drawable.resulation
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 1,
+                position = 1,
                 title = getString(R.string.loop_recording_txt),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.looprecording
+                icon = R.drawable.looprecording
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 2,
+                position = 2,
                 title = getString(R.string.txt_video_recording_gesensor),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.gsenser
+                icon = R.drawable.gsenser
             )
         )
 
@@ -407,126 +408,126 @@ class RoveR2FourKSettingFragment : BaseFragment() {
         // toInt() throws NumberFormatException if that entry is not a plain integer string.
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 3,
+                position = 3,
                 title = getString(R.string.txt_Wdr),
                 isSwitch = true,
                 type = "video",
-                resourcesImage = R.drawable.wdr_new,
-                value = settingsResponse.status[positionWDR].toInt()
+                icon = R.drawable.wdr_new,
+                isOnOff = settingsResponse.status[positionWDR].toInt()
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 4,
+                position = 4,
                 title = getString(R.string.exposure_txt),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.exposure
+                icon = R.drawable.exposure
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 5,
+                position = 5,
                 title = getString(R.string.txt_time_lapse),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.livespeed
+                icon = R.drawable.livespeed
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 6,
+                position = 6,
                 title = getString(R.string.txt_video_compression),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.direction
+                icon = R.drawable.direction
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 7,
+                position = 7,
                 title = getString(R.string.txt_twenty_four_hour_auto_parking_mofr),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.parkingmode
+                icon = R.drawable.parkingmode
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 8,
+                position = 8,
                 title = getString(R.string.parking_mode_g_sensor),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.ic_parking_mode_g_sensor
+                icon = R.drawable.ic_parking_mode_g_sensor
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 9,
+                position = 9,
                 title = getString(R.string.txt_record_audio),
                 isSwitch = true,
                 type = "video",
-                resourcesImage = R.drawable.audio_recording_new,
-                value = settingsResponse.status[positionRecordAudio].toInt()
+                icon = R.drawable.audio_recording_new,
+                isOnOff = settingsResponse.status[positionRecordAudio].toInt()
             )
         )
 
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 10,
+                position = 10,
                 title = getString(R.string.video_txt_stamp),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.stamp
+                icon = R.drawable.stamp
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 11,
+                position = 11,
                 title = getString(R.string.txt_speed_unit),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.speedicon
+                icon = R.drawable.speedicon
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 12,
+                position = 12,
                 title = getString(R.string.txt_hide_status_con),
                 isSwitch = false,
                 type = "video",
-                resourcesImage = R.drawable.ic_hide_status
+                icon = R.drawable.ic_hide_status
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 13,
+                position = 13,
                 title = getString(R.string.txt_live_speed_r2_4k),
                 isSwitch = true,
                 type = "video",
-                resourcesImage = R.drawable.livespeed,
-                value = settingsResponse.status[positionLiveSpeed].toInt()
+                icon = R.drawable.livespeed,
+                isOnOff = settingsResponse.status[positionLiveSpeed].toInt()
             )
         )
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
-                id = 14,
+                position = 14,
                 title = getString(R.string.txt_rotate_video),
                 isSwitch = true,
                 type = "video",
-                resourcesImage = R.drawable.ic_rotate_video,
-                value = settingsResponse.status[positionRotateVideo].toInt()
+                icon = R.drawable.ic_rotate_video,
+                isOnOff = settingsResponse.status[positionRotateVideo].toInt()
             )
         )
 
@@ -541,217 +542,217 @@ class RoveR2FourKSettingFragment : BaseFragment() {
     private fun dataOfSystemSetting(settingsResponse: SettingsResponse): java.util.ArrayList<RoveR3SettingEntities> {
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 0,
+                position = 0,
                 title = getString(R.string.txt_wfif) ,
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.wifi_new
+                icon = R.drawable.wifi_new
             )
         )
 
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 1,
+                position = 1,
                 title = getString(R.string.txt_wfif_mode),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.wifi_new
+                icon = R.drawable.wifi_new
             )
         )
 
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 2,
+                position = 2,
                 title = getString(R.string.new_setting_r2_format),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.ic_format_mirco_sd_card
+                icon = R.drawable.ic_format_mirco_sd_card
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 3,
+                position = 3,
                 title = getString(R.string.new_setting_r2_date_time),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.ic_system_setting_date
+                icon = R.drawable.ic_system_setting_date
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 4,
+                position = 4,
                 title = getString(R.string.new_setting_r2_date_format),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.ic_date_format_fourk
+                icon = R.drawable.ic_date_format_fourk
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 5,
+                position = 5,
                 title = getString(R.string.new_setting_r2_clock_format),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.ic_clock_format_fourk
+                icon = R.drawable.ic_clock_format_fourk
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 6,
+                position = 6,
                 title = getString(R.string.new_setting_r2_gps_time_zone),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.ic_gps_time_zone_r_four
+                icon = R.drawable.ic_gps_time_zone_r_four
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 7,
+                position = 7,
                 title = getString(R.string.new_setting_r2_screen_saver),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.screen_saver_new
+                icon = R.drawable.screen_saver_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 8,
+                position = 8,
                 title = getString(R.string.txt_new_setting_r2_screen_brightness),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.screen_saver_new
+                icon = R.drawable.screen_saver_new
             )
         )
         // Switch rows in this list read status at the indexes recorded for 3008, 3010, 3011 and
         // 3026. The same toInt() rule applies to each of them.
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 9,
+                position = 9,
                 title = getString(R.string.new_setting_r2_beep_seeting),
                 isSwitch = true,
                 type = "system",
-                resourcesImage = R.drawable.ic_speaker_volume,
-                value = settingsResponse.status[positionOfBeepSound].toInt()
+                icon = R.drawable.ic_speaker_volume,
+                isOnOff = settingsResponse.status[positionOfBeepSound].toInt()
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 10,
+                position = 10,
                 title = getString(R.string.txt_speaker_volume),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.speaker_volume_new
+                icon = R.drawable.speaker_volume_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 11,
+                position = 11,
                 title = getString(R.string.txt_voice_guidenece),
                 isSwitch = true,
                 type = "system",
-                resourcesImage = R.drawable.speaker_volume_new,
-                value =  settingsResponse.status[positionVoiceGuidence].toInt()
+                icon = R.drawable.speaker_volume_new,
+                isOnOff =  settingsResponse.status[positionVoiceGuidence].toInt()
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 12,
+                position = 12,
                 title = getString(R.string.txt_boot_up_tone),
                 isSwitch = true,
                 type = "system",
-                resourcesImage = R.drawable.storegspace,
-                value = settingsResponse.status[positionOfBootUpTone].toInt()
+                icon = R.drawable.storegspace,
+                isOnOff = settingsResponse.status[positionOfBootUpTone].toInt()
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 13,
+                position = 13,
                 title = getString(R.string.txt_tv_mode),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.tvmode
+                icon = R.drawable.tvmode
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 14,
+                position = 14,
                 title = getString(R.string.new_setting_r2_licene_plate),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.ic_licence_plate
+                icon = R.drawable.ic_licence_plate
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 15,
+                position = 15,
                 title = getString(R.string.txt_frequency),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.frequency_new
+                icon = R.drawable.frequency_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 16,
+                position = 16,
                 title = getString(R.string.txt_gps_format),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.gps_new
+                icon = R.drawable.gps_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 17,
+                position = 17,
                 title = getString(R.string.txt_led_stants_indicator),
                 isSwitch = true,
                 type = "system",
-                resourcesImage = R.drawable.ic_led_indicator,
-                value = settingsResponse.status[positionOfLedIndicator].toInt()
+                icon = R.drawable.ic_led_indicator,
+                isOnOff = settingsResponse.status[positionOfLedIndicator].toInt()
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 18,
+                position = 18,
                 title = getString(R.string.txt_storage_space),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.storage_space_new
+                icon = R.drawable.storage_space_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 19,
+                position = 19,
                 title =getString(R.string.txt_default_setting),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.default_setting_new
+                icon = R.drawable.default_setting_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 20,
+                position = 20,
                 title = getString(R.string.txt_firmware_info),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.system_info_new
+                icon = R.drawable.system_info_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 21,
+                position = 21,
                 title = getString(R.string.txt_customer_care),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.customer_care_new
+                icon = R.drawable.customer_care_new
             )
         )
         arrayListOfSetting.add(
             RoveR3SettingEntities(
-                id = 22,
+                position = 22,
                 title = getString(R.string.new_setting_r2_legal),
                 isSwitch = false,
                 type = "system",
-                resourcesImage = R.drawable.ic_legal_new
+                icon = R.drawable.ic_legal_new
             )
         )
 

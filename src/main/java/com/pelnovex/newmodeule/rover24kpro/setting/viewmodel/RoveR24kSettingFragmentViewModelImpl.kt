@@ -74,7 +74,7 @@ class RoveR24kSettingFragmentViewModelImpl @Inject constructor(
      * Only a failed connection check clears the stored Wi-Fi flag; other use case failures leave
      * it as is.
      */
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         appPreference.setWifiConnected(false)
         stateLiveData.value = CameraR24KProStatus.RoveR2ApiFail
     }

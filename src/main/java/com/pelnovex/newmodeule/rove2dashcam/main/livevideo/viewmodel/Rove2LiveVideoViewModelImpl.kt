@@ -156,7 +156,7 @@ class Rove2LiveVideoViewModelImpl @Inject constructor(
         stateLiveData.value = CameraR2Status.RoveR2ApiFail
     }
 
-    override fun onConnected(responseError: String?) {
+    override fun onConnected(responseError: String) {
         stateLiveData.value = CameraR2Status.RoveR3Connected
     }
 

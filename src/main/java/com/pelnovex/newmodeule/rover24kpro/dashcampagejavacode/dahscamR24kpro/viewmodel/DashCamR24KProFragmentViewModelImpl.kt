@@ -40,7 +40,7 @@ class DashCamR24KProFragmentViewModelImpl @Inject constructor(
     /**
      * Shared by both use cases, so a failed page switch also shows R2NotConnected.
      */
-    override fun onFail(error: Throwable) {
+    override fun onFail(error: Throwable?) {
         // Assigning value requires the main thread, so callbacks are expected there.
         stateLiveData.value = R24KDashCamStatus.R2NotConnected
     }

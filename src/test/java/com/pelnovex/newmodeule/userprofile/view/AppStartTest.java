@@ -1,0 +1,45 @@
+package com.pelnovex.newmodeule.userprofile.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.utils.LoginPre;
+import com.pelnovex.newmodeule.base.MainApplication;
+import com.pelnovex.android.view.common.activity.SpashActivity;
+import com.pelnovex.android.view.common.activity.SplashScreenActivity1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's start: splash, no update, the second splash, then the login screen built by Dagger. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void newUserReachesTheInjectedLoginScreen() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        Robolectric.buildActivity(SplashScreenActivity1.class).setup();
+        ActivityController<Activity> second = AppTestSupport.follow(5000);
+        assertEquals(SpashActivity.class, second.get().getClass());
+        ActivityController<Activity> login = AppTestSupport.follow(5000);
+        assertEquals(LoginActivity.class, login.get().getClass());
+        assertNotNull(((LoginActivity) login.get()).appPreference);
+    }
+
+    @Test
+    public void aLoggedInButSignedOutUserLogsInAgain() {
+        LoginPre.getActiveInstance(RuntimeEnvironment.getApplication()).setIsLoggedIn(true);
+        FirebaseAuth.getInstance().signOut();
+        Robolectric.buildActivity(SpashActivity.class).setup();
+        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+}
