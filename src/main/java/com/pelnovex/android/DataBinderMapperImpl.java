@@ -112,6 +112,22 @@ import com.pelnovex.android.databinding.VideoPlayActivityr3NewBindingImpl;
 import com.pelnovex.android.databinding.ViewR24kStorageBindingImpl;
 import com.pelnovex.android.databinding.WifiActivityBindingImpl;
 import com.pelnovex.android.databinding.WifiModeActivityBindingImpl;
+import com.pelnovex.android.databinding.VideoPlayActivityr3BindingImpl;
+import com.pelnovex.android.databinding.FullscreenLiveVideoR2BindingImpl;
+import com.pelnovex.android.databinding.FullScreenLivevideor3BindingImpl;
+import com.pelnovex.android.databinding.FragmentSetting1BindingImpl;
+import com.pelnovex.android.databinding.FragmentNewSettingBindingImpl;
+import com.pelnovex.android.databinding.FragmentLivevideo2NewBindingImpl;
+import com.pelnovex.android.databinding.FragmentLivevideo1BindingImpl;
+import com.pelnovex.android.databinding.FragmentDascamR3BindingImpl;
+import com.pelnovex.android.databinding.DialogLicencePlateBindingImpl;
+import com.pelnovex.android.databinding.ActivityVideoPaginationBindingImpl;
+import com.pelnovex.android.databinding.ActivitySelectdashBindingImpl;
+import com.pelnovex.android.databinding.ActivityScreenseverBindingImpl;
+import com.pelnovex.android.databinding.ActivityR2ParkingModeGSenserBindingImpl;
+import com.pelnovex.android.databinding.ActivityR2NewRecordAudioBindingImpl;
+import com.pelnovex.android.databinding.ActivityR2NewParkingModeGsensorParkingmodeBindingImpl;
+import com.pelnovex.android.databinding.ActivityMainactivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -364,11 +380,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIFIMODEACTIVITY = 104;
 
+  // The layouts of the older screens, bound through DataBindingUtil as the others; they follow
+  // the sorted ones, so the numbers above keep their values.
+
+  private static final int LAYOUT_ACTIVITYMAINACTIVITY = 105;
+
+  private static final int LAYOUT_ACTIVITYR2NEWPARKINGMODEGSENSORPARKINGMODE = 106;
+
+  private static final int LAYOUT_ACTIVITYR2NEWRECORDAUDIO = 107;
+
+  private static final int LAYOUT_ACTIVITYR2PARKINGMODEGSENSER = 108;
+
+  private static final int LAYOUT_ACTIVITYSCREENSEVER = 109;
+
+  private static final int LAYOUT_ACTIVITYSELECTDASH = 110;
+
+  private static final int LAYOUT_ACTIVITYVIDEOPAGINATION = 111;
+
+  private static final int LAYOUT_DIALOGLICENCEPLATE = 112;
+
+  private static final int LAYOUT_FRAGMENTDASCAMR3 = 113;
+
+  private static final int LAYOUT_FRAGMENTLIVEVIDEO1 = 114;
+
+  private static final int LAYOUT_FRAGMENTLIVEVIDEO2NEW = 115;
+
+  private static final int LAYOUT_FRAGMENTNEWSETTING = 116;
+
+  private static final int LAYOUT_FRAGMENTSETTING1 = 117;
+
+  private static final int LAYOUT_FULLSCREENLIVEVIDEOR3 = 118;
+
+  private static final int LAYOUT_FULLSCREENLIVEVIDEOR2 = 119;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYR3 = 120;
+
   /**
    * Keys are R.layout resource ids and values are the indices 1 to 104. The initial capacity
    * equals the number of entries, so the static block fills it without growing it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
 
   static {
     // Runs once, at class initialisation, before any getDataBinder call can read the table. Every
@@ -478,6 +529,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_r2_4k_storage, LAYOUT_VIEWR24KSTORAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_activity, LAYOUT_WIFIACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_mode_activity, LAYOUT_WIFIMODEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mainactivity, LAYOUT_ACTIVITYMAINACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_r2_new_parking_mode_gsensor_parkingmode, LAYOUT_ACTIVITYR2NEWPARKINGMODEGSENSORPARKINGMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_r2_new_record_audio, LAYOUT_ACTIVITYR2NEWRECORDAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_r2_parking_mode_g_senser, LAYOUT_ACTIVITYR2PARKINGMODEGSENSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_screensever, LAYOUT_ACTIVITYSCREENSEVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selectdash, LAYOUT_ACTIVITYSELECTDASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_pagination, LAYOUT_ACTIVITYVIDEOPAGINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_licence_plate, LAYOUT_DIALOGLICENCEPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dascam_r3, LAYOUT_FRAGMENTDASCAMR3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_livevideo1, LAYOUT_FRAGMENTLIVEVIDEO1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_livevideo2_new, LAYOUT_FRAGMENTLIVEVIDEO2NEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_setting, LAYOUT_FRAGMENTNEWSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting1, LAYOUT_FRAGMENTSETTING1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.full_screen_livevideor3, LAYOUT_FULLSCREENLIVEVIDEOR3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fullscreen_live_video_r2, LAYOUT_FULLSCREENLIVEVIDEOR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_play_activityr3, LAYOUT_VIDEOPLAYACTIVITYR3);
   }
 
   /**
@@ -1155,6 +1222,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wifi_mode_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMAINACTIVITY: {
+        if ("layout/activity_mainactivity_0".equals(tag)) {
+          return new ActivityMainactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mainactivity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYR2NEWPARKINGMODEGSENSORPARKINGMODE: {
+        if ("layout/activity_r2_new_parking_mode_gsensor_parkingmode_0".equals(tag)) {
+          return new ActivityR2NewParkingModeGsensorParkingmodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_r2_new_parking_mode_gsensor_parkingmode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYR2NEWRECORDAUDIO: {
+        if ("layout/activity_r2_new_record_audio_0".equals(tag)) {
+          return new ActivityR2NewRecordAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_r2_new_record_audio is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYR2PARKINGMODEGSENSER: {
+        if ("layout/activity_r2_parking_mode_g_senser_0".equals(tag)) {
+          return new ActivityR2ParkingModeGSenserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_r2_parking_mode_g_senser is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCREENSEVER: {
+        if ("layout/activity_screensever_0".equals(tag)) {
+          return new ActivityScreenseverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_screensever is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTDASH: {
+        if ("layout/activity_selectdash_0".equals(tag)) {
+          return new ActivitySelectdashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_selectdash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIDEOPAGINATION: {
+        if ("layout/activity_video_pagination_0".equals(tag)) {
+          return new ActivityVideoPaginationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_pagination is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLICENCEPLATE: {
+        if ("layout/dialog_licence_plate_0".equals(tag)) {
+          return new DialogLicencePlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_licence_plate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDASCAMR3: {
+        if ("layout/fragment_dascam_r3_0".equals(tag)) {
+          return new FragmentDascamR3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dascam_r3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVEVIDEO1: {
+        if ("layout/fragment_livevideo1_0".equals(tag)) {
+          return new FragmentLivevideo1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_livevideo1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVEVIDEO2NEW: {
+        if ("layout/fragment_livevideo2_new_0".equals(tag)) {
+          return new FragmentLivevideo2NewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_livevideo2_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWSETTING: {
+        if ("layout/fragment_new_setting_0".equals(tag)) {
+          return new FragmentNewSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETTING1: {
+        if ("layout/fragment_setting1_0".equals(tag)) {
+          return new FragmentSetting1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setting1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FULLSCREENLIVEVIDEOR3: {
+        if ("layout/full_screen_livevideor3_0".equals(tag)) {
+          return new FullScreenLivevideor3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for full_screen_livevideor3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FULLSCREENLIVEVIDEOR2: {
+        if ("layout/fullscreen_live_video_r2_0".equals(tag)) {
+          return new FullscreenLiveVideoR2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fullscreen_live_video_r2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIDEOPLAYACTIVITYR3: {
+        if ("layout/video_play_activityr3_0".equals(tag)) {
+          return new VideoPlayActivityr3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_play_activityr3 is invalid. Received: " + tag);
+      }
     }
     // Reached only when the index has no case in this helper.
     return null;
@@ -1284,7 +1447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * HashMap rounds the capacity of 104 up to 128, giving a resize threshold of 128 * 0.75 = 96.
      * The 104 entries below therefore cause one resize, to 256, during the static block.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(120);
 
     static {
       // Each key must be exactly the tag string accepted by the matching case in the helpers. A
@@ -1395,6 +1558,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_r2_4k_storage_0", R.layout.view_r2_4k_storage);
       sKeys.put("layout/wifi_activity_0", R.layout.wifi_activity);
       sKeys.put("layout/wifi_mode_activity_0", R.layout.wifi_mode_activity);
+      sKeys.put("layout/activity_mainactivity_0", R.layout.activity_mainactivity);
+      sKeys.put("layout/activity_r2_new_parking_mode_gsensor_parkingmode_0", R.layout.activity_r2_new_parking_mode_gsensor_parkingmode);
+      sKeys.put("layout/activity_r2_new_record_audio_0", R.layout.activity_r2_new_record_audio);
+      sKeys.put("layout/activity_r2_parking_mode_g_senser_0", R.layout.activity_r2_parking_mode_g_senser);
+      sKeys.put("layout/activity_screensever_0", R.layout.activity_screensever);
+      sKeys.put("layout/activity_selectdash_0", R.layout.activity_selectdash);
+      sKeys.put("layout/activity_video_pagination_0", R.layout.activity_video_pagination);
+      sKeys.put("layout/dialog_licence_plate_0", R.layout.dialog_licence_plate);
+      sKeys.put("layout/fragment_dascam_r3_0", R.layout.fragment_dascam_r3);
+      sKeys.put("layout/fragment_livevideo1_0", R.layout.fragment_livevideo1);
+      sKeys.put("layout/fragment_livevideo2_new_0", R.layout.fragment_livevideo2_new);
+      sKeys.put("layout/fragment_new_setting_0", R.layout.fragment_new_setting);
+      sKeys.put("layout/fragment_setting1_0", R.layout.fragment_setting1);
+      sKeys.put("layout/full_screen_livevideor3_0", R.layout.full_screen_livevideor3);
+      sKeys.put("layout/fullscreen_live_video_r2_0", R.layout.fullscreen_live_video_r2);
+      sKeys.put("layout/video_play_activityr3_0", R.layout.video_play_activityr3);
     }
   }
 }

@@ -32,8 +32,8 @@ import com.pelnovex.android.view.rover3.activity.SystemInformationR3Activity;
 import com.pelnovex.android.view.rover3.activity.TVModeR3Activity;
 import com.pelnovex.android.view.rover3.activity.TimeFormatR3Activity;
 import com.pelnovex.android.view.rover3.activity.TimeZoneR3Activity;
-import com.pelnovex.android.view.rover3.activity.WifiModeR3Activity;
-import com.pelnovex.android.view.rover3.activity.WifiR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.WifiModeR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.WifiR3Activity;
 
 import java.text.BreakIterator;
 import java.util.List;

@@ -28,9 +28,9 @@ import com.pelnovex.android.view.rover3.activity.SpeedUnitR3Activity;
 import com.pelnovex.android.view.rover3.activity.StampR3Activity;
 import com.pelnovex.android.view.rover3.activity.StampSettingActivity;
 import com.pelnovex.android.view.rover3.activity.TimeLapseR3Activity;
-import com.pelnovex.android.view.rover3.activity.VideoResolutionR3Activity;
-import com.pelnovex.android.view.rover3.activity.VideocompressionR3Activity;
-import com.pelnovex.android.view.rover3.activity.WdrR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.VideoResolutionR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.VideocompressionR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.WdrR3Activity;
 
 import java.text.BreakIterator;
 import java.util.List;
