@@ -124,7 +124,6 @@ public class ConnectWifiActivity extends BaseActivity implements WifiListener {
                     // networks.
                     if (wifi_ssid.toLowerCase().contains("rove")) {
                         roveResults.add(scanResult);
-                        wifi_ssid.substring(0, 9);
                     }
                 }
 

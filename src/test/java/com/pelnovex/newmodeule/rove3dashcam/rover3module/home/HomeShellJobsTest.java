@@ -1,0 +1,335 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
+import com.pelnovex.android.utils.Singleton;
+import com.pelnovex.android.view.common.activity.NewSelectCameraActivity;
+import com.pelnovex.android.view.common.activity.SelectLanguageActivity;
+import com.pelnovex.android.view.common.activity.UserManualActivity;
+import com.pelnovex.android.view.common.activity.UserManualDirectoryActivity;
+import com.pelnovex.android.view.common.utils.LocaleHelper;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove2dashcam.main.home.view.Rove2MainActivity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.cameracheck.view.CameraCheckActivity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.notconnected.RoveCamNoDeviceConnectedFragment;
+import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
+import com.pelnovex.newmodeule.rover24kpro.cameracheck.view.CameraCheckR24kActivity;
+import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
+import com.pelnovex.newmodeule.userprofile.view.LoginActivity;
+import com.pelnovex.newmodeule.userprofile.view.NewFeedbackActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.CameraServer;
+
+/**
+ * Jobs 3 to 7 of the camera part: the homes' return to the foreground, their drawer, the firmware
+ * update, the R3 check's minimum-firmware gate and the not-connected screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellJobsTest {
+    private Application app;
+    private AppPreferenceImpl preferences;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        preferences = new AppPreferenceImpl(app);
+        preferences.setWifiConnected(false);
+        String email = "home." + System.nanoTime() + "@example.com";
+        await(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret12"));
+        Singleton.getInstance().saveValue(app, "firstname", "Bo");
+        Singleton.getInstance().saveValue(app, "lastname", "Tester");
+        Singleton.getInstance().saveValue(app, "email", email);
+    }
+
+    @After
+    public void tearDown() {
+        LocaleHelper.setLocale(app, "en");
+    }
+
+    @Test
+    public void comingBackToTheForegroundRechecksTheCamera() {
+        AppTestSupport.camera("R24k");
+        preferences.setCameraSsID("R24k");
+        ActivityController<RoveR2FourKMainActivity> home = Robolectric.buildActivity(RoveR2FourKMainActivity.class).setup();
+        assertNull(AppTestSupport.nextStarted());
+
+        home.pause().stop();
+        home.restart().start().resume();
+        assertEquals(CameraCheckR24kActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerOpensItsScreensAndClearsTheCache() throws IOException {
+        AppTestSupport.camera("none");
+        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+        assertEquals("Bo Tester", ((TextView) home.findViewById(R.id.txtUserName)).getText().toString());
+
+        home.findViewById(R.id.containerChangeCame).performClick();
+        assertStarted(NewSelectCameraActivity.class);
+        home.findViewById(R.id.Layfeebacks).performClick();
+        assertStarted(NewFeedbackActivity.class);
+        home.findViewById(R.id.layoutFacebook).performClick();
+        assertEquals(home.getString(R.string.join_rove_community_url), AppTestSupport.nextStarted().getDataString());
+        home.findViewById(R.id.layoutRate).performClick();
+        home.findViewById(R.id.layoutUserManual).performClick();
+        UserManualDirectoryActivity manuals = AppTestSupport.<UserManualDirectoryActivity>follow(5000).get();
+        manuals.findViewById(R.id.directory2).performClick();
+        UserManualActivity manual = AppTestSupport.<UserManualActivity>follow(5000).get();
+        AppTestSupport.waitUntil(() -> "usermanualr3.pdf 1 / 1".contentEquals(manual.getTitle()), 5000);
+
+        File cached = new File(home.getCacheDir(), "thumb.jpg");
+        assertTrue(cached.createNewFile());
+        home.findViewById(R.id.layoutclear).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        assertFalse(cached.exists());
+        assertEquals(home.getString(R.string.app_cache_cleared_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void languageIsChosenAndTheScreenReopensInIt() {
+        AppTestSupport.camera("none");
+        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+        home.findViewById(R.id.layoutSelectLanguage).performClick();
+        SelectLanguageActivity language = AppTestSupport.<SelectLanguageActivity>follow(5000).get();
+
+        language.findViewById(R.id.radio0).performClick();
+        assertEquals("es", preferences.getAppLanguage());
+        assertEquals(CameraCheckActivity.class, AppTestSupport.follow(5000).get().getClass());
+        wifiComesUp();
+        Rove3MainActivity reopened = AppTestSupport.<Rove3MainActivity>follow(10000).get();
+        assertEquals("es", reopened.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void signOutEndsTheSessionAndOpensTheLogin() {
+        AppTestSupport.camera("none");
+        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+        home.findViewById(R.id.Layoutlogout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertStarted(LoginActivity.class);
+    }
+
+    @Test
+    public void r24kProFirmwareIsUploadedAndTheNewVersionReported() throws IOException {
+        CameraServer camera = AppTestSupport.camera("R24k");
+        camera.setFirmwareVersion("ROVE R2-4K PRO 05-01-2023");
+        preferences.setCameraSsID("R24k");
+        preferences.setWifiConnected(true);
+        RoveR2FourKMainActivity home = Robolectric.buildActivity(RoveR2FourKMainActivity.class).setup().get();
+
+        home.findViewById(R.id.layoutupdate).performClick();
+        confirm("Would you like to update the firmware?");
+        confirm(home.getString(R.string.the_process_can_not_be_undone));
+        wifiComesUp();
+        AppTestSupport.waitUntil(() -> dialogSays("Your dash cam has the latest version installed."), 10000);
+        assertTrue(get("http://192.168.1.250/?custom=1&cmd=3022").contains("R24K_V"));
+    }
+
+    @Test
+    public void r3NovatekFirmwareIsUploaded() throws IOException {
+        CameraServer camera = AppTestSupport.camera("R3_nova_tek");
+        camera.setFirmwareVersion("R3_07_01_2023");
+        preferences.setWifiConnected(true);
+        RoveR3NovTekMainActivity home = Robolectric.buildActivity(RoveR3NovTekMainActivity.class).setup().get();
+
+        home.findViewById(R.id.layoutupdate).performClick();
+        confirm("Would you like to update the firmware?");
+        confirm(home.getString(R.string.the_process_can_not_be_undone));
+        wifiComesUp();
+        AppTestSupport.waitUntil(() -> dialogSays(home.getString(R.string.fiirmware_upgrade_confirmation_minimum_description)), 10000);
+        AppTestSupport.waitUntil(() -> get("http://192.168.1.249/?custom=1&cmd=3012").contains("R3_NOVA_TEK_V"), 10000);
+    }
+
+    @Test
+    public void r3FirmwareIsUploadedFromTheHome() {
+        CameraServer camera = AppTestSupport.camera("R3");
+        camera.setFirmwareVersion("R3-08-01-2022");
+        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+
+        home.findViewById(R.id.layoutupdate).performClick();
+        confirm("Would you like to update the firmware?");
+        confirm(home.getString(R.string.the_process_can_not_be_undone));
+        wifiComesUp();
+        AppTestSupport.waitUntil(() -> !get("http://192.168.0.1/cgi-bin/hisnet/getdeviceversion.cgi").contains("08-01-2022"), 10000);
+    }
+
+    @Test
+    public void r2HomeReportsTheCamerasFirmwareVersion() {
+        AppTestSupport.camera("R2").setFirmwareVersion("R2_V1.0.9_20240101");
+        Rove2MainActivity home = Robolectric.buildActivity(Rove2MainActivity.class).setup().get();
+
+        home.findViewById(R.id.layoutupdate).performClick();
+        AppTestSupport.waitUntil(() -> dialogSays("Current Version: R2_V1.0.9_20240101"), 10000);
+    }
+
+    @Test
+    public void failedUploadShowsTheCodesMessage() {
+        CameraServer camera = AppTestSupport.camera("R2_nova_tek");
+        camera.setFirmwareVersion("ROVE R2-4K 05-01-2023");
+        preferences.setWifiConnected(true);
+        NewRoveR24kMainActivity home = Robolectric.buildActivity(NewRoveR24kMainActivity.class).setup().get();
+
+        home.findViewById(R.id.layoutupdate).performClick();
+        confirm("Would you like to update the firmware?");
+        confirm(home.getString(R.string.the_process_can_not_be_undone));
+        waitForNetworkRequest();
+        camera.unplug();
+        wifiComesUp();
+        AppTestSupport.waitUntil(() -> "Firmware Downloading Error".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void olderR3FirmwareAsksForTheUpdateAndCancelLeaves() {
+        AppTestSupport.camera("R3").setFirmwareVersion("R3-08-01-2022");
+        CameraCheckActivity check = Robolectric.buildActivity(CameraCheckActivity.class).setup().get();
+        wifiComesUp();
+
+        AppTestSupport.waitUntil(() -> dialogSays("R3-08-01-2022"), 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.Btncanceldefault).performClick();
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void drawerOffersTheFirmwareEntriesOnlyForAConnectedCamera() {
+        AppTestSupport.camera("none");
+        preferences.setRearR3NtkRearCameraConnectedOrNot(true);
+        RoveR3NovTekMainActivity home = Robolectric.buildActivity(RoveR3NovTekMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, home.findViewById(R.id.layoutupdate).getVisibility());
+
+        preferences.setWifiConnected(true);
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.layoutupdate).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rearLayoutupdate).getVisibility());
+    }
+
+    @Test
+    public void notConnectedScreenShowsTheModelAndOpensTheWifiPicker() {
+        AppTestSupport.camera("none");
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.android.settings";
+        picker.activityInfo.name = "WifiPicker";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("android.net.wifi.PICK_WIFI_NETWORK"), picker);
+        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                instanceof RoveCamNoDeviceConnectedFragment);
+
+        home.findViewById(R.id.tv_got_it).performClick();
+        assertEquals("Your Selected Device:R3", ((TextView) home.findViewById(R.id.tv_first_camera_title)).getText().toString());
+        assertTrue(((ImageView) home.findViewById(R.id.imageSlider)).getBackground() != null);
+        home.findViewById(R.id.btnConnect_camera_not_connected).performClick();
+        assertEquals("android.net.wifi.PICK_WIFI_NETWORK", shadowOf(home).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    /** Taps the confirm button of the shown dialog holding text. */
+    private static void confirm(String text) {
+        AppTestSupport.waitUntil(() -> dialogSays(text), 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+    }
+
+    private static boolean dialogSays(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && says(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean says(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (says(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private void waitForNetworkRequest() {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        AppTestSupport.waitUntil(() -> !shadowOf(manager).getNetworkCallbacks().isEmpty(), 10000);
+    }
+
+    /** Android reports the camera's Wi-Fi network, which the camera requests wait for. */
+    private void wifiComesUp() {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        waitForNetworkRequest();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+    }
+
+    private void assertStarted(Class<? extends Activity> type) {
+        Intent next = AppTestSupport.nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+    }
+
+    /** What the camera answers, asked through the same proxy the app uses. */
+    private static String get(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    private static <T> T await(Task<T> task) {
+        AppTestSupport.waitUntil(task::isComplete, 5000);
+        return task.getResult();
+    }
+}
