@@ -628,7 +628,7 @@ if (!fullScreenBtnClicked) {
                         if (MP4Help.checkPlatform(filePath) != null) {
                             assistInfos.addAll(MP4Help.checkPlatform(filePath));
                             displayMap();
-                            // The SAF lookup runs off the main thread. Its results are appended to
+                            // The SAF lookup runs off the main thread. Its results replace
                             // assistInfos, and the map is redrawn in onPostExecute.
                             new calc_stanica().execute();
                         }}
@@ -1228,6 +1228,7 @@ if (!fullScreenBtnClicked) {
             getContentResolver().takePersistableUriPermission(uri, takeFlags);
              if (getDirInfo(uri) != null && getDirInfo(uri).size() > 0) {
                  getDirInfo(uri);
+                 assistInfos.clear();
                  assistInfos.addAll(getDirInfo(uri));
              }
         }catch (SecurityException e){
@@ -1376,13 +1377,13 @@ if (!fullScreenBtnClicked) {
     }
 
     /**
-     * folderAccessDialog is dismissed first, because this request is only started from that
-     * dialog.
+     * folderAccessDialog is dismissed first; the trimmer's result also arrives here, when that
+     * dialog may never have been made.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
-        folderAccessDialog.dismiss();
+        if (folderAccessDialog != null) folderAccessDialog.dismiss();
         if (resultCode == Activity.RESULT_OK) {
             Uri uri = null;
             if (resultData != null) {

@@ -680,8 +680,8 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
             if (TextUtils.isEmpty(appPreference.getUriStringPermission())) {
                 showPermissionDialogueForFileAccess();
             } else if (appPreference.getUriStringPermission().equals("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FPelnoVex")) {
-                // The direct read fills assistInfos now. calc_stanica later appends the track read
-                // from a cached SAF copy to the same list.
+                // The direct read fills assistInfos now. calc_stanica later replaces it with the
+                // track read from a cached SAF copy.
                 assistInfos.clear();
                 assistInfos.addAll(MP4Help.checkPlatform(filePath));
                 displayMap();
@@ -1304,6 +1304,7 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                 // parsing it.
                 if (getDirInfo(dirPeriminssion) != null && getDirInfo(dirPeriminssion).size() > 0) {
                     getDirInfo(dirPeriminssion);
+                    assistInfos.clear();
                     assistInfos.addAll(getDirInfo(dirPeriminssion));
                 }
             } catch (SecurityException e) {
@@ -1495,9 +1496,8 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
-        // folderAccessDialog must already exist here. It is created by
-        // showPermissionDialogueForFileAccess, the only path that launches the picker.
-        folderAccessDialog.dismiss();
+        // The trimmer's result also arrives here, when folderAccessDialog may never have been made.
+        if (folderAccessDialog != null) folderAccessDialog.dismiss();
         if (resultCode == Activity.RESULT_OK) {
             Uri uri = null;
             if (resultData != null) {

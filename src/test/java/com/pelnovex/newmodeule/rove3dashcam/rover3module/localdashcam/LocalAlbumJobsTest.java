@@ -1,0 +1,335 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.localdashcam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.gowtham.library.ui.ActVideoTrimmer;
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
+import com.pelnovex.android.view.common.activity.LocalAlbumActivity;
+import com.pelnovex.android.view.common.activity.LocalAlbumActivityR24kPro;
+import com.pelnovex.android.view.rover2.activity.LocalPhotoActivity;
+import com.pelnovex.android.view.rover2.activity.LocalVideoPlayActivityR2;
+import com.pelnovex.android.view.rover3.activity.LocalInfoR3Activity;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.localalbum.view.activity.LocalVideoPlayActivityR3Ntk;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import standin.CameraServer;
+
+/** The local album tab (jobs.md §10): its folders, the players with the GPS route, trim, and the photos. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalAlbumJobsTest {
+    /** The folder grant the players read GPS and delete through (Movies/PelnoVex on the primary volume). */
+    private static final String MOVIES_TREE = "content://com.android.externalstorage.documents/tree/primary%3AMovies%2FPelnoVex";
+    private static final String PICTURES_TREE = "content://com.android.externalstorage.documents/tree/primary%3APictures%2FPelnoVex";
+    private Application app;
+    private AppPreferenceImpl preferences;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // As on a phone, the public Movies and Pictures folders sit in the external storage root.
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getParentFile().toPath());
+        preferences = new AppPreferenceImpl(app);
+        preferences.setWifiConnected(false);
+        preferences.setUriStringPermission(MOVIES_TREE);
+        Robolectric.setupContentProvider(ExternalStorageDocuments.class, ExternalStorageDocuments.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    @Test
+    public void r2FolderListsNewestFirstDeletesTheSelectedAndSharesOne() {
+        preferences.setFirmwareVersionV2("ROVE_R2_V6");
+        File oldest = video("PelnoVex/Rove-R24K/Videos/20240115_143005_F.MP4", 3);
+        File middle = video("PelnoVex/Rove-R24K/Videos/20240115_143105_F.MP4", 2);
+        File newest = video("PelnoVex/Rove-R24K/Videos/20240115_143205_F.MP4", 1);
+
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        LocalAlbumActivity album = AppTestSupport.<LocalAlbumActivity>follow(5000).get();
+        RecyclerView list = album.findViewById(R.id.recylerviewVideo);
+        assertEquals(newest.getName(), text(row(list, 0), R.id.videoNameTV));
+        assertEquals(oldest.getName(), text(row(list, 2), R.id.videoNameTV));
+
+        shadowOf(album).clickMenuItem(R.id.action_select);
+        row(list, 0).findViewById(R.id.whiteCircle).performClick();
+        row(list, 1).findViewById(R.id.whiteCircle).performClick();
+        shadowOf(album).clickMenuItem(R.id.action_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        assertFalse(newest.exists());
+        assertFalse(middle.exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        row(list, 0).performClick();
+        LocalVideoPlayActivityR2 player = AppTestSupport.<LocalVideoPlayActivityR2>follow(5000).get();
+        player.findViewById(R.id.ln_share).performClick();
+        Uri shared = null;
+        for (Intent chooser; (chooser = AppTestSupport.nextStarted()) != null; ) {
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (Intent.ACTION_CHOOSER.equals(chooser.getAction()) && send.getParcelableExtra(Intent.EXTRA_STREAM) != null) {
+                shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            }
+        }
+        assertTrue(shared.getPath().endsWith(oldest.getName()));
+    }
+
+    @Test
+    public void r24kProFolderListsItsVideosNewestFirst() {
+        File older = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 2);
+        File newer = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143105_002.MP4", 1);
+
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory3).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        LocalAlbumActivityR24kPro album = AppTestSupport.<LocalAlbumActivityR24kPro>follow(5000).get();
+        RecyclerView list = album.findViewById(R.id.recylerviewVideo);
+        assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
+        assertEquals(older.getName(), text(row(list, 1), R.id.videoNameTV));
+    }
+
+    @Test
+    public void downloadedVideoPlaysWithItsGpsRoute() {
+        video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
+
+        LocalVideoPlayActivityR3Ntk player = openR3NovatekVideo();
+        GoogleMap map = map(player);
+        AppTestSupport.waitUntil(() -> map.getPolylines().size() == 1, 5000);
+        List<LatLng> route = map.getPolylines().get(0).getPoints();
+        assertEquals(60, route.size());
+        assertEquals(3, map.getMarkers().size());
+        assertEquals(route.get(0), map.getMarkers().get(0).getPosition());
+        assertEquals(route.get(59), map.getMarkers().get(1).getPosition());
+        LatLng car = map.getMarkers().get(2).getPosition();
+        AppTestSupport.waitUntil(() -> !map.getMarkers().get(2).getPosition().equals(car), 5000);
+    }
+
+    @Test
+    public void localVideoIsTrimmedIntoTheTrimmedFolder() {
+        File clip = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
+
+        LocalVideoPlayActivityR3Ntk player = openR3NovatekVideo();
+        player.findViewById(R.id.ln_trim).performClick();
+        Intent trim = AppTestSupport.nextStarted();
+        ActivityController<ActVideoTrimmer> trimmer = Robolectric.buildActivity(ActVideoTrimmer.class, trim).setup();
+        AppTestSupport.waitUntil(() -> trimmer.get().isFinishing(), 5000);
+        ShadowActivity done = shadowOf(trimmer.get());
+        shadowOf(player).receiveResult(trim, done.getResultCode(), done.getResultIntent());
+
+        File trimmed = movies("PelnoVex/Rove-R3NTK/Videos/RoveR2Trimmed/Front/" + clip.getName());
+        assertTrue(trimmed.isFile());
+        assertTrue(dialogText().contains(trimmed.getPath()));
+    }
+
+    @Test
+    public void localPhotoIsViewedSharedDescribedAndDeleted() throws IOException {
+        AppTestSupport.camera("none");
+        preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
+        File photos = new File(Environment.getExternalStorageDirectory(), "Pictures/PelnoVex/ROVE-R24K/Photos");
+        assertTrue(photos.isDirectory() || photos.mkdirs());
+        File photo = new File(photos, "2024_0115_143005_P.JPG");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        LocalPhotoActivity screen = AppTestSupport.<LocalPhotoActivity>follow(5000).get();
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        row(grid, 0).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.img_profile));
+
+        photoAction(screen, R.id.tv_share_photo);
+        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
+        Intent send = AppTestSupport.nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(photo.getPath(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+
+        photoAction(screen, R.id.tv_info_photo);
+        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
+        LocalInfoR3Activity info = AppTestSupport.<LocalInfoR3Activity>follow(5000).get();
+        assertTrue(AppTestSupport.texts(info).contains("2024/01/15 14:30:05"));
+
+        photoAction(screen, R.id.tv_delete_photo);
+        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        assertFalse(photo.exists());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.noDataTV).getVisibility());
+    }
+
+    @Test
+    public void videoWithoutGpsPlaysWithoutARoute() {
+        File clip = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
+        truncate(clip, 8 + 20); // a recording without the GPS box: its ftyp box only
+
+        LocalVideoPlayActivityR3Ntk player = openR3NovatekVideo();
+        GoogleMap map = map(player);
+        ShadowLooper.idleMainLooper();
+        assertTrue(map.getPolylines().isEmpty());
+        assertTrue(map.getMarkers().isEmpty());
+    }
+
+    @Test
+    public void withoutTheFolderGrantThePlayerAsksForItAndDrawsNoRoute() {
+        preferences.setUriStringPermission("");
+        video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
+
+        LocalVideoPlayActivityR3Ntk player = openR3NovatekVideo();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault));
+        assertTrue(map(player).getPolylines().isEmpty());
+    }
+
+    @Test
+    public void r3LocalTabGivesUpTheCameraWhenItStopsAnswering() {
+        CameraServer camera = AppTestSupport.camera("R3");
+        preferences.setCameraSsID("R3");
+        FragmentActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+        camera.unplug();
+        preferences.setWifiConnected(true);
+        preferences.setLastPageSelectedForPageSwitchCallInLocalDirectorPage("playbackpage");
+
+        localTab(home);
+        AppTestSupport.waitUntil(() -> !preferences.isWifiConnected(), 15000);
+    }
+
+    /** The R3 Novatek home with its local tab open. */
+    private static FragmentActivity localTab() {
+        return localTab(Robolectric.buildActivity(RoveR3NovTekMainActivity.class).setup().get());
+    }
+
+    private static FragmentActivity localTab(FragmentActivity home) {
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_LocalAlbum);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.directory1) != null, 5000);
+        return home;
+    }
+
+    /** Local tab, R3 Novatek folder, its first video. */
+    private static LocalVideoPlayActivityR3Ntk openR3NovatekVideo() {
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory2).performClick();
+        AppTestSupport.waitUntil(() -> {
+            RecyclerView list = home.findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        }, 5000);
+        row(home.findViewById(R.id.recyclerView), 0).performClick();
+        return AppTestSupport.<LocalVideoPlayActivityR3Ntk>follow(5000).get();
+    }
+
+    private static void photoAction(Activity screen, int action) {
+        screen.findViewById(R.id.menuBtn).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(action).performClick();
+    }
+
+    /** Row i of a list, laid out as on a phone screen. */
+    private static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(R.id.dialogMessage)).getText().toString();
+    }
+
+    private static GoogleMap map(FragmentActivity player) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) player.getSupportFragmentManager().findFragmentById(R.id.map1)).getMapAsync(m -> map[0] = m);
+        AppTestSupport.waitUntil(() -> map[0] != null, 5000);
+        return map[0];
+    }
+
+    private static File movies(String path) {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), path);
+    }
+
+    /**
+     * One of the stand-in camera's videos (with its GPS track), downloaded to path where the album looks, minutes
+     * old; the phone's media decoder, which Robolectric lacks, reports its one-minute length.
+     */
+    private File video(String path, int minutesOld) {
+        try (Stream<Path> s = Files.list(AppTestSupport.camera("R3_nova_tek").samplesFolder().resolve("Video_A_Front"))) {
+            String name = s.map(p -> p.getFileName().toString()).sorted().findFirst().get();
+            File f = download("http://192.168.1.249/Video_A_Front/" + name, path);
+            assertTrue(f.setLastModified(System.currentTimeMillis() - 60_000L * minutesOld));
+            return f;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void truncate(File f, int length) {
+        try {
+            byte[] b = Files.readAllBytes(f.toPath());
+            Files.write(f.toPath(), java.util.Arrays.copyOf(b, length));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Fetches a camera file as the camera jobs do, into the Movies folder the album reads. */
+    private File download(String url, String path) throws IOException {
+        File target = movies(path);
+        assertTrue(target.getParentFile().isDirectory() || target.getParentFile().mkdirs());
+        try (InputStream in = new URL(url).openStream()) {
+            Files.copy(in, target.toPath());
+        }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, Uri.fromFile(target)),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+        return target;
+    }
+}
