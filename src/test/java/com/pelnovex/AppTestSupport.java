@@ -19,12 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.AccountServer;
 import standin.CameraServer;
 
 /**
  * What the tests and the start share: the stand-in camera (one per JVM, reached through the JVM's
- * proxy settings before the app's first request), following the activities the app starts, and
- * reading what a screen shows.
+ * proxy settings before the app's first request) and the stand-in account server, following the
+ * activities the app starts, and reading what a screen shows.
  */
 public final class AppTestSupport {
     private static CameraServer camera;
@@ -38,6 +39,8 @@ public final class AppTestSupport {
             if (camera == null) {
                 camera = CameraServer.start(family);
                 camera.installAsProxy();
+                // the older screens' account server and the feedback's internet check, on this machine too
+                AccountServer.shared();
             }
             camera.plugIn();
             camera.setFamily(family);
