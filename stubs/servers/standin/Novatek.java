@@ -217,6 +217,12 @@ final class Novatek extends CameraServer.Camera {
             case "5004":
                 return get(cmd, "var wifimode=\"AP\";var ssid=\"" + ssid + "\";var channel=\"6\";var encrypt=\"WPA2\";"
                         + "var password=\"" + passphrase + "\";");
+            case "3005":
+            case "3006":
+                if (family.equals("R2") && str != null) { // R2: the date (3005) and the time (3006)
+                    return function(cmd, setClock(str) ? OK : "-1", null, null);
+                }
+                break;
             case "3003":
             case "3004":
                 if (family.equals("R2") && str != null) { // R2: Wi-Fi name (3003) and password (3004)
@@ -490,7 +496,7 @@ final class Novatek extends CameraServer.Camera {
 
     private String clockText(String cmd) {
         LocalDateTime t = now();
-        return cmd.equals("9925") ? t.format(DATE) : cmd.equals("9926") ? t.format(TIME) : t.format(DATE) + " " + t.format(TIME);
+        return cmd.equals("9926") ? t.format(DATE) : cmd.equals("9925") ? t.format(TIME) : t.format(DATE) + " " + t.format(TIME);
     }
 
     /** A file, or (.THM/.JPG of a video) its thumbnail. */

@@ -16,6 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.dashcam.view.DashCamR3NtkFragment;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.livevideo.view.Rove3NtkLiveVideoFragment;
 
@@ -68,8 +69,38 @@ public class R3NtkJobsTest {
     @Test
     public void frontVideosAreListedFromTheCamera() {
         RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
-        RecyclerView list = home.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        waitFor(() -> {
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DashCamR3NtkFragment && fragment.getView() != null) {
+                    RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+                    return list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void formattingTheCardFromTheSettingsEmptiesIt() throws IOException {
+        java.nio.file.Path folder = AppTestSupport.camera("R3_nova_tek").samplesFolder();
+        RoveR3NovTekMainActivity home = home(R.id.navigation_Seeting);
+        waitFor(() -> home.findViewById(R.id.systemSettingBtn) != null && home.findViewById(R.id.systemSettingBtn).isShown());
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        RecyclerView list = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(2).findViewById(R.id.layout_video_setting).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        waitFor(() -> files(folder) == 0);
+    }
+
+    private static long files(java.nio.file.Path folder) {
+        try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(folder)) {
+            return all.filter(java.nio.file.Files::isRegularFile).count();
+        } catch (IOException e) {
+            return -1;
+        }
     }
 
     private RoveR3NovTekMainActivity home(int tab) {

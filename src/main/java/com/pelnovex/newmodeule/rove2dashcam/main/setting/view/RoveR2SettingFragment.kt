@@ -795,8 +795,9 @@ class RoveR2SettingFragment : BaseFragment() {
                 isON
             )
 
+            // Same code as the one tracked by positionRotateVideo.
             15 -> settingViewModelR2.setR2SettingData(
-                "9984",
+                "9948",
                 isON
             )
         }

@@ -245,13 +245,10 @@ class R3SystemSettingUseCaseImpl @Inject constructor(
         )
     }
 
-    /**
-     * Here the value fills the -type field and no -value follows, unlike setTvMode.
-     */
     override fun setFrequencyMode(value: String) {
         trackDisposable(
             RetrofitInstance.getApiServiceXML1("http://192.168.0.1/cgi-bin/hisnet/")
-                .requestURL("http://192.168.0.1/cgi-bin/hisnet/setcamparam.cgi?-workmode=NORM_REC&-type=$value")
+                .requestURL("http://192.168.0.1/cgi-bin/hisnet/setcamparam.cgi?-workmode=NORM_REC&-type=ANTIFLICKER&-value=$value")
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(this::handleSuccessWifiMode, this::handlerError)

@@ -196,7 +196,7 @@ public class WifiModeR3Activity extends BaseActivity implements View.OnClickList
                 // onCreate sets at most one of isR24kPro and isR3NtkCamera, so only one backend
                 // receives the change.
                 if (isR24kPro){
-                    liveVideoViewModel.setSettingR24kProOption("3001","0",appSharedPreferences.getCameraSsID().equals("R2_nova_tek"));
+                    liveVideoViewModel.setSettingR24kProOption("3001","1",appSharedPreferences.getCameraSsID().equals("R2_nova_tek"));
                 }else if (isR3NtkCamera){
                     // NTK code 3002 uses "1" for 5GHz and "0" for 2.4GHz, the same mapping
                     // getResponse reads back.
@@ -210,7 +210,7 @@ public class WifiModeR3Activity extends BaseActivity implements View.OnClickList
             case R.id.radio1:
                 binding.radios.check(R.id.radioBtn1);//2.4ghz
                 if (isR24kPro){
-                    liveVideoViewModel.setSettingR24kProOption("3001","1",appSharedPreferences.getCameraSsID().equals("R2_nova_tek"));
+                    liveVideoViewModel.setSettingR24kProOption("3001","0",appSharedPreferences.getCameraSsID().equals("R2_nova_tek"));
                 }else if (isR3NtkCamera){
                     roveR3NtkSettingOptionViewModel.setR3NtkTypeOneSetting("3002","0");
                 }else{

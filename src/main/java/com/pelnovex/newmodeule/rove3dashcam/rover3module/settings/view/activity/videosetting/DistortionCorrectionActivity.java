@@ -142,7 +142,7 @@ public class DistortionCorrectionActivity extends BaseActivity implements View.O
                 binding.radios.check(R.id.radioBtn0);
                 /*below api for R3 nova tek camera*/
                 if (isR3NtkCamera) {
-                    roveR3NtkSettingOptionViewModel.setDistortion("2015","0");
+                    roveR3NtkSettingOptionViewModel.setDistortion("2015","1");
                 }
                 else {
                     r3VideoSettingViewModel.setDistortion("ON");
@@ -153,7 +153,7 @@ public class DistortionCorrectionActivity extends BaseActivity implements View.O
                 binding.radios.check(R.id.radioBtn1);
                 /*below api for R3 nova tek camera*/
                 if (isR3NtkCamera) {
-                    roveR3NtkSettingOptionViewModel.setDistortion("2015","1");
+                    roveR3NtkSettingOptionViewModel.setDistortion("2015","0");
                 }
                 else {
                     r3VideoSettingViewModel.setDistortion("OFF");

@@ -223,7 +223,7 @@ public class VideocompressionR3Activity extends BaseActivity implements View.OnC
 
                 }
                 if (isR3NtkCamera) {
-                    roveR3NtkSettingOptionViewModel.setVideoCompression("2017", "0");
+                    roveR3NtkSettingOptionViewModel.setVideoCompression("2017", "1");
                 }
 
                 if (!isR3NtkCamera && !isR24kPro) {
@@ -240,7 +240,7 @@ public class VideocompressionR3Activity extends BaseActivity implements View.OnC
                         liveVideoViewModel.setSettingR24kProOption("2017", "1", appPreference.getCameraSsID().equals("R2_nova_tek"));
                 }
                 if (isR3NtkCamera)
-                    roveR3NtkSettingOptionViewModel.setVideoCompression("2017", "1");
+                    roveR3NtkSettingOptionViewModel.setVideoCompression("2017", "0");
                 if (!isR3NtkCamera && !isR24kPro)
                     r3VideoSettingViewModel.setVideocompression("H.264 (Normal)");
                 break;

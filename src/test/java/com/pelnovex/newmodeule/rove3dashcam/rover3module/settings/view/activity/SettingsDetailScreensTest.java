@@ -1,0 +1,203 @@
+package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.ChangeWifiNameAndPassword;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.CustomerCareR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.LegalR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.StorageSpaceR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.SystemInformationR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.TVModeR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.LoopRecordingR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.RotateDisplayR3Activity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The shared settings detail screens against the stand-in camera: each protocol family's screens
+ * show the camera's value, send a choice, and show it again when reopened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDetailScreensTest {
+    private static final long WAIT = 15000;
+
+    /** Leaves the stand-in cameras as they were found (their defaults) for the tests that follow. */
+    @After
+    public void tearDown() {
+        reset("R3", "http://192.168.0.1/cgi-bin/hisnet/reset.cgi");
+        reset("R3_nova_tek", "http://192.168.1.249/?custom=1&cmd=3021");
+        reset("R24k", "http://192.168.1.250/?custom=1&cmd=3021");
+    }
+
+    @Test
+    public void r3ChoiceGoesToTheCameraAndShowsOnReopen() {
+        reset("R3", "http://192.168.0.1/cgi-bin/hisnet/reset.cgi");
+        Activity screen = open("R3", LoopRecordingR3Activity.class);
+        waitChecked(screen, R.id.radioBtn1);
+        screen.findViewById(R.id.radio3).performClick();
+        waitForCamera("http://192.168.0.1/cgi-bin/hisnet/getcamparam.cgi?-workmode=NORM_REC&-type=REC_SPLIT_TIME", "\"10MIN\"");
+        waitChecked(open("R3", LoopRecordingR3Activity.class), R.id.radioBtn3);
+    }
+
+    @Test
+    public void r3NovatekChoiceGoesToTheCameraAndShowsOnReopen() {
+        reset("R3_nova_tek", "http://192.168.1.249/?custom=1&cmd=3021");
+        Activity screen = open("R3_nova_tek", LoopRecordingR3Activity.class);
+        waitChecked(screen, R.id.radioBtn1);
+        screen.findViewById(R.id.radio4).performClick();
+        waitForCamera("http://192.168.1.249/?custom=1&cmd=2002", "<Value>4</Value>");
+        waitChecked(open("R3_nova_tek", LoopRecordingR3Activity.class), R.id.radioBtn4);
+    }
+
+    @Test
+    public void r24kChoiceGoesToTheCameraAndShowsOnReopen() {
+        reset("R24k", "http://192.168.1.250/?custom=1&cmd=3021");
+        Activity screen = open("R24k", TVModeR3Activity.class);
+        waitChecked(screen, R.id.radioBtn0);
+        screen.findViewById(R.id.radio1).performClick();
+        waitForCamera("http://192.168.1.250/?custom=1&cmd=3013", "<Value>1</Value>");
+        waitChecked(open("R24k", TVModeR3Activity.class), R.id.radioBtn1);
+    }
+
+    @Test
+    public void wifiNameAndPasswordGoToTheCameraAndTheAppGoesHome() {
+        Activity screen = open("R3", ChangeWifiNameAndPassword.class);
+        EditText name = screen.findViewById(R.id.et_wifi_name);
+        EditText password = screen.findViewById(R.id.etPassword);
+        AppTestSupport.waitUntil(() -> name.getText().length() > 0, WAIT);
+        String oldName = name.getText().toString();
+        String oldPassword = password.getText().toString();
+        name.setText("MY CAR");
+        password.setText("secret-pass");
+        screen.findViewById(R.id.tv_submit).performClick();
+        try {
+            assertEquals(Rove3MainActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+            waitForCamera("http://192.168.0.1/cgi-bin/hisnet/getwifi.cgi", "\"MYCAR\"");
+            Activity again = open("R3", ChangeWifiNameAndPassword.class);
+            EditText shown = again.findViewById(R.id.et_wifi_name);
+            AppTestSupport.waitUntil(() -> shown.getText().toString().equals("MYCAR"), WAIT);
+            assertEquals("secret-pass", ((EditText) again.findViewById(R.id.etPassword)).getText().toString());
+        } finally {
+            ask("http://192.168.0.1/cgi-bin/hisnet/setwifi.cgi?-wifissid=" + oldName + "&-wifipassword=" + oldPassword);
+        }
+    }
+
+    @Test
+    public void unchangedWifiNameWithAShortPasswordIsRefused() {
+        Activity screen = open("R3", ChangeWifiNameAndPassword.class);
+        EditText name = screen.findViewById(R.id.et_wifi_name);
+        AppTestSupport.waitUntil(() -> name.getText().length() > 0, WAIT);
+        ((EditText) screen.findViewById(R.id.etPassword)).setText("short");
+        screen.findViewById(R.id.tv_submit).performClick();
+        assertEquals(screen.getString(R.string.please_enter_valid_input), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, AppTestSupport.nextStarted());
+    }
+
+    @Test
+    public void storageAndSystemInformationShowWhatTheCameraReports() {
+        Activity storage = open("R3", StorageSpaceR3Activity.class);
+        TextView total = storage.findViewById(R.id.tv1);
+        AppTestSupport.waitUntil(() -> total.getText().toString().endsWith("64.00GB"), WAIT);
+        Activity info = open("R3", SystemInformationR3Activity.class);
+        TextView version = info.findViewById(R.id.tv2);
+        AppTestSupport.waitUntil(() -> version.getText().toString().equals("SOFTWARE VERSION:R3-03-18-2024"), WAIT);
+    }
+
+    @Test
+    public void cameraThatStopsAnsweringGivesTheScreensMessage() {
+        AppTestSupport.camera("R3").unplug();
+        new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setCameraSsID("R3");
+        Robolectric.buildActivity(LoopRecordingR3Activity.class).setup();
+        AppTestSupport.waitUntil(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()), WAIT);
+    }
+
+    @Test
+    public void legalShowsItsText() {
+        List<String> texts = AppTestSupport.texts(open("R3", LegalR3Activity.class));
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.settings_legal_terms)));
+    }
+
+    @Test
+    public void customerCareOpensMailAndSms() {
+        Activity screen = open("R3", CustomerCareR3Activity.class);
+        screen.findViewById(R.id.emailTV).performClick();
+        Intent mail = AppTestSupport.nextStarted();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        screen.findViewById(R.id.contactLayout).performClick();
+        Intent sms = AppTestSupport.nextStarted();
+        assertEquals("smsto", sms.getData().getScheme());
+    }
+
+    @Test
+    public void rotateDisplayListsEachCameraWithASwitch() {
+        Activity screen = open("R3", RotateDisplayR3Activity.class);
+        RecyclerView list = screen.findViewById(R.id.recyerViewSettings);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        Switch rear = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.SwitchSystem);
+        assertFalse(rear.isChecked());
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LayoutSystemSetting).performClick();
+        assertTrue(rear.isChecked());
+    }
+
+    /** Puts the stand-in camera back to its defaults (its own reset command), so a test starts from known values. */
+    private static void reset(String camera, String url) {
+        AppTestSupport.camera(camera);
+        ask(url);
+    }
+
+    private static <T extends Activity> T open(String camera, Class<T> screen) {
+        AppTestSupport.camera(camera);
+        new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setCameraSsID(camera);
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static void waitChecked(Activity screen, int button) {
+        RadioGroup radios = screen.findViewById(R.id.radios);
+        AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == button, WAIT);
+    }
+
+    /** Asks the stand-in camera (through the proxy, as the app does) until its reply holds the text. */
+    static void waitForCamera(String url, String expected) {
+        AppTestSupport.waitUntil(() -> ask(url).contains(expected), WAIT);
+    }
+
+    private static String ask(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+}
