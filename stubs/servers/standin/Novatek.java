@@ -45,7 +45,7 @@ final class Novatek extends CameraServer.Camera {
         for (String kv : ("1008=0 1012=0 1017=1 2001=1 2002=1 2003=1 2004=1 2005=6 2006=0 2007=1 2008=1 2009=1,1,1,0,1 "
                 + "2010=2 2011=2 2012=0 2013=0 2014=1 2015=0 2016=0 2017=1 2018=1 2019=6 2020=6 2021=6 3001=0 3002=0 "
                 + "3003= 3004=0 3005=0 3006=0 3007=0 3008=0 3009=3 3013=0 3019=0 3025=0 3026=1 3027=0 3028=0 3030=0 "
-                + "3032=0 3101=0 3103=0 3105=1 6158=0 6187=1 9925= 9926= 9931=0 9932=1,1,1,0,1 9933=2 9936=0 9937=0 "
+                + "3010=1 3011=1 3015=0 3017=0 3024=1 3032=0 3101=0 3103=0 3105=1 6158=0 6187=1 9925= 9926= 9931=0 9932=1,1,1,0,1 9933=2 9936=0 9937=0 "
                 + "9938=0 9939=0 9940=0 9941=1 9942=0 9943=0 9948=0 9952=3 9955=1 9957=ROVE 9960=0 9967=0")
                 .split(" ")) {
             int e = kv.indexOf('=');
@@ -139,8 +139,11 @@ final class Novatek extends CameraServer.Camera {
         }
     }
 
+    /** The R2's card commands that the other Novatek cameras use as settings (voice, boot tone, frequency, GPS format, brightness). */
+    private static final java.util.Set<String> R2_CARD_COMMANDS = java.util.Set.of("3010", "3011", "3015", "3017", "3024");
+
     private CameraServer.Response command(String cmd, String par, String str) throws IOException {
-        switch (cmd) {
+        switch (R2_CARD_COMMANDS.contains(cmd) && !family.equals("R2") ? "setting" : cmd) {
             case "1013":
             case "1014":
             case "3016":
@@ -276,7 +279,7 @@ final class Novatek extends CameraServer.Camera {
     private CameraServer.Response allSettings() {
         StringBuilder b = new StringBuilder("<Function>\n");
         for (Map.Entry<String, String> e : settings.entrySet()) {
-            if (e.getValue().matches("-?\\d+")) {
+            if (e.getValue().matches("-?\\d+") && !(family.equals("R2") && R2_CARD_COMMANDS.contains(e.getKey()))) {
                 b.append("<Cmd>").append(e.getKey()).append("</Cmd>\n<Status>").append(e.getValue()).append("</Status>\n");
             }
         }
