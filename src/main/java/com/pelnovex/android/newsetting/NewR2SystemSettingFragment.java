@@ -147,12 +147,12 @@ public class NewR2SystemSettingFragment extends BaseFragment implements OnVideoS
 
     @Override
     public void changeStatusOfToggle(int position, String status) {
-        // Position 2 sends "2008" straight away. Position 3 sends "3010" only after the user
+        // Position 3 sends "2008" straight away. Position 4 sends "3010" only after the user
         // confirms the dialog.
-        if (position == 2) {
+        if (position == 3) {
             liveVideoViewModel.statusUpdateViewModel("2008", status);
         }
-        if(position == 3) {
+        if(position == 4) {
             showFormatDialog("3010",status);
         }
     }

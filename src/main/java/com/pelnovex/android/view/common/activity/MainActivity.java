@@ -2,6 +2,7 @@ package com.pelnovex.android.view.common.activity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -10,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelnovex.android.R;
 import com.pelnovex.android.databinding.ActivityMainactivityBinding;
+import com.pelnovex.android.interfaces.OnBottomClickListener;
+import com.pelnovex.android.interfaces.OnFullScreenListener;
+import com.pelnovex.android.interfaces.OnHandleTitleListener;
+import com.pelnovex.android.interfaces.OnReleaseDoneListener;
 import com.pelnovex.android.view.base.BaseActivity;
 import com.pelnovex.android.view.common.fragment.LocalDirectoryFragment;
 import com.pelnovex.android.view.common.fragment.SelectDashCamFragment;
@@ -25,7 +30,8 @@ import com.pelnovex.android.view.rover3.fragment.DashCamFragmentNewR3;
  * video list of the stored camera; Local album and Settings open their pages. The fragments swap
  * themselves in nav_host_fragment and reach back through binding and nav_view.
  */
-public class MainActivity extends BaseActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends BaseActivity implements BottomNavigationView.OnNavigationItemSelectedListener,
+        OnHandleTitleListener, OnBottomClickListener, OnReleaseDoneListener, OnFullScreenListener {
     public ActivityMainactivityBinding binding;
     public BottomNavigationView nav_view;
     private AppSharedPreferences appSharedPreferences;
@@ -57,5 +63,25 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment).commit();
         return true;
+    }
+
+    // The hosted fragments cast the activity to these listeners in onAttach.
+    @Override
+    public void setToolbarTitle(String title) {
+        setTitle(title);
+    }
+
+    @Override
+    public void onClickBottom(int position) {
+        nav_view.setSelectedItemId(nav_view.getMenu().getItem(position).getItemId());
+    }
+
+    @Override
+    public void onDone() {
+    }
+
+    @Override
+    public void onFullSreen(boolean fullScreen) {
+        nav_view.setVisibility(fullScreen ? View.GONE : View.VISIBLE);
     }
 }

@@ -42,6 +42,8 @@ public interface AppSharedPreferences {
 
     String getCameraSsID();
 
+    void saveCameraSsID(String cameraSsID);
+
     void setStatusFileDownloading(boolean downloading);
 
     void setLicencePlateNumber(String number);

@@ -169,6 +169,11 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     }
 
     @Override
+    public void saveCameraSsID(String cameraSsID) {
+        new AppPreferenceImpl(context).setCameraSsID(cameraSsID);
+    }
+
+    @Override
     public void setStatusFileDownloading(boolean downloading) {
         new AppPreferenceImpl(context).setStatusFileDownloading(downloading);
     }

@@ -600,6 +600,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
 
             if (!TextUtils.isEmpty(downloadLink)) {
                 String img_url = downloadLink;
+                fileName = img_url.substring(img_url.lastIndexOf('/') + 1);
                 try {
                     URL url = new URL(img_url);
                     InputStream inputStream = url.openConnection().getInputStream();

@@ -60,12 +60,12 @@ public class TvModeActivity extends BaseActivity implements View.OnClickListener
             liveVideoViewModel.settingsResponseViewModel("3014").observe(this, response -> {
                 Log.i("TAG", "onChanged: " + new Gson().toJson(response));
                 hideProgressDialog();
-                // pick the status belonging to command 3008 (TV mode)
+                // pick the status belonging to command 3009 (TV mode)
                 String value = "";
                 // cmd and status are parallel lists read by the same index, so status must be at
-                // least as long as cmd. If "3008" appears more than once, the last match wins.
+                // least as long as cmd. If "3009" appears more than once, the last match wins.
                 for (int i = 0; i < response.getCmd().size(); i++) {
-                    if (response.getCmd().get(i).equals("3008")) {
+                    if (response.getCmd().get(i).equals("3009")) {
                         value = response.getStatus().get(i);
                     }
                 }
@@ -93,12 +93,12 @@ public class TvModeActivity extends BaseActivity implements View.OnClickListener
             case R.id.radioBtn0:
             case R.id.radio0:
                 binding.radios.check(R.id.radioBtn0);
-                liveVideoViewModel.statusUpdateViewModel("3008", "0");
+                liveVideoViewModel.statusUpdateViewModel("3009", "0");
                 break;
             case R.id.radioBtn1:
             case R.id.radio1:
                 binding.radios.check(R.id.radioBtn1);
-                liveVideoViewModel.statusUpdateViewModel("3008", "1");
+                liveVideoViewModel.statusUpdateViewModel("3009", "1");
                 break;
         }
     }

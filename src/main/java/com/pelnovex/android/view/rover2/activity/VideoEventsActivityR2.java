@@ -37,6 +37,7 @@ import com.google.gson.Gson;
 import com.pelnovex.android.R;
 import com.pelnovex.android.databinding.ActivityVideoBinding;
 import com.pelnovex.android.interfaces.OnVideoClickListener;
+import com.pelnovex.android.interfaces.OnVideoClickListenerR2;
 import com.pelnovex.android.model.YoutubeVideo;
 import com.pelnovex.android.model.videolist.Function;
 import com.pelnovex.android.model.videolist.LIST;
@@ -48,6 +49,7 @@ import com.pelnovex.android.view.common.utils.AppSharedPreferences;
 import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.view.rover2.adapter.VideoAdapter;
 import com.pelnovex.android.viewmodel.LiveVideoViewModel;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -66,7 +68,7 @@ import java.util.List;
  * marks the ones already saved locally, and drives per-file download and camera-side delete. This
  * class is its own OnVideoClickListener, so the adapter calls back into it.
  */
-public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickListener {
+public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickListener, OnVideoClickListenerR2 {
 
     ActivityVideoBinding binding;
     LiveVideoViewModel liveVideoViewModel;
@@ -241,7 +243,8 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
                             binding.recylerviewVideo.setVisibility(View.VISIBLE);
                             binding.TxtVideo.setVisibility(View.VISIBLE);
                             binding.Video.menuBtn.setVisibility(View.VISIBLE);
-                            videoAdapter = new VideoAdapter(VideoEventsActivityR2.this, r2VideoList, onVideoClickListener, type, optionSelected);
+                            videoAdapter = new VideoAdapter(VideoEventsActivityR2.this, r2VideoList, VideoEventsActivityR2.this, type, optionSelected,
+                                    new AppPreferenceImpl(VideoEventsActivityR2.this).getDateFormatPositionNewR24kOLD(), new AppPreferenceImpl(VideoEventsActivityR2.this).getTimeFormatPositionNewR24kOLD());
                             recylerviewVideo.setAdapter(videoAdapter);
                         } else {
                             Log.i("TAG", "onChanged1111: No Data");
@@ -360,6 +363,12 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
+    }
+
+    // The adapter reports the row's details too; the player needs only the position.
+    @Override
+    public void onClickVideo(int position, String url, String fileName, String fileType, String fileDate, String fileTime, String fileSize) {
+        onClickVideo(position, url);
     }
 
     @Override

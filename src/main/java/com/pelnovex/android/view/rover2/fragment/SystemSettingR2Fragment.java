@@ -145,12 +145,12 @@ public class SystemSettingR2Fragment extends BaseFragment implements OnVideoSett
 
     @Override
     public void changeStatusOfToggle(int position, String toggle) {
-        // Position 2 sends command "2008" with the new value. Position 3 first asks for
-        // confirmation, then sends "3010". All other positions are ignored.
-        if (position == 2) {
+        // Position 3 (time and date) sends command "2008" with the new value. Position 4 first
+        // asks for confirmation, then sends "3010". All other positions are ignored.
+        if (position == 3) {
             liveVideoViewModel.statusUpdateViewModel("2008", toggle);
         }
-        if (position == 3) {
+        if (position == 4) {
             showFormatDialog("3010", toggle);
         }
 

@@ -21,6 +21,7 @@ import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.view.rover3.adapter.ExposureAdapter;
 import com.pelnovex.android.viewmodel.LiveVideoViewModel;
 import com.pelnovex.android.viewmodel.RoveR3ViewModel;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public class ExposureR3Activity extends BaseActivity implements View.OnClickList
             settingMenuList.add(new YoutubeVideo((R.drawable.wifiicon), getString(R.string.txt_rear), "0"));
         }
         if (settingMenuList.size() > 0) {
-            binding.recyerViewSettings.setAdapter(new ExposureAdapter(ExposureR3Activity.this, settingMenuList));
+            binding.recyerViewSettings.setAdapter(new ExposureAdapter(ExposureR3Activity.this, settingMenuList, new AppPreferenceImpl(ExposureR3Activity.this)));
         }
     }
 

@@ -53,6 +53,7 @@ import com.pelnovex.android.view.common.utils.PaginationListener;
 import com.pelnovex.android.view.rover3.adapter.VideoR3Adapter;
 import com.pelnovex.android.view.rover3.adapter.VideoR3PaginationAdapter;
 import com.pelnovex.android.viewmodel.RoveR3ViewModel;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -238,7 +239,8 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         List<VideoItemR3> list = new ArrayList<>();
         // Starts with an empty list. doApiCall appends each page to it.
-        adapter = new VideoR3PaginationAdapter(list, VideoActivityR3Pagination.this, false, 3, isProtected);
+        adapter = new VideoR3PaginationAdapter(list, VideoActivityR3Pagination.this, false, 3, isProtected,
+                new AppPreferenceImpl(this).getDateFormatPositionR3(), new AppPreferenceImpl(this).getTimeFormatPositionR3());
         binding.recyclerView.setAdapter(adapter);
 
         // lastIndex is an inclusive, 0-based end index for the request. With 25 videos, page 1

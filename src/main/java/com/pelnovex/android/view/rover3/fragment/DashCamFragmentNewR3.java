@@ -57,6 +57,7 @@ import com.pelnovex.android.view.rover2.fragment.LiveVideoR2Fragment;
 import com.pelnovex.android.view.rover3.activity.ServerVideoPlayR3ActivityNew;
 import com.pelnovex.android.view.rover3.adapter.VideoR3PaginationAdapter;
 import com.pelnovex.android.viewmodel.RoveR3ViewModel;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -483,7 +484,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         binding.recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.recyclerView.setLayoutManager(layoutManager);
-        adapter = new VideoR3PaginationAdapter(new ArrayList<>(), this, false, optionSelected, isProtected);
+        adapter = new VideoR3PaginationAdapter(new ArrayList<>(), this, false, optionSelected, isProtected,
+                new AppPreferenceImpl(getActivity()).getDateFormatPositionR3(), new AppPreferenceImpl(getActivity()).getTimeFormatPositionR3());
         binding.recyclerView.setAdapter(adapter);
 
         // The first page ends at index 49, or at count - 1 when everything fits on one page. For

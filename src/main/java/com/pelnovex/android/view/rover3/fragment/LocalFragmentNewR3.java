@@ -50,8 +50,10 @@ import com.pelnovex.android.view.common.fragment.LocalDirectoryFragment;
 import com.pelnovex.android.view.common.utils.AppSharedPreferences;
 import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.viewmodel.RoveR3ViewModel;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URLConnection;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -354,7 +356,12 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
                 // A file with no duration metadata is left out of the list.
                 if (time1 != null) {
                     long timeInMilliSec = Long.parseLong(time1);
-                    retriever.release();
+                    // On newer API levels release() declares IOException, hence the catch.
+                    try {
+                        retriever.release();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
 
                     // Example: 3,725,000 ms gives 1 hour, 2 minutes and 5 seconds, shown as
                     // "01:02:05". Hours are not wrapped at 24.
@@ -407,7 +414,8 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
 
             // A new adapter is built on every load, so selection marks from the previous list are
             // not carried over.
-            videoAdapter = new LocalVideoAdapter(getActivity(), fileList, this, false, optionSelected, isProtected);
+            videoAdapter = new LocalVideoAdapter(getActivity(), fileList, this, false, optionSelected, isProtected,
+                    new AppPreferenceImpl(getActivity()).getDateFormatPositionR3(), new AppPreferenceImpl(getActivity()).getTimeFormatPositionR3(), true, false);
             binding.recyclerView.setAdapter(videoAdapter);
 
 
@@ -678,7 +686,11 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
         long timeInMilliSec = Long.parseLong(time);
-        retriever.release();
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         int seconds = (int) (timeInMilliSec / 1000) % 60;
         int minutes = (int) ((timeInMilliSec / (1000 * 60)) % 60);

@@ -1,0 +1,116 @@
+package com.pelnovex.android.view.common.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.Menu;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
+import com.pelnovex.android.view.common.fragment.SelectDashCamFragment;
+import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
+import com.pelnovex.android.view.rover2.fragment.SystemSettingR2Fragment;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.CustomerCareR3Activity;
+import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The older screens (issue 14): their hub opened from a caller, an older R2 settings screen against
+ * the stand-in camera, and the about page's links.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+    private static final long WAIT = 15000;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        new AppPreferenceImpl(app).setWifiConnected(false);
+    }
+
+    @Test
+    public void changingTheR3WifiNameOpensTheHubWithItsTabs() throws Exception {
+        AppTestSupport.camera("R3");
+        new AppSharedPreferencesImpl(app).saveCameraSsID("R3");
+        ChangeWifiNameAndPassword change = Robolectric.buildActivity(ChangeWifiNameAndPassword.class).setup().get();
+        EditText name = change.findViewById(R.id.et_wifi_name);
+        AppTestSupport.waitUntil(() -> name.getText().length() > 0, WAIT);
+
+        name.setText("MyDashCam");
+        change.findViewById(R.id.tv_submit).performClick();
+        MainActivity hub = AppTestSupport.<MainActivity>follow(WAIT).get();
+
+        assertTrue(hiSilicon("getwifi.cgi").contains("MyDashCam"));
+        Menu tabs = hub.nav_view.getMenu();
+        assertEquals(R.id.navigation_live, hub.nav_view.getSelectedItemId());
+        assertTrue(tabs.findItem(R.id.navigation_DashCamVideos) != null && tabs.findItem(R.id.navigation_LocalAlbum) != null
+                && tabs.findItem(R.id.navigation_Seeting) != null);
+        Fragment shown = hub.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertTrue(shown instanceof SelectDashCamFragment);
+    }
+
+    @Test
+    public void theOlderR2SystemSettingsSwitchTheDateStampOnTheCamera() {
+        AppTestSupport.camera("R2");
+        R2Camera.ask("3011", null);
+        String before = R2Camera.value("2008");
+        new AppSharedPreferencesImpl(app).saveCameraSsID("R2");
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hub.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new SystemSettingR2Fragment()).commitNow();
+        RecyclerView list = hub.findViewById(R.id.recyerViewSystem);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null, WAIT);
+        list.scrollToPosition(3);
+        AppTestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(3) != null, WAIT);
+
+        Switch dateStamp = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.SwitchSystem);
+        assertEquals("1".equals(before), dateStamp.isChecked());
+        dateStamp.performClick();
+
+        String after = "1".equals(before) ? "0" : "1";
+        AppTestSupport.waitUntil(() -> R2Camera.value("2008").equals(after), WAIT);
+    }
+
+    @Test
+    public void theAboutPageOpensItsWebLinksAndCustomerCare() {
+        SelectyourdashActivity about = Robolectric.buildActivity(SelectyourdashActivity.class).setup().get();
+
+        about.findViewById(R.id.Layoutwebsite).performClick();
+        Intent website = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, website.getAction());
+        assertTrue(website.getDataString().startsWith("https://"));
+        about.findViewById(R.id.Layoutuser).performClick();
+        Intent terms = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertTrue(terms.getDataString().endsWith("/pages/terms-conditions"));
+        about.findViewById(R.id.LayoutPrivacy).performClick();
+        assertTrue(shadowOf(about).getNextStartedActivity().getDataString().endsWith("/pages/privacy-policy"));
+        about.findViewById(R.id.Layoutcustomer).performClick();
+        assertEquals(CustomerCareR3Activity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String hiSilicon(String cgi) throws Exception {
+        try (InputStream in = new URL("http://192.168.0.1/cgi-bin/hisnet/" + cgi).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
