@@ -84,7 +84,8 @@ final class Novatek extends CameraServer.Camera {
             List<String> dirs = new ArrayList<>(videoDirs);
             dirs.addAll(eventDirs);
             SampleFiles.populate(root, dirs, photoDir, family.equals("R2_nova_tek") ? ".jpg" : ".JPG",
-                    LocalDateTime.of(2024, 1, 15, 14, 30, 5));
+                    LocalDateTime.of(2024, 1, 15, 14, 30, 5),
+                    family.equals("R24k") ? SampleFiles.R24K_NAME_TIME : SampleFiles.NAME_TIME);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -154,6 +155,9 @@ final class Novatek extends CameraServer.Camera {
             case "3014":
                 if (par != null || str != null) {
                     break; // on R24k 3014 also carries the licence plate
+                }
+                if (cmd.equals("3014") && !family.equals("R2")) {
+                    return get(cmd, settings.get(cmd)); // outside R2, 3014 is the licence plate alone
                 }
                 return allSettings();
             case "3012":
@@ -473,12 +477,15 @@ final class Novatek extends CameraServer.Camera {
         return String.format(java.util.Locale.ROOT, "%.2fG", bytes / 1073741824.0);
     }
 
-    /** Accepts "yyyy-MM-dd HH:mm:ss", a date alone or a time alone (any of - / : . separators). */
+    /** Accepts "yyyy-MM-dd HH:mm:ss" (the R2-4K Pro: "MM-dd-yyyy/HH:mm:ss"), a date alone or a time alone (any of - / : . separators). */
     private boolean setClock(String s) {
         String[] f = s.trim().split("[-/:. _]+");
         LocalDateTime cur = now();
         try {
-            if (f.length >= 6) {
+            if (f.length >= 6 && f[2].length() == 4) { // R2-4K Pro: MM-dd-yyyy/HH:mm:ss
+                cur = LocalDateTime.of(Integer.parseInt(f[2]), Integer.parseInt(f[0]), Integer.parseInt(f[1]),
+                        Integer.parseInt(f[3]), Integer.parseInt(f[4]), Integer.parseInt(f[5]));
+            } else if (f.length >= 6) {
                 cur = LocalDateTime.of(Integer.parseInt(f[0]), Integer.parseInt(f[1]), Integer.parseInt(f[2]),
                         Integer.parseInt(f[3]), Integer.parseInt(f[4]), Integer.parseInt(f[5]));
             } else if (f.length == 3 && f[0].length() == 4) {
@@ -499,7 +506,7 @@ final class Novatek extends CameraServer.Camera {
 
     private String clockText(String cmd) {
         LocalDateTime t = now();
-        return cmd.equals("9926") ? t.format(DATE) : cmd.equals("9925") ? t.format(TIME) : t.format(DATE) + " " + t.format(TIME);
+        return cmd.equals("9926") ? t.format(DATE) : cmd.equals("9925") ? t.format(TIME) : t.format(DATE) + "/" + t.format(TIME);
     }
 
     /** A file, or (.THM/.JPG of a video) its thumbnail. */

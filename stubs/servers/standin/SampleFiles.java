@@ -27,6 +27,10 @@ final class SampleFiles {
 
     /** File names carry the start time: 2024_01_15_143005_A.MP4 (the 4th '_' field is HHmmss). */
     static final DateTimeFormatter NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MM_dd_HHmmss");
+    /** The R2-4K's names: REC, the date, "-", the start time (REC20240115-143005.MP4). */
+    static final DateTimeFormatter REC_TIME = DateTimeFormatter.ofPattern("'REC'yyyyMMdd-HHmmss");
+    /** The R2-4K Pro's names: 2024_0115_143005_F.MP4 (its screens read HHmmss from the 3rd '_' field). */
+    static final DateTimeFormatter R24K_NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MMdd_HHmmss");
     /** Every sample video lasts this long; list replies derive end times and durations from it. */
     static final int VIDEO_SECONDS = 60;
     /** Size of each video's free box, so that listed sizes read like small files rather than zero. */
@@ -36,7 +40,8 @@ final class SampleFiles {
     }
 
     /** Writes the sample videos into each of dirs and the sample photos into photoDir, all starting at start. */
-    static void populate(Path root, List<String> dirs, String photoDir, String photoExt, LocalDateTime start)
+    static void populate(Path root, List<String> dirs, String photoDir, String photoExt, LocalDateTime start,
+            DateTimeFormatter names)
             throws IOException {
         LocalDateTime t = start;
         for (String dir : dirs) {
@@ -45,14 +50,14 @@ final class SampleFiles {
             tag = tag.length() == 1 ? tag : "F";
             for (int i = 0; i < 3; i++) {
                 t = t.plusMinutes(1);
-                Files.write(d.resolve(t.format(NAME_TIME) + "_" + tag + ".MP4"), mp4(t));
+                Files.write(d.resolve(t.format(names) + "_" + tag + ".MP4"), mp4(t));
             }
         }
         if (photoDir != null) {
             Path d = Files.createDirectories(root.resolve(photoDir));
             for (int i = 0; i < 2; i++) {
                 t = t.plusMinutes(1);
-                Files.write(d.resolve(t.format(NAME_TIME) + "_P" + photoExt), jpeg(640, 360, i));
+                Files.write(d.resolve(t.format(names) + "_P" + photoExt), jpeg(640, 360, i));
             }
         }
     }
@@ -75,9 +80,13 @@ final class SampleFiles {
     static LocalDateTime startTime(Path file) {
         String n = file.getFileName().toString();
         try {
-            return LocalDateTime.parse(n.substring(0, 17), NAME_TIME);
+            return n.startsWith("REC") ? LocalDateTime.parse(n.substring(0, 18), REC_TIME) : LocalDateTime.parse(n.substring(0, 17), NAME_TIME);
         } catch (RuntimeException e) {
-            return LocalDateTime.now().withNano(0);
+            try {
+                return LocalDateTime.parse(n.substring(0, 16), R24K_NAME_TIME);
+            } catch (RuntimeException notR24k) {
+                return LocalDateTime.now().withNano(0);
+            }
         }
     }
 

@@ -87,9 +87,13 @@ public class R3NtkJobsTest {
         waitFor(() -> home.findViewById(R.id.systemSettingBtn) != null && home.findViewById(R.id.systemSettingBtn).isShown());
         home.findViewById(R.id.systemSettingBtn).performClick();
         RecyclerView list = home.findViewById(R.id.setting_recyclerView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        // the system list, whose third row formats the card
+        waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return list.getChildCount() > 2 && ((android.widget.TextView) list.getChildAt(2)
+                    .findViewById(R.id.tv_title_video_setting)).getText().toString().toLowerCase().contains("format");
+        });
         list.getChildAt(2).findViewById(R.id.layout_video_setting).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
         waitFor(() -> files(folder) == 0);

@@ -453,9 +453,6 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                 R.drawable.ic_parking_mode_g_sensor
             )
         )
-        // Record audio is shown inverted relative to the camera value: status "1" becomes 0 and
-        // any other number becomes 1. With status ["1","0"] and positionRecordAudio = 1, the
-        // status is "0", so the item gets 1.
         arrayListOfVideo.add(
             RoveR3SettingEntities(
                 9,
@@ -463,7 +460,7 @@ class NewRoveR24kSettingFragment : BaseFragment() {
                 true,
                 "video",
                 R.drawable.audio_recording_new,
-                if (( settingsResponse.getStatus()[positionRecordAudio] as String).toInt() == 1) 0 else 1
+                ( settingsResponse.getStatus()[positionRecordAudio] as String).toInt()
             )
         )
         arrayListOfVideo.add(

@@ -79,6 +79,8 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
             isNewR24k = false;
             isNewR3Ntk = false;
             isR24kProCamera = false;
+            // The R3 settings lists pass the camera's current level.
+            status = getIntent().getStringExtra("parking_mode_gsensor_selected");
             getLanguageStatus();
         }
 

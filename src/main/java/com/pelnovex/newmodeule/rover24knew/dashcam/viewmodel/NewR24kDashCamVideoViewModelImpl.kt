@@ -109,9 +109,6 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
      * must run first, or the lateinit type and typeValue throw on access.
      */
     override fun onSuccessVideoList(data: LIST) {
-        // This empties the list object emitted earlier through OnGetVideoList, because that object
-        // was finalListOfData.
-        finalListOfData.clear()
         var addDataList = ArrayList<NewVideoR24KItem>()
         data.allFile.forEach {
             if (it.file.attr == typeValue) {

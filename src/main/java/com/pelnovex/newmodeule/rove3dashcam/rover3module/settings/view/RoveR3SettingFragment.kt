@@ -236,9 +236,8 @@ class RoveR3SettingFragment : BaseFragment() {
             customLoader.hide()
 
         }else if (state is BaseViewModel.SettingState.ParkingModeGsensor){
-         // The value from the state is passed as SCREEN_NAME for ParkingModeGSensorActivity to
-         // receive.
-         startActivity(Intent(requireContext(),ParkingModeGSensorActivity::class.java).putExtra("SCREEN_NAME",state.value))
+         // The value from the state is passed for ParkingModeGSensorActivity to preselect.
+         startActivity(Intent(requireContext(),ParkingModeGSensorActivity::class.java).putExtra("parking_mode_gsensor_selected",state.value))
         }else if (state is BaseViewModel.SettingState.ParkingModeGsensorError){
             enableParkingMode( getString(R.string.txt_to_change_parking_mode))
         }else if (state is BaseViewModel.SettingState.ParkingModeNetworkError){

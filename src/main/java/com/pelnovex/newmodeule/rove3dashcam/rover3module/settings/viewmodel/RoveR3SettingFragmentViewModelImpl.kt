@@ -129,9 +129,9 @@ class RoveR3SettingFragmentViewModelImpl @Inject constructor(override val stateL
             if(isFormatCardSelected){
                 stateLiveData.value=SettingState.FormatSdCardSuccess
             }else {
-                // Semicolons are removed and the value after the first '=' is used, e.g. "x=2;"
-                // gives "2".
-                val gsensor = response.replace(";", "").split("=").toTypedArray()
+                // Quotes and semicolons are removed and the value after the first '=' is used,
+                // e.g. "x=\"2\";" gives "2".
+                val gsensor = response.replace("\"", "").replace(";", "").split("=").toTypedArray()
                 val type = gsensor.get(1)
                 stateLiveData.value = SettingState.ParkingModeGsensor(value = type.trim())
             }

@@ -38,12 +38,12 @@ class NewR24kVideoVideoHolder(itemView: View, private val context: Context, val 
 
 
         // Listeners are reset on every bind so they capture the item currently shown. The download
-        // URL is the camera host plus the path with its "A:/" drive prefix stripped. For example,
-        // "A:/Video/x.mp4" becomes "Video/x.mp4".
+        // URL is the camera host plus the path, its backslashes made slashes and its "A:/" drive
+        // prefix stripped. For example, "A:\Video\x.mp4" becomes "Video/x.mp4".
         itemView.findViewById<ImageView>(R.id.ImgDownlad).setOnClickListener({ view: View? ->
             val path=item.path
             appClick.value = NewR24kVideoListWidget.CallToAction.OnDownLoadClick(
-                "http://192.168.1.251/"+path?.replace("A:/",""),
+                "http://192.168.1.251/"+path?.replace("\\","/")?.replace("A:/",""),
                 item.name.toString(),layoutPosition)
         })
 

@@ -1,0 +1,481 @@
+package com.pelnovex.newmodeule.rove3dashcam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.gowtham.library.ui.ActVideoTrimmer;
+import com.gowtham.library.utils.TrimVideo;
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
+import com.pelnovex.android.model.VideoItemR3;
+import com.pelnovex.android.view.rover3.activity.ParkingModeGSensorActivity;
+import com.pelnovex.android.view.rover3.activity.ParkingModeR3Activity;
+import com.pelnovex.android.view.rover3.activity.VideoInfoR3Activity;
+import com.pelnovex.android.view.rover3.adapter.VideoR3PaginationAdapter;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.view.Rove3LiveVideoFragment;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.servervideoplayr3.view.ServerVideoPlayR3ActivityNew;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.WifiR3Activity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.CameraServer;
+
+/**
+ * The R3 (HiSilicon) jobs from its home screen against the stand-in camera: live view, the videos
+ * by camera, playing one, and the settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class R3JobsTest {
+    private static final String CGI = "http://192.168.0.1/cgi-bin/hisnet/";
+
+    private Application app;
+    private AppPreferenceImpl preferences;
+    private CameraServer camera;
+    private final Set<ConnectivityManager.NetworkCallback> joined = new HashSet<>();
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication(); org.robolectric.shadows.ShadowLog.stream = System.out;
+        camera = AppTestSupport.camera("R3");
+        camera.setRearCamera(true);
+        Task<?> signUp = FirebaseAuth.getInstance()
+                .createUserWithEmailAndPassword("r3." + System.nanoTime() + "@example.com", "secret12");
+        AppTestSupport.waitUntil(signUp::isComplete, 5000);
+        preferences = new AppPreferenceImpl(app);
+        preferences.setCameraSsID("R3");
+        preferences.setWifiConnected(true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO);
+    }
+
+    @Test
+    public void liveViewStreamsRecordsAndSwitchesCameras() throws ReflectiveOperationException {
+        Rove3MainActivity home = home(R.id.navigation_live);
+        TextView recording = home.findViewById(R.id.recordingStatusTV);
+        // The date and time overlay runs from the camera's clock.
+        waitFor(() -> "Recording...".contentEquals(recording.getText())
+                && text(home, R.id.dateTV).matches("\\d\\d/\\d\\d/\\d{4}") && text(home, R.id.timeTV).matches("\\d\\d:\\d\\d:\\d\\d"));
+        assertEquals("rtsp://192.168.0.1:554/livestream/1", stream(home));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_surface).getVisibility());
+
+        home.findViewById(R.id.recordingBtn).performClick();
+        waitFor(() -> "Stop".contentEquals(recording.getText()));
+        assertTrue(get(CGI + "getworkstate.cgi").contains("recordstate=\"false\""));
+
+        home.findViewById(R.id.audioStatusIcon).performClick();
+        waitFor(() -> get(CGI + "getcommparam.cgi?-type=AUDIO").contains("OFF"));
+
+        home.findViewById(R.id.tv_selected_camera).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.backCameraIcon).performClick();
+        waitFor(() -> "1".equals(preferences.getCameraTypeSelected()));
+        assertEquals("Cabin Camera", text(home, R.id.tv_selected_camera));
+        home.findViewById(R.id.tv_selected_camera).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rearCameraIcon).performClick();
+        waitFor(() -> "2".equals(preferences.getCameraTypeSelected()));
+
+        home.findViewById(R.id.fullModeIcon).performClick();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_live_video_full_screen).getVisibility());
+    }
+
+    @Test
+    public void videosByCameraPageByPageDeleteAndDownload() throws Exception {
+        Path front = fill("Video_A_FRONT", 55);
+        fill("Video_B_CABIN", 3);
+        Path events = fill("Protect_B_CABIN", 3);
+        int total = (int) count(front);
+        Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> videos(list).size() == 50);
+        layout(list);
+        list.scrollBy(0, 1000000);
+        waitFor(() -> videos(list).size() == total);
+
+        home.findViewById(R.id.cabin_btn).performClick();
+        waitFor(() -> !videos(list).isEmpty() && videos(list).get(0).getPath().contains("Video_B_CABIN"));
+        home.findViewById(R.id.events_btn).performClick();
+        int eventCount = (int) count(events);
+        waitFor(() -> videos(list).size() == eventCount && videos(list).get(0).getPath().contains("Protect_B_CABIN"));
+
+        // Download the first event, then delete two selected and one by swiping.
+        String first = videos(list).get(0).getPath();
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.ImgDownlad).performClick();
+        File saved = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MOVIES),
+                "PelnoVex/Rove-R3NTK/Event/Cabin/" + first.substring(first.lastIndexOf('/') + 1));
+        long size = Files.size(events.resolve(saved.getName()));
+        waitFor(() -> saved.length() == size);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        home.findViewById(R.id.menu_btn).performClick();
+        View menu = shadowOf(app).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.select).performClick();
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.Imglogo).performClick();
+        list.getChildAt(1).findViewById(R.id.Imglogo).performClick();
+        menu.findViewById(R.id.delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        waitFor(() -> count(events) == eventCount - 2 && videos(list).size() == eventCount - 2);
+
+        layout(list);
+        swipe(list, list.findViewHolderForAdapterPosition(0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        waitFor(() -> count(events) == eventCount - 3);
+    }
+
+    @Test
+    public void playOneThenSeeItsInfoLockTrimDownloadAndDelete() throws Exception {
+        fill("Video_A_FRONT", 1);
+        Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> !videos(list).isEmpty());
+        String path = videos(list).get(0).getPath();
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        layout(list);
+        list.getChildAt(0).performClick();
+        ServerVideoPlayR3ActivityNew player = AppTestSupport.<ServerVideoPlayR3ActivityNew>follow(5000).get();
+        waitFor(() -> ((PlayerView) player.findViewById(R.id.player)).getPlayer().getCurrentMediaItem() != null);
+        assertEquals("http://192.168.0.1/" + path,
+                ((PlayerView) player.findViewById(R.id.player)).getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+
+        player.findViewById(R.id.ln_info).performClick();
+        VideoInfoR3Activity info = AppTestSupport.<VideoInfoR3Activity>follow(5000).get();
+        waitFor(() -> name.equals(text(info, R.id.type)));
+        assertEquals("00:01:00", text(info, R.id.timeTV));
+
+        player.findViewById(R.id.ln_trim).performClick();
+        Intent trim = waitForStarted();
+        ActVideoTrimmer trimmer = Robolectric.buildActivity(ActVideoTrimmer.class, trim).setup().get();
+        waitFor(trimmer::isFinishing);
+        shadowOf(player).receiveResult(trim, shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
+        assertTrue(new File(TrimVideo.getTrimmedVideoPath(shadowOf(trimmer).getResultIntent())).isFile());
+        waitFor(() -> says(ShadowDialog.getLatestDialog(), "The Trimmed Video saved"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        player.findViewById(R.id.ln_download).performClick();
+        File saved = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MOVIES),
+                "PelnoVex/Rove-R3NTK/Videos/Front/" + name);
+        waitFor(() -> says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_downloaded_successfully)));
+        assertTrue(saved.length() > 0);
+
+        player.findViewById(R.id.ln_lock).performClick();
+        Path locked = camera.samplesFolder().resolve("sd/Protect_A_FRONT/" + name);
+        waitFor(() -> Files.exists(locked));
+        // The events list (newest first) opens the locked one as its list does.
+        List<String> events = new ArrayList<>(Arrays.asList(locked.getParent().toFile().list()));
+        events.sort(Collections.reverseOrder());
+        Intent event = new Intent(app, ServerVideoPlayR3ActivityNew.class).putExtra("URL", "sd/Protect_A_FRONT/" + name)
+                .putExtra("POSITION", events.indexOf(name)).putExtra("TOTAL", events.size())
+                .putExtra("FOLDER", "PelnoVex/Rove-R3NTK/Event/Front").putExtra("VIDEOTYPE", "Protect_A_FRONT");
+        ServerVideoPlayR3ActivityNew lockedPlayer = Robolectric.buildActivity(ServerVideoPlayR3ActivityNew.class, event).setup().get();
+        lockedPlayer.findViewById(R.id.ln_unlock).performClick();
+        waitFor(() -> Files.exists(camera.samplesFolder().resolve(path)) && !Files.exists(locked));
+
+        player.findViewById(R.id.ln_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        waitFor(() -> !Files.exists(camera.samplesFolder().resolve(path)));
+        waitFor(() -> says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_file_deleted_suceessfully_please_click_ok)));
+    }
+
+    @Test
+    public void settingsRowsOpenTheirScreens() {
+        Rove3MainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        for (int row : new int[] {0, 1, 2, 3, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17}) {
+            click(rows, row);
+            assertTrue("video row " + row, AppTestSupport.nextStarted() != null);
+        }
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 23);
+        click(rows, 0);
+        assertEquals(WifiR3Activity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        for (int row : new int[] {1, 2, 4, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22}) {
+            click(rows, row);
+            assertTrue("system row " + row, AppTestSupport.nextStarted() != null);
+        }
+    }
+
+    @Test
+    public void parkingModeIsTurnedOnBeforeItsGSensorLevel() {
+        get(CGI + "setcommparam.cgi?-type=PARKING_MODE&-value=OFF");
+        get(CGI + "setcommparam.cgi?-type=PARKING_GSENSOR_LV&-value=5%20-%20Triggers%20at%20Medium%20Impact");
+        Rove3MainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        click(rows, 6);
+        waitFor(() -> says(ShadowDialog.getLatestDialog(), home.getString(R.string.txt_to_change_parking_mode)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+
+        click(rows, 5);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        ParkingModeR3Activity parking = AppTestSupport.<ParkingModeR3Activity>follow(5000).get();
+        waitFor(() -> ((RadioButton) parking.findViewById(R.id.radioBtn2)).isChecked());
+        parking.findViewById(R.id.radioBtn0).performClick();
+        waitFor(() -> get(CGI + "getcommparam.cgi?-type=PARKING_MODE").contains("\"GSENSOR\""));
+
+        click(rows, 6);
+        ParkingModeGSensorActivity level = AppTestSupport.<ParkingModeGSensorActivity>follow(15000).get();
+        waitFor(() -> ((RadioButton) level.findViewById(R.id.radioBtn5)).isChecked());
+        level.findViewById(R.id.radioBtn2).performClick();
+        waitFor(() -> get(CGI + "getcommparam.cgi?-type=PARKING_GSENSOR_LV").contains("\"2\""));
+    }
+
+    @Test
+    public void dateIsSetThenTheCardFormattedAndTheDefaultsRestored() throws IOException {
+        fill("Video_C_REAR", 1);
+        get(CGI + "setcommparam.cgi?-type=AUDIO&-value=OFF");
+        Rove3MainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 23);
+
+        click(rows, 5);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2025, 5, 20);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> get(CGI + "getsystime.cgi").contains("20250620"));
+
+        click(rows, 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        waitFor(() -> says(ShadowDialog.getLatestDialog(), "Format Successfully"));
+        assertEquals(0, count(camera.samplesFolder().resolve("sd/Video_C_REAR")));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        click(rows, 19);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        waitFor(() -> says(ShadowDialog.getLatestDialog(), home.getString(R.string.txt_prompt_msg)));
+        assertTrue(get(CGI + "getcommparam.cgi?-type=AUDIO").contains("\"ON\""));
+    }
+
+    @Test
+    public void wifiScreenTurnsTheCameraWifiOffAndRenamesIt() {
+        WifiR3Activity wifi = Robolectric.buildActivity(WifiR3Activity.class).setup().get();
+        EditText name = wifi.findViewById(R.id.et_wifi_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertTrue(((android.widget.Checkable) wifi.findViewById(R.id.switch_wifi)).isChecked());
+
+        name.setText("MY_R3");
+        ((EditText) wifi.findViewById(R.id.etPassword)).setText("secret99");
+        wifi.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> get(CGI + "getwifi.cgi").contains("wifissid=\"MY_R3\""));
+        assertTrue(get(CGI + "getwifi.cgi").contains("wifipassword=\"secret99\""));
+
+        wifi.findViewById(R.id.switch_wifi).performClick();
+        waitFor(() -> get(CGI + "getcommparam.cgi?-type=WIFI_STATUS").contains("OFF"));
+        get(CGI + "setcommparam.cgi?-type=WIFI_STATUS&-value=ON");
+    }
+
+    @Test
+    public void wifiScreenSaysSoWhenTheCameraStopsAnswering() {
+        camera.unplug();
+        Robolectric.buildActivity(WifiR3Activity.class).setup();
+        waitFor(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void liveViewSaysSoWhenTheCameraStopsAnswering() {
+        camera.unplug();
+        Rove3MainActivity home = home(R.id.navigation_live);
+        waitFor(() -> "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_not_connected).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.view_surface).getVisibility());
+    }
+
+    @Test
+    public void videosAndSettingsShowNotConnectedWhenTheCameraStopsAnswering() {
+        camera.unplug();
+        Rove3MainActivity videos = home(R.id.navigation_DashCamVideos);
+        waitFor(() -> videos.findViewById(R.id.ln_dash_cam3).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.view_not_connected).getVisibility());
+
+        Rove3MainActivity settings = home(R.id.navigation_Seeting);
+        waitFor(() -> "Something Went Wrong !".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, settings.findViewById(R.id.container_view_setting_r3).getVisibility());
+    }
+
+    /** The R3 home, opened as the camera check opens it, on the given tab. */
+    private Rove3MainActivity home(int tab) {
+        Intent intent = new Intent(app, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity", true);
+        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class, intent).setup().get();
+        if (tab != R.id.navigation_live) {
+            ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(tab);
+            ShadowLooper.idleMainLooper();
+        }
+        return home;
+    }
+
+    /** Waits for the condition while the phone joins the camera's Wi-Fi each time the app asks for it. */
+    private void waitFor(BooleanSupplier condition) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        AppTestSupport.waitUntil(() -> {
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                if (joined.add(callback)) {
+                    callback.onAvailable(ShadowNetwork.newInstance(1));
+                }
+            }
+            return condition.getAsBoolean();
+        }, 15000);
+    }
+
+    /** The address the live fragment's player opened. */
+    private static String stream(Rove3MainActivity home) throws ReflectiveOperationException {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof Rove3LiveVideoFragment) {
+                java.lang.reflect.Field player = Rove3LiveVideoFragment.class.getDeclaredField("mMediaPlayer");
+                player.setAccessible(true);
+                return ((org.videolan.libvlc.MediaPlayer) player.get(fragment)).getMedia().getUri().toString();
+            }
+        }
+        return null;
+    }
+
+    /** The videos the list shows (less the loading row at the end of a page). */
+    private static List<VideoItemR3> videos(RecyclerView list) {
+        List<VideoItemR3> videos = new ArrayList<>();
+        if (list.getAdapter() != null) {
+            for (VideoItemR3 video : ((VideoR3PaginationAdapter) list.getAdapter()).getVideoList()) {
+                if (video.getPath() != null) {
+                    videos.add(video);
+                }
+            }
+        }
+        return videos;
+    }
+
+    /** Adds n videos (their content does not matter to the lists) to one of the camera's folders. */
+    private Path fill(String folder, int n) throws IOException {
+        Path dir = Files.createDirectories(camera.samplesFolder().resolve("sd/" + folder));
+        String tag = folder.substring(folder.indexOf('_') + 1, folder.indexOf('_') + 2);
+        for (int i = 0; i < n; i++) {
+            Files.write(dir.resolve(String.format("2024_02_01_10%02d%02d_%s.MP4", i / 60, i % 60, tag)), new byte[4096]);
+        }
+        return dir;
+    }
+
+    /** A row of the settings list, as a tap on it. */
+    private static void click(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout_video_setting).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** What a swipe of the row hands to the list's swipe callback. */
+    private static void swipe(RecyclerView list, RecyclerView.ViewHolder row) throws ReflectiveOperationException {
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+                callback.setAccessible(true);
+                ((ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i))).onSwiped(row, ItemTouchHelper.LEFT);
+                return;
+            }
+        }
+        throw new AssertionError("no swipe on the list");
+    }
+
+    private static long count(Path folder) {
+        try (java.util.stream.Stream<Path> files = Files.list(folder)) {
+            return files.count();
+        } catch (IOException e) {
+            return -1;
+        }
+    }
+
+    private static Intent waitForStarted() {
+        Intent[] next = new Intent[1];
+        AppTestSupport.waitUntil(() -> (next[0] = AppTestSupport.nextStarted()) != null, 15000);
+        return next[0];
+    }
+
+    private static boolean says(Dialog dialog, String text) {
+        return dialog != null && dialog.isShowing() && says(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean says(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (says(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** What the camera answers, asked through the proxy the app uses. */
+    private static String get(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            return "";
+        }
+    }
+}

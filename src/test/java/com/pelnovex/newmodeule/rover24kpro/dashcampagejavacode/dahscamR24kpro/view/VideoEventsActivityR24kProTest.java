@@ -1,0 +1,112 @@
+package com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
+import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
+import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.CameraServer;
+
+/**
+ * Job 2 of the R2-4K Pro, the lists: videos and events from the dash cam tab, locking and
+ * unlocking them all, deleting the selected ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoEventsActivityR24kProTest {
+
+    @Test
+    public void videosAreListedLockedAllUnlockedAllAndTheSelectedDeleted() {
+        CameraServer camera = R24kProCamera.reset();
+        RoveR2FourKMainActivity home = R24kProCamera.home();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R24kProCamera.WAIT);
+        assertEquals("2", R24kProCamera.value("1008"));
+
+        home.findViewById(R.id.cardviewVideo).performClick();
+        VideoEventsActivityR24kPro videos = AppTestSupport.<VideoEventsActivityR24kPro>follow(5000).get();
+        RecyclerView list = listed(videos, 3);
+        menu(videos, R.id.lock_r2_4k);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        AppTestSupport.waitUntil(() -> R24kProCamera.files(camera, R24kProCamera.VIDEOS).isEmpty(), R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> dialogTitle().equals(videos.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
+        assertEquals(6, R24kProCamera.files(camera, R24kProCamera.EVENTS).size());
+
+        VideoEventsActivityR24kPro events = open("Events");
+        listed(events, 6);
+        menu(events, R.id.unlock_video_r2_4k_event);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        AppTestSupport.waitUntil(() -> R24kProCamera.files(camera, R24kProCamera.EVENTS).isEmpty(), R24kProCamera.WAIT);
+        assertEquals(6, R24kProCamera.files(camera, R24kProCamera.VIDEOS).size());
+
+        VideoEventsActivityR24kPro again = open("Videos");
+        list = listed(again, 6);
+        menu(again, R.id.select_r2);
+        row(list, 0).performClick();
+        menu(again, R.id.delete_r2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.waitUntil(() -> "Video deleted successfully!".equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
+        assertEquals(5, R24kProCamera.files(camera, R24kProCamera.VIDEOS).size());
+    }
+
+    @Test
+    public void cameraNotAnsweringShowsNoDataFound() {
+        CameraServer camera = R24kProCamera.reset();
+        camera.unplug();
+        VideoEventsActivityR24kPro videos = open("Videos");
+        AppTestSupport.waitUntil(() -> videos.getString(R.string.no_data_found).equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
+    }
+
+    private static VideoEventsActivityR24kPro open(String type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoEventsActivityR24kPro.class).putExtra("TYPE", type);
+        return Robolectric.buildActivity(VideoEventsActivityR24kPro.class, intent).setup().get();
+    }
+
+    private static RecyclerView listed(VideoEventsActivityR24kPro activity, int count) {
+        RecyclerView list = activity.findViewById(R.id.recylerviewVideo);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count, R24kProCamera.WAIT);
+        return list;
+    }
+
+    /** A row of the list as it is drawn now. */
+    static View row(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the list's menu and taps one of its entries. */
+    private static void menu(VideoEventsActivityR24kPro activity, int entry) {
+        activity.findViewById(R.id.menuBtn).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(entry).performClick();
+    }
+
+    private static String dialogTitle() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView title = dialog == null ? null : dialog.findViewById(R.id.tv_title);
+        return title == null ? "" : title.getText().toString();
+    }
+}

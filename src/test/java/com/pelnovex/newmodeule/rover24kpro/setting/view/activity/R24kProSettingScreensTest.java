@@ -1,0 +1,124 @@
+package com.pelnovex.newmodeule.rover24kpro.setting.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
+import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+/**
+ * Job 4 of the R2-4K Pro, the settings' own screens: each shows the camera's value and sends the
+ * one chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class R24kProSettingScreensTest {
+
+    @Before
+    public void setUp() {
+        R24kProCamera.reset();
+    }
+
+    @Test
+    public void resolution() {
+        chooses(R24kProResolutionActivity.class, R.id.radioBtn0, R.id.radio2, "2001", "12");
+    }
+
+    @Test
+    public void loopRecording() {
+        chooses(R24kLoopRecordingActivity.class, R.id.radioBtn1, R.id.radio3, "2002", "3");
+    }
+
+    @Test
+    public void gSensor() {
+        chooses(R24KVideoRecordingGSensorActivity.class, R.id.radioBtn2, R.id.radio5, "2010", "5");
+    }
+
+    @Test
+    public void timeLapse() {
+        R24kProCamera.ask("2005", "2");
+        chooses(TimeLapseR24kProActivity.class, R.id.radioBtn2, R.id.radio1, "2005", "1");
+    }
+
+    @Test
+    public void dateFormat() {
+        chooses(R2NewChangeDateFormatSettingR24k.class, R.id.radioBtn0, R.id.radio2, "3004", "2");
+    }
+
+    @Test
+    public void speakerVolume() {
+        chooses(SpeakerVolumeR24kActivity.class, R.id.radioBtn2, R.id.radio0, "3009", "6");
+    }
+
+    @Test
+    public void dateAndTime() {
+        R2NewChangeDateTimeR24kProActivity screen = Robolectric.setupActivity(R2NewChangeDateTimeR24kProActivity.class);
+        TextView date = screen.findViewById(R.id.tv_date);
+        AppTestSupport.waitUntil(() -> date.getText().length() > 0, R24kProCamera.WAIT);
+        screen.findViewById(R.id.tv_change_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("03-05-2025", date.getText().toString());
+        screen.findViewById(R.id.tv_confirm).performClick();
+        AppTestSupport.waitUntil(() -> dialogTitle().equals("Date/Time"), R24kProCamera.WAIT);
+        assertTrue(R24kProCamera.ask("3003", null), R24kProCamera.ask("3003", null).contains("2025"));
+    }
+
+    @Test
+    public void licencePlate() {
+        R24kProCamera.ask("3014", "AB12");
+        R2NewLicencePlateNumberR24KProActivity screen = Robolectric.setupActivity(R2NewLicencePlateNumberR24KProActivity.class);
+        NumberPicker first = screen.findViewById(R.id.number_picker);
+        AppTestSupport.waitUntil(() -> first.getValue() == 13, R24kProCamera.WAIT);
+        assertEquals(3, ((NumberPicker) screen.findViewById(R.id.number_picker2)).getValue());
+        screen.findViewById(R.id.tv_confirm_click).performClick();
+        assertEquals("Updated", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.waitUntil(() -> R24kProCamera.ask("3014", null).contains("<String>AB12     </String>"), R24kProCamera.WAIT);
+    }
+
+    @Test
+    public void storage() {
+        RoveR24kProStorageActivity screen = Robolectric.setupActivity(RoveR24kProStorageActivity.class);
+        TextView total = screen.findViewById(R.id.radioBtn0);
+        AppTestSupport.waitUntil(() -> total.getText().toString().equals("32.00GB"), R24kProCamera.WAIT);
+        assertTrue(((TextView) screen.findViewById(R.id.radioBtn4)).getText().toString().endsWith("GB"));
+    }
+
+    @Test
+    public void legal() {
+        R4kLegalActivity screen = Robolectric.setupActivity(R4kLegalActivity.class);
+        assertEquals(screen.getString(R.string.txt_legal), ((TextView) screen.findViewById(R.id.txt_title)).getText().toString());
+    }
+
+    /** The screen checks the camera's value, then sends the row tapped. */
+    private static void chooses(Class<? extends Activity> type, int shown, int tapped, String cmd, String sent) {
+        Activity screen = Robolectric.setupActivity(type);
+        RadioGroup radios = screen.findViewById(R.id.radios);
+        AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == shown, R24kProCamera.WAIT);
+        screen.findViewById(tapped).performClick();
+        AppTestSupport.waitUntil(() -> R24kProCamera.value(cmd).equals(sent), R24kProCamera.WAIT);
+    }
+
+    private static String dialogTitle() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView title = dialog == null ? null : dialog.findViewById(R.id.tv_title);
+        return title == null ? "" : title.getText().toString();
+    }
+}
