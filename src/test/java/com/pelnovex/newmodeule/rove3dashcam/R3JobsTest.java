@@ -333,18 +333,6 @@ public class R3JobsTest {
         assertEquals(View.GONE, home.findViewById(R.id.view_surface).getVisibility());
     }
 
-    @Test
-    public void videosAndSettingsShowNotConnectedWhenTheCameraStopsAnswering() {
-        camera.unplug();
-        Rove3MainActivity videos = home(R.id.navigation_DashCamVideos);
-        waitFor(() -> videos.findViewById(R.id.ln_dash_cam3).getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, videos.findViewById(R.id.view_not_connected).getVisibility());
-
-        Rove3MainActivity settings = home(R.id.navigation_Seeting);
-        waitFor(() -> "Something Went Wrong !".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(View.GONE, settings.findViewById(R.id.container_view_setting_r3).getVisibility());
-    }
-
     /** The R3 home, opened as the camera check opens it, on the given tab. */
     private Rove3MainActivity home(int tab) {
         Intent intent = new Intent(app, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity", true);

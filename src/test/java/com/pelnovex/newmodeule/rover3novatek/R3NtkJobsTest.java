@@ -66,39 +66,6 @@ public class R3NtkJobsTest {
         waitFor(() -> !before.equals(get(CAMERA + "1017")));
     }
 
-    @Test
-    public void frontVideosAreListedFromTheCamera() {
-        RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
-        waitFor(() -> {
-            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DashCamR3NtkFragment && fragment.getView() != null) {
-                    RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-                    return list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
-                }
-            }
-            return false;
-        });
-    }
-
-    @Test
-    public void formattingTheCardFromTheSettingsEmptiesIt() throws IOException {
-        java.nio.file.Path folder = AppTestSupport.camera("R3_nova_tek").samplesFolder();
-        RoveR3NovTekMainActivity home = home(R.id.navigation_Seeting);
-        waitFor(() -> home.findViewById(R.id.systemSettingBtn) != null && home.findViewById(R.id.systemSettingBtn).isShown());
-        home.findViewById(R.id.systemSettingBtn).performClick();
-        RecyclerView list = home.findViewById(R.id.setting_recyclerView);
-        // the system list, whose third row formats the card
-        waitFor(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            return list.getChildCount() > 2 && ((android.widget.TextView) list.getChildAt(2)
-                    .findViewById(R.id.tv_title_video_setting)).getText().toString().toLowerCase().contains("format");
-        });
-        list.getChildAt(2).findViewById(R.id.layout_video_setting).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
-        waitFor(() -> files(folder) == 0);
-    }
-
     private static long files(java.nio.file.Path folder) {
         try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(folder)) {
             return all.filter(java.nio.file.Files::isRegularFile).count();

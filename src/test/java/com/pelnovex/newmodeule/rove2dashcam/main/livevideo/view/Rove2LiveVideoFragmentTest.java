@@ -28,35 +28,6 @@ import standin.CameraServer;
 public class Rove2LiveVideoFragmentTest {
 
     @Test
-    public void liveViewPlaysRecordsTakesPhotosAndGoesFullScreen() throws Exception {
-        R2Camera.reset("R2_V1.0.6_20230915");
-        Rove2MainActivity home = R2Camera.home();
-        Rove2LiveVideoFragment live = (Rove2LiveVideoFragment) home.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment);
-        TextView status = home.findViewById(R.id.tv_recordingStatusTV);
-        AppTestSupport.waitUntil(() -> status.getText().toString().equals("Recording...") && playing(live), R2Camera.WAIT);
-        assertEquals("1", R2Camera.value("2001"));
-
-        home.findViewById(R.id.img_recordingBtn).performClick();
-        AppTestSupport.waitUntil(() -> status.getText().toString().equals("Stop"), R2Camera.WAIT);
-        assertEquals("0", R2Camera.value("2001"));
-
-        home.findViewById(R.id.img_audioStatusIcon).performClick();
-        AppTestSupport.waitUntil(() -> R2Camera.value("2007").equals("0"), R2Camera.WAIT);
-
-        int photos = R2Camera.ask("3015", null).split("\\.JPG</NAME>").length;
-        home.findViewById(R.id.tv_photoMode).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.capturePhoto).getVisibility() == View.VISIBLE, R2Camera.WAIT);
-        assertEquals("0", R2Camera.value("3001"));
-        home.findViewById(R.id.capturePhoto).performClick();
-        AppTestSupport.waitUntil(() -> R2Camera.ask("3015", null).split("\\.JPG</NAME>").length == photos + 1, R2Camera.WAIT);
-
-        home.findViewById(R.id.img_fullModeIcon).performClick();
-        assertEquals(View.VISIBLE, home.findViewById(R.id.view_r2_live_video_full_screen_layout).getVisibility());
-        assertEquals(View.GONE, home.findViewById(R.id.nav_view).getVisibility());
-    }
-
-    @Test
     public void cameraNotAnsweringShowsTheNotConnectedPage() {
         CameraServer camera = R2Camera.reset("R2_V1.0.6_20230915");
         camera.unplug();

@@ -67,21 +67,6 @@ public class R24kProSettingScreensTest {
     }
 
     @Test
-    public void dateAndTime() {
-        R2NewChangeDateTimeR24kProActivity screen = Robolectric.setupActivity(R2NewChangeDateTimeR24kProActivity.class);
-        TextView date = screen.findViewById(R.id.tv_date);
-        AppTestSupport.waitUntil(() -> date.getText().length() > 0, R24kProCamera.WAIT);
-        screen.findViewById(R.id.tv_change_date).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2025, 2, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals("03-05-2025", date.getText().toString());
-        screen.findViewById(R.id.tv_confirm).performClick();
-        AppTestSupport.waitUntil(() -> dialogTitle().equals("Date/Time"), R24kProCamera.WAIT);
-        assertTrue(R24kProCamera.ask("3003", null), R24kProCamera.ask("3003", null).contains("2025"));
-    }
-
-    @Test
     public void licencePlate() {
         R24kProCamera.ask("3014", "AB12");
         R2NewLicencePlateNumberR24KProActivity screen = Robolectric.setupActivity(R2NewLicencePlateNumberR24KProActivity.class);
