@@ -172,7 +172,7 @@ final class SampleFiles {
     static byte[] jpeg(int w, int h, int seed) {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(new Color(90 + (seed * 40) % 120, 140, 200));
+        g.setColor(new Color(90 + Math.floorMod(seed * 40, 120), 140, 200));
         g.fillRect(0, 0, w, h / 2);
         g.setColor(new Color(70, 70, 70));
         g.fillRect(0, h / 2, w, h - h / 2);
