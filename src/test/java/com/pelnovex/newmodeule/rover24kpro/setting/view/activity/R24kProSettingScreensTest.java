@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.shawnlin.numberpicker.NumberPicker;
@@ -64,6 +65,22 @@ public class R24kProSettingScreensTest {
     @Test
     public void speakerVolume() {
         chooses(SpeakerVolumeR24kActivity.class, R.id.radioBtn2, R.id.radio0, "3009", "6");
+    }
+
+    @Test
+    public void dateAndTime() {
+        R2NewChangeDateTimeR24kProActivity screen = Robolectric.setupActivity(R2NewChangeDateTimeR24kProActivity.class);
+        TextView date = screen.findViewById(R.id.tv_date);
+        AppTestSupport.waitUntil(() -> date.getText().length() > 0, R24kProCamera.WAIT);
+        screen.findViewById(R.id.tv_change_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("03-05-2025", date.getText().toString());
+        screen.findViewById(R.id.tv_confirm).performClick();
+        AppTestSupport.waitUntil(() -> dialogTitle().equals("Date/Time"), R24kProCamera.WAIT);
+        assertTrue(R24kProCamera.ask("3003", null), R24kProCamera.ask("3003", null).contains("2025"));
     }
 
     @Test
