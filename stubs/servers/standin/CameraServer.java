@@ -106,6 +106,14 @@ public final class CameraServer {
         return cameras.computeIfAbsent(name, n -> n.equals("R3") ? new HiSilicon(n, HOSTS.get(n)) : new Novatek(n, HOSTS.get(n)));
     }
 
+    /** The current family's camera as new: its sample files and default settings, nothing that tests changed. */
+    public synchronized void reset() {
+        Camera old = cameras.remove(family);
+        if (old != null) {
+            old.dispose();
+        }
+    }
+
     /** The firmware version the current family's camera reports from now on (e.g. an old one for R3's gate). */
     public synchronized void setFirmwareVersion(String version) {
         Camera c = camera(family);
@@ -311,7 +319,7 @@ public final class CameraServer {
     }
 
     /** A reply; always sent with Connection: close. */
-    static final class Response {
+    static class Response {
         final int status;
         final String type;
         final byte[] body;
@@ -335,7 +343,7 @@ public final class CameraServer {
             return new Response(404, "text/plain", "Not Found".getBytes(StandardCharsets.US_ASCII));
         }
 
-        /** A few MPEG-TS null packets: the live-view stream's first bytes. */
+        /** The live-view stream: MPEG-TS null packets, sent on until the player closes the connection. */
         static Response stream() {
             byte[] ts = new byte[188 * 4];
             for (int i = 0; i < ts.length; i += 188) {
@@ -345,7 +353,22 @@ public final class CameraServer {
                 ts[i + 3] = 0x10;
                 java.util.Arrays.fill(ts, i + 4, i + 188, (byte) 0xff);
             }
-            return new Response(200, "video/MP2T", ts);
+            return new Response(200, "video/MP2T", ts) {
+                @Override
+                void write(OutputStream out, Request req) throws IOException {
+                    out.write("HTTP/1.1 200 OK\r\nContent-Type: video/MP2T\r\nConnection: close\r\n\r\n"
+                            .getBytes(StandardCharsets.ISO_8859_1));
+                    while (!Thread.currentThread().isInterrupted()) {
+                        out.write(body);
+                        out.flush();
+                        try {
+                            Thread.sleep(100);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                }
+            };
         }
 
         void write(OutputStream out, Request req) throws IOException {

@@ -56,7 +56,7 @@ final class HiSilicon extends CameraServer.Camera {
             List<String> dirs = new ArrayList<>();
             DIRS.forEach(d -> dirs.add("sd/" + d));
             SampleFiles.populate(root, dirs, "sd/" + PHOTOS, ".JPG", LocalDateTime.of(2024, 1, 15, 14, 30, 5),
-                    SampleFiles.NAME_TIME);
+                    SampleFiles.NAME_TIME, false);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -85,10 +85,16 @@ final class Novatek extends CameraServer.Camera {
             dirs.addAll(eventDirs);
             SampleFiles.populate(root, dirs, photoDir, family.equals("R2_nova_tek") ? ".jpg" : ".JPG",
                     LocalDateTime.of(2024, 1, 15, 14, 30, 5),
-                    family.equals("R24k") ? SampleFiles.R24K_NAME_TIME : SampleFiles.NAME_TIME);
+                    names(), family.equals("R2_nova_tek"));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** How this family's camera names its files (the forms its list screens read). */
+    private DateTimeFormatter names() {
+        return family.equals("R24k") ? SampleFiles.R24K_NAME_TIME
+                : family.startsWith("R2") ? SampleFiles.COMPACT_TIME : SampleFiles.NAME_TIME;
     }
 
     /** The settings after a reset; outside R2 the licence plate is 3014 (R2's is 9957). */
@@ -439,7 +445,7 @@ final class Novatek extends CameraServer.Camera {
     private CameraServer.Response takePhoto() throws IOException {
         LocalDateTime t = now();
         Path d = Files.createDirectories(root.resolve(photoDir));
-        String name = t.format(SampleFiles.NAME_TIME) + "_P" + (family.equals("R2_nova_tek") ? ".jpg" : ".JPG");
+        String name = t.format(names()) + "_P" + (family.equals("R2_nova_tek") ? ".jpg" : ".JPG");
         Files.write(d.resolve(name), SampleFiles.jpeg(640, 360, t.getSecond()));
         return CameraServer.Response.xml("<Function>\n<Cmd>1001</Cmd>\n<Status>0</Status>\n<File>\n<NAME>" + name
                 + "</NAME>\n<FPATH>A:\\" + (photoDir + "/" + name).replace('/', '\\') + "</FPATH>\n</File>\n"

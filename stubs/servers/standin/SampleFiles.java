@@ -27,8 +27,10 @@ final class SampleFiles {
 
     /** File names carry the start time: 2024_01_15_143005_A.MP4 (the 4th '_' field is HHmmss). */
     static final DateTimeFormatter NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MM_dd_HHmmss");
-    /** The R2-4K's names: REC, the date, "-", the start time (REC20240115-143005.MP4). */
-    static final DateTimeFormatter REC_TIME = DateTimeFormatter.ofPattern("'REC'yyyyMMdd-HHmmss");
+    /** The R2's and R2-4K's names: 20240115_143005_F.MP4; the R2-4K's videos add "-" and the end time. */
+    static final DateTimeFormatter COMPACT_TIME = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
+    /** The end time an R2-4K video's name carries after its '-' (its list reads it there). */
+    static final DateTimeFormatter END_TIME = DateTimeFormatter.ofPattern("'-'HHmmss");
     /** The R2-4K Pro's names: 2024_0115_143005_F.MP4 (its screens read HHmmss from the 3rd '_' field). */
     static final DateTimeFormatter R24K_NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MMdd_HHmmss");
     /** Every sample video lasts this long; list replies derive end times and durations from it. */
@@ -39,9 +41,12 @@ final class SampleFiles {
     private SampleFiles() {
     }
 
-    /** Writes the sample videos into each of dirs and the sample photos into photoDir, all starting at start. */
+    /**
+     * Writes the sample videos into each of dirs and the sample photos into photoDir, all starting at start,
+     * named by names (and, if endInName, the video's end time after a '-').
+     */
     static void populate(Path root, List<String> dirs, String photoDir, String photoExt, LocalDateTime start,
-            DateTimeFormatter names)
+            DateTimeFormatter names, boolean endInName)
             throws IOException {
         LocalDateTime t = start;
         for (String dir : dirs) {
@@ -50,7 +55,8 @@ final class SampleFiles {
             tag = tag.length() == 1 ? tag : "F";
             for (int i = 0; i < 3; i++) {
                 t = t.plusMinutes(1);
-                Files.write(d.resolve(t.format(names) + "_" + tag + ".MP4"), mp4(t));
+                String end = endInName ? t.plusSeconds(VIDEO_SECONDS).format(END_TIME) : "";
+                Files.write(d.resolve(t.format(names) + end + "_" + tag + ".MP4"), mp4(t));
             }
         }
         if (photoDir != null) {
@@ -80,13 +86,16 @@ final class SampleFiles {
     static LocalDateTime startTime(Path file) {
         String n = file.getFileName().toString();
         try {
-            return n.startsWith("REC") ? LocalDateTime.parse(n.substring(0, 18), REC_TIME) : LocalDateTime.parse(n.substring(0, 17), NAME_TIME);
+            return LocalDateTime.parse(n.substring(0, 17), NAME_TIME);
         } catch (RuntimeException e) {
-            try {
-                return LocalDateTime.parse(n.substring(0, 16), R24K_NAME_TIME);
-            } catch (RuntimeException notR24k) {
-                return LocalDateTime.now().withNano(0);
+            for (DateTimeFormatter f : List.of(R24K_NAME_TIME, COMPACT_TIME)) {
+                try {
+                    return LocalDateTime.parse(n.substring(0, f == COMPACT_TIME ? 15 : 16), f);
+                } catch (RuntimeException other) {
+                    // the next naming
+                }
             }
+            return LocalDateTime.now().withNano(0);
         }
     }
 

@@ -3,13 +3,24 @@ package com.pelnovex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -17,7 +28,9 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 
 import standin.AccountServer;
 import standin.CameraServer;
@@ -48,6 +61,77 @@ public final class AppTestSupport {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A signed-in user (the homes send everyone else to the login), the phone on the camera's Wi-Fi and the
+     * stand-in camera answering as {@code family} as new: its sample files and default settings.
+     */
+    public static CameraServer freshCamera(String family) {
+        signIn();
+        CameraServer server = camera(family);
+        server.reset();
+        new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setWifiConnected(true);
+        return server;
+    }
+
+    /** Signs the test user in through the account stand-in, registering it on first use. */
+    public static void signIn() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        if (auth.getCurrentUser() != null) {
+            return;
+        }
+        Task<AuthResult> created = auth.createUserWithEmailAndPassword("driver@example.com", "secret123");
+        waitUntil(created::isComplete, 15000);
+        if (!created.isSuccessful()) {
+            Task<AuthResult> signedIn = auth.signInWithEmailAndPassword("driver@example.com", "secret123");
+            waitUntil(signedIn::isComplete, 15000);
+        }
+    }
+
+    /**
+     * When a camera's check fails the app asks Android for the camera's Wi-Fi (a network without internet)
+     * and tries again on it: this hands it that network, as the phone does.
+     */
+    public static void joinCameraWifi() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        waitUntil(() -> !shadowOf(cm).getNetworkCallbacks().isEmpty(), 15000);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+    }
+
+    /** The body the stand-in camera answers to a GET of url (through the proxy, as the app asks); "" if none. */
+    public static String get(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** Presses the button with that id of the topmost dialog on screen that has one. */
+    public static void press(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View button = shown.get(i).findViewById(id);
+            if (shown.get(i).isShowing() && button != null) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog on screen with that button");
+    }
+
+    /** The dialog shows and one of its texts contains text. */
+    public static boolean says(Dialog dialog, String text) {
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        List<String> out = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out.stream().anyMatch(t -> t.contains(text));
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition holds, or fails after timeoutMs. */

@@ -14,9 +14,11 @@ import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 public class AppSharedPreferencesImpl implements AppSharedPreferences {
     public static final String PREFS_NAME = "app_name_prefs";
     private final Context context;
+    private final AppPreferenceImpl appPreference;
 
     public AppSharedPreferencesImpl(Context context) {
         this.context = context;
+        this.appPreference = new AppPreferenceImpl(context);
     }
 
     public boolean sharedPreferenceExist(String key) {
@@ -160,31 +162,31 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     // rest of the app keeps in AppPreferenceImpl; these screens read and write the same ones.
     @Override
     public void CurrentPageOpen(String page) {
-        new AppPreferenceImpl(context).setCurrentPageOpen(page);
+        appPreference.setCurrentPageOpen(page);
     }
 
     @Override
     public String getCameraSsID() {
-        return new AppPreferenceImpl(context).getCameraSsID();
+        return appPreference.getCameraSsID();
     }
 
     @Override
     public void saveCameraSsID(String cameraSsID) {
-        new AppPreferenceImpl(context).setCameraSsID(cameraSsID);
+        appPreference.setCameraSsID(cameraSsID);
     }
 
     @Override
     public void setStatusFileDownloading(boolean downloading) {
-        new AppPreferenceImpl(context).setStatusFileDownloading(downloading);
+        appPreference.setStatusFileDownloading(downloading);
     }
 
     @Override
     public void setLicencePlateNumber(String number) {
-        new AppPreferenceImpl(context).setLicencePlateNumber(number);
+        appPreference.setLicencePlateNumber(number);
     }
 
     @Override
     public void setCameFromChangeWIFIFPAGE(boolean cameFromChangeWifiPage) {
-        new AppPreferenceImpl(context).setCameFromChangeWIFIFPAGE(cameFromChangeWifiPage);
+        appPreference.setCameFromChangeWIFIFPAGE(cameFromChangeWifiPage);
     }
 }
