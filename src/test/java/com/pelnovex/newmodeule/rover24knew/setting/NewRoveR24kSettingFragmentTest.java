@@ -74,15 +74,15 @@ public class NewRoveR24kSettingFragmentTest {
         openSettings();
         tab(R.id.systemSettingBtn, 22);
         R24kCamera.row(list, 1).findViewById(R.id.layout_video_setting).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
-        AppTestSupport.waitUntil(() -> R24kCamera.says(ShadowDialog.getLatestDialog(), "Memory card formatted"), R24kCamera.WAIT);
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Memory card formatted"), R24kCamera.WAIT);
         assertEquals(0, R24kCamera.count("6001", ".MP4"));
 
         R24kCamera.row(list, 18).findViewById(R.id.layout_video_setting).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn).performClick();
-        AppTestSupport.waitUntil(() -> R24kCamera.says(ShadowDialog.getLatestDialog(), "Please confirm"), R24kCamera.WAIT);
+        AppTestSupport.press(R.id.confirmBtn);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Please confirm"), R24kCamera.WAIT);
         assertEquals("1", R24kCamera.value("2003"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        AppTestSupport.press(R.id.yesBtn);
         Intent next = AppTestSupport.nextStarted();
         assertEquals(ConnectWifiActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(home.isFinishing());
@@ -93,7 +93,7 @@ public class NewRoveR24kSettingFragmentTest {
         R24kCamera.reset().unplug();
         NewRoveR24kMainActivity home = R24kCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
-        R24kCamera.joinCameraWifi();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3) != null
                 && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE, R24kCamera.WAIT);
         assertTrue(home.findViewById(R.id.container_setting_r3).findViewById(R.id.view_not_connected).isShown());

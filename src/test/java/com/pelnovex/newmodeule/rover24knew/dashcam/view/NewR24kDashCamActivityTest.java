@@ -34,11 +34,45 @@ import org.robolectric.shadows.ShadowToast;
 public class NewR24kDashCamActivityTest {
 
     @Test
+    public void videosAndEventsAreListedDownloadedAndDeleted() {
+        R24kCamera.reset();
+        NewR24kDashCamActivity events = open(R.id.cardviewEvents);
+        RecyclerView eventList = events.findViewById(R.id.r24k_pro_recycler_view);
+        AppTestSupport.waitUntil(() -> eventList.getAdapter().getItemCount() == 3, R24kCamera.WAIT);
+
+        NewR24kDashCamActivity videos = open(R.id.cardviewVideo);
+        RecyclerView list = videos.findViewById(R.id.r24k_pro_recycler_view);
+        AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, R24kCamera.WAIT);
+        R24kCamera.row(list, 0).findViewById(R.id.ImgDownlad).performClick();
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Video downloaded successfully"), R24kCamera.WAIT);
+        String name = ((TextView) R24kCamera.row(list, 0).findViewById(R.id.tv_video_name)).getText().toString();
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
+                "PelnoVex/Rove-R24K/Videos/" + name).length() > 0);
+
+        videos.findViewById(R.id.menuBtn).performClick();
+        menu().findViewById(R.id.select_r2).performClick();
+        R24kCamera.row(list, 1).findViewById(R.id.whiteCircle).performClick();
+        menu().findViewById(R.id.delete_r2).performClick();
+        AppTestSupport.press(R.id.btn_confirm);
+        AppTestSupport.joinCameraWifi();
+        AppTestSupport.waitUntil(() -> "File delete successfully".equals(ShadowToast.getTextOfLatestToast())
+                && list.getAdapter().getItemCount() == 2, R24kCamera.WAIT);
+        assertEquals(2 + 3, R24kCamera.count("6001", ".MP4"));
+
+        videos.findViewById(R.id.menuBtn).performClick();
+        menu().findViewById(R.id.selectAll_r2).performClick();
+        menu().findViewById(R.id.delete_r2).performClick();
+        AppTestSupport.press(R.id.btn_confirm);
+        AppTestSupport.waitUntil(() -> videos.findViewById(R.id.NoDataTV).getVisibility() == View.VISIBLE, R24kCamera.WAIT);
+        assertEquals(3, R24kCamera.count("6001", ".MP4"));
+    }
+
+    @Test
     public void cameraNotAnsweringShowsTheNotConnectedPage() {
         R24kCamera.reset().unplug();
         NewRoveR24kMainActivity home = R24kCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        R24kCamera.joinCameraWifi();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.notConnectViewR2).findViewById(R.id.view_not_connected)
                 .getVisibility() == View.VISIBLE, R24kCamera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.container_dash_cam_r2_main).getVisibility());

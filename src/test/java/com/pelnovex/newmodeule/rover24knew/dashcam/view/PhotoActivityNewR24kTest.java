@@ -70,7 +70,7 @@ public class PhotoActivityNewR24kTest {
         R24kCamera.row(grid, 1).performClick();
         activity.findViewById(R.id.menuBtn).performClick();
         menu().findViewById(R.id.delete_r2).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> "Photo deleted successfully".equals(ShadowToast.getTextOfLatestToast())
                 && grid.getAdapter().getItemCount() == photos - 1, R24kCamera.WAIT);
         assertEquals(photos - 1, R24kCamera.count("6003", ".jpg"));

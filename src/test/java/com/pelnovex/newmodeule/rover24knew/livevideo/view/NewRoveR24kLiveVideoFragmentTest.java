@@ -57,7 +57,7 @@ public class NewRoveR24kLiveVideoFragmentTest {
         CameraServer camera = R24kCamera.reset();
         camera.unplug();
         NewRoveR24kMainActivity home = R24kCamera.home();
-        R24kCamera.joinCameraWifi();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kCamera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.view_surface_r2).getVisibility());
         home.findViewById(R.id.tv_got_it).performClick();
