@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
@@ -15,6 +16,7 @@ import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.CameraServer;
 
@@ -53,9 +55,16 @@ public class RoveR2FourKLiveVideoFragmentTest {
     @Test
     public void cameraNotAnsweringShowsTheNotConnectedPage() {
         CameraServer camera = R24kProCamera.reset();
-        camera.unplug();
         RoveR2FourKMainActivity home = R24kProCamera.home();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kProCamera.WAIT);
+        TextView status = home.findViewById(R.id.tv_recordingStatusTV_4k);
+        AppTestSupport.waitUntil(() -> status.getText().toString().equals("Recording..."), R24kProCamera.WAIT);
+        camera.unplug();
+        BottomNavigationView tabs = home.findViewById(R.id.nav_view);
+        tabs.setSelectedItemId(R.id.navigation_DashCamVideos);
+        ShadowLooper.idleMainLooper();
+        tabs.setSelectedItemId(R.id.navigation_live);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected) != null
+                && home.findViewById(R.id.view_not_connected).isShown(), R24kProCamera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.view_surface_r2_4k).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.view_r2_live_vide_control_4k).getVisibility());
     }

@@ -65,9 +65,11 @@ public class RoveR2FourKSettingFragmentTest {
     @Test
     public void cameraNotAnsweringShowsTheNotConnectedPage() {
         CameraServer camera = R24kProCamera.reset();
+        RoveR2FourKMainActivity home = R24kProCamera.home();
         camera.unplug();
-        RoveR2FourKMainActivity home = settings();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3) != null
+                && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE
                 && home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kProCamera.WAIT);
     }
 

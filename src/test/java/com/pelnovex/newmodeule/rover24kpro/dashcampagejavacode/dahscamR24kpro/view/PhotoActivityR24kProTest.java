@@ -63,7 +63,7 @@ public class PhotoActivityR24kProTest {
         menu(photo, R.id.select_r2);
         VideoEventsActivityR24kProTest.row(grid, 0).performClick();
         menu(photo, R.id.delete_r2);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> photo.getString(R.string.photo_deleted_successfully).equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
         assertEquals(photos - 1, R24kProCamera.files(camera, R24kProCamera.PHOTOS).size());
     }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,37 +48,37 @@ public class ServerVideoPlayR24kActivityNewTest {
 
         player.findViewById(R.id.ln_info).performClick();
         String shown = playing(player);
-        VideoInfoR24KActivity info = AppTestSupport.<VideoInfoR24KActivity>follow(5000).get();
+        VideoInfoR24KActivity info = AppTestSupport.<VideoInfoR24KActivity>follow(R24kProCamera.WAIT).get();
         assertTrue(AppTestSupport.texts(info).toString(), AppTestSupport.texts(info).contains(shown));
 
         player.findViewById(R.id.ln_download).performClick();
         String playing = playing(player);
-        AppTestSupport.waitUntil(() -> dialogTitle().equals(player.getString(R.string.video_downloaded_successfully)), R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_downloaded_successfully)), R24kProCamera.WAIT);
         assertTrue(movies("PelnoVex/Rove-R24K-PRO/Videos/" + playing).isFile());
 
         player.findViewById(R.id.ln_trim).performClick();
         Intent[] trim = new Intent[1];
         AppTestSupport.waitUntil(() -> (trim[0] = AppTestSupport.nextStarted()) != null, R24kProCamera.WAIT);
         ActivityController<ActVideoTrimmer> trimmer = Robolectric.buildActivity(ActVideoTrimmer.class, trim[0]).setup();
-        AppTestSupport.waitUntil(() -> trimmer.get().isFinishing(), 5000);
+        AppTestSupport.waitUntil(() -> trimmer.get().isFinishing(), R24kProCamera.WAIT);
         ShadowActivity done = shadowOf(trimmer.get());
         shadowOf(player).receiveResult(trim[0], done.getResultCode(), done.getResultIntent());
-        assertTrue(dialogText().startsWith("The Trimmed Video saved"));
+        assertTrue(AppTestSupport.says(ShadowDialog.getLatestDialog(), "The Trimmed Video saved"));
 
         player.findViewById(R.id.ln_lock).performClick();
-        AppTestSupport.waitUntil(() -> dialogTitle().equals(player.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
         assertTrue(camera.samplesFolder().resolve(R24kProCamera.EVENTS).resolve(name).toFile().isFile());
 
         ServerVideoPlayR24kActivityNew event = play("Events");
         String eventName = opened(event);
         event.findViewById(R.id.ln_unlock).performClick();
-        AppTestSupport.waitUntil(() -> dialogTitle().equals(event.getString(R.string.video_unlocked_successfully)), R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), event.getString(R.string.video_unlocked_successfully)), R24kProCamera.WAIT);
         assertTrue(camera.samplesFolder().resolve(R24kProCamera.VIDEOS).resolve(eventName).toFile().isFile());
 
         ServerVideoPlayR24kActivityNew again = play("Videos");
         again.findViewById(R.id.ln_delete).performClick();
         String deleted = playing(again);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(again::isFinishing, R24kProCamera.WAIT);
         assertEquals("Video file deleted successfully!", ShadowToast.getTextOfLatestToast());
         assertTrue(!camera.samplesFolder().resolve(R24kProCamera.VIDEOS).resolve(deleted).toFile().exists());
@@ -93,7 +91,7 @@ public class ServerVideoPlayR24kActivityNewTest {
         RecyclerView rows = list.findViewById(R.id.recylerviewVideo);
         AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, R24kProCamera.WAIT);
         VideoEventsActivityR24kProTest.row(rows, 0).performClick();
-        return AppTestSupport.<ServerVideoPlayR24kActivityNew>follow(5000).get();
+        return AppTestSupport.<ServerVideoPlayR24kActivityNew>follow(R24kProCamera.WAIT).get();
     }
 
     /** The clip the player was opened on (lock and unlock act on it). */
@@ -110,15 +108,4 @@ public class ServerVideoPlayR24kActivityNewTest {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), path);
     }
 
-    private static String dialogTitle() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView title = dialog == null ? null : dialog.findViewById(R.id.tv_title);
-        return title == null ? "" : title.getText().toString();
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView text = dialog == null ? null : dialog.findViewById(R.id.tv_description);
-        return text == null ? "" : text.getText().toString();
-    }
 }

@@ -3,11 +3,9 @@ package com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.v
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,18 +42,18 @@ public class VideoEventsActivityR24kProTest {
         assertEquals("2", R24kProCamera.value("1008"));
 
         home.findViewById(R.id.cardviewVideo).performClick();
-        VideoEventsActivityR24kPro videos = AppTestSupport.<VideoEventsActivityR24kPro>follow(5000).get();
+        VideoEventsActivityR24kPro videos = AppTestSupport.<VideoEventsActivityR24kPro>follow(R24kProCamera.WAIT).get();
         RecyclerView list = listed(videos, 3);
         menu(videos, R.id.lock_r2_4k);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        AppTestSupport.press(R.id.tv_ok);
         AppTestSupport.waitUntil(() -> R24kProCamera.files(camera, R24kProCamera.VIDEOS).isEmpty(), R24kProCamera.WAIT);
-        AppTestSupport.waitUntil(() -> dialogTitle().equals(videos.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), videos.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
         assertEquals(6, R24kProCamera.files(camera, R24kProCamera.EVENTS).size());
 
         VideoEventsActivityR24kPro events = open("Events");
         listed(events, 6);
         menu(events, R.id.unlock_video_r2_4k_event);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        AppTestSupport.press(R.id.tv_ok);
         AppTestSupport.waitUntil(() -> R24kProCamera.files(camera, R24kProCamera.EVENTS).isEmpty(), R24kProCamera.WAIT);
         assertEquals(6, R24kProCamera.files(camera, R24kProCamera.VIDEOS).size());
 
@@ -64,9 +62,10 @@ public class VideoEventsActivityR24kProTest {
         menu(again, R.id.select_r2);
         row(list, 0).performClick();
         menu(again, R.id.delete_r2);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> "Video deleted successfully!".equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
         assertEquals(5, R24kProCamera.files(camera, R24kProCamera.VIDEOS).size());
+
     }
 
     @Test
@@ -102,11 +101,5 @@ public class VideoEventsActivityR24kProTest {
         activity.findViewById(R.id.menuBtn).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(entry).performClick();
-    }
-
-    private static String dialogTitle() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView title = dialog == null ? null : dialog.findViewById(R.id.tv_title);
-        return title == null ? "" : title.getText().toString();
     }
 }

@@ -13,6 +13,7 @@ import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
 
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 /**
  * Job 4 of the R2-4K Pro, the settings' own screens: each shows the camera's value and sends the
- * one chosen.
+ * one chosen; the toast they show when the camera stops answering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class R24kProSettingScreensTest {
@@ -71,7 +72,8 @@ public class R24kProSettingScreensTest {
     public void dateAndTime() {
         R2NewChangeDateTimeR24kProActivity screen = Robolectric.setupActivity(R2NewChangeDateTimeR24kProActivity.class);
         TextView date = screen.findViewById(R.id.tv_date);
-        AppTestSupport.waitUntil(() -> date.getText().length() > 0, R24kProCamera.WAIT);
+        // the camera's date replaces the layout's placeholder
+        AppTestSupport.waitUntil(() -> !date.getText().toString().equals("Date"), R24kProCamera.WAIT);
         screen.findViewById(R.id.tv_change_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2025, 2, 5);
@@ -79,7 +81,7 @@ public class R24kProSettingScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals("03-05-2025", date.getText().toString());
         screen.findViewById(R.id.tv_confirm).performClick();
-        AppTestSupport.waitUntil(() -> dialogTitle().equals("Date/Time"), R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Date/Time Change Saved Successfully"), R24kProCamera.WAIT);
         assertTrue(R24kProCamera.ask("3003", null), R24kProCamera.ask("3003", null).contains("2025"));
     }
 
@@ -116,11 +118,5 @@ public class R24kProSettingScreensTest {
         AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == shown, R24kProCamera.WAIT);
         screen.findViewById(tapped).performClick();
         AppTestSupport.waitUntil(() -> R24kProCamera.value(cmd).equals(sent), R24kProCamera.WAIT);
-    }
-
-    private static String dialogTitle() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView title = dialog == null ? null : dialog.findViewById(R.id.tv_title);
-        return title == null ? "" : title.getText().toString();
     }
 }
