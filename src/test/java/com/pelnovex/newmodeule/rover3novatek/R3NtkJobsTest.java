@@ -1,82 +1,279 @@
 package com.pelnovex.newmodeule.rover3novatek;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.tasks.Task;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.auth.FirebaseAuth;
+import com.gowtham.library.ui.ActVideoTrimmer;
+import com.gowtham.library.utils.TrimVideo;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
+import com.pelnovex.android.view.common.activity.ConnectWifiActivity;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
-import com.pelnovex.newmodeule.rover3novatek.rover3module.dashcam.view.DashCamR3NtkFragment;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.ExposureR3Activity;
+import com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.view.VideoInfoR24KActivity;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.dashcam.videodetail.ServerVideoPlayR3NtkActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.livevideo.view.Rove3NtkLiveVideoFragment;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.setting.view.activity.ExposerR3NtkActivity;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.function.BooleanSupplier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetwork;
 
-/** The R3 Novatek jobs from its home against the stand-in camera: the live view and the video list. */
+import standin.CameraServer;
+
+/**
+ * The R3 Novatek jobs from its home against the stand-in camera: the live view, the videos of each
+ * camera, playing one, the settings, and what the screens say when the camera stops answering.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class R3NtkJobsTest {
     private static final String CAMERA = "http://192.168.1.249/?custom=1&cmd=";
+    private static final long WAIT = 20000;
+
     private Application app;
-    private final Set<ConnectivityManager.NetworkCallback> joined = new HashSet<>();
+    private AppPreferenceImpl preferences;
+    private CameraServer camera;
+    /** The screens a test opened, closed after it so that no player or request of theirs outlives it. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppTestSupport.camera("R3_nova_tek");
-        Task<?> signUp = FirebaseAuth.getInstance()
-                .createUserWithEmailAndPassword("ntk." + System.nanoTime() + "@example.com", "secret12");
-        AppTestSupport.waitUntil(signUp::isComplete, 5000);
-        AppPreferenceImpl preferences = new AppPreferenceImpl(app);
+        camera = AppTestSupport.freshCamera("R3_nova_tek");
+        preferences = new AppPreferenceImpl(app);
         preferences.setCameraSsID("R3_nova_tek");
-        preferences.setWifiConnected(true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO);
+    }
+
+    @After
+    public void tearDown() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void liveViewStreamsAndRecordingIsSwitched() throws ReflectiveOperationException {
+    public void liveViewStreamsRecordsSwitchesAudioAndCameras() {
         RoveR3NovTekMainActivity home = home(R.id.navigation_live);
-        waitFor(() -> "http://192.168.1.249:8192".equals(stream(home)));
-        String before = get(CAMERA + "1017");
+        TextView recording = home.findViewById(R.id.recordingStatusTV);
+        AppTestSupport.waitUntil(() -> "http://192.168.1.249:8192".equals(stream(home))
+                && "Recording...".contentEquals(recording.getText()) && preferences.isRearR3NtkRearCameraConnectedOrNot(), WAIT);
+
         home.findViewById(R.id.recordingBtn).performClick();
-        waitFor(() -> !before.equals(get(CAMERA + "1017")));
+        AppTestSupport.waitUntil(() -> "Stop".contentEquals(recording.getText()) && "0".equals(value("1017")), WAIT);
+
+        home.findViewById(R.id.audioStatusIcon).performClick();
+        AppTestSupport.waitUntil(() -> "0".equals(value("2008")), WAIT);
+
+        // The rear camera is there: the choice offers it; the cabin is chosen, and meanwhile the rear is unplugged.
+        home.findViewById(R.id.tv_selected_camera).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, choice.findViewById(R.id.rearCameraIcon).getVisibility());
+        ask("6187", "0");
+        choice.findViewById(R.id.backCameraIcon).performClick();
+        AppTestSupport.waitUntil(() -> "2".equals(value("6158")) && !preferences.isRearR3NtkRearCameraConnectedOrNot(), WAIT);
+        assertEquals("Cabin Camera", ((TextView) home.findViewById(R.id.tv_selected_camera)).getText().toString());
+        home.findViewById(R.id.tv_selected_camera).performClick();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.rearCameraIcon).getVisibility());
     }
 
-    private static long files(java.nio.file.Path folder) {
-        try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(folder)) {
-            return all.filter(java.nio.file.Files::isRegularFile).count();
-        } catch (IOException e) {
-            return -1;
+    @Test
+    public void videosAndEventsOfEachCameraAreListedDownloadedAndDeleted() throws IOException {
+        RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        AppTestSupport.waitUntil(() -> names(list).equals(files("Video_A_Front")), WAIT);
+        home.findViewById(R.id.cabinBtn).performClick();
+        AppTestSupport.waitUntil(() -> names(list).equals(files("Video_B_Cabin")), WAIT);
+        home.findViewById(R.id.rearBtn).performClick();
+        AppTestSupport.waitUntil(() -> names(list).equals(files("Video_C_Rear")), WAIT);
+        home.findViewById(R.id.eventsBtn).performClick();
+        AppTestSupport.waitUntil(() -> names(list).equals(files("Protect_C_Rear")), WAIT);
+        home.findViewById(R.id.cabinBtn).performClick();
+        AppTestSupport.waitUntil(() -> names(list).equals(files("Protect_B_Cabin")), WAIT);
+        home.findViewById(R.id.frontBtn).performClick();
+        AppTestSupport.waitUntil(() -> names(list).equals(files("Protect_A_Front")), WAIT);
+        home.findViewById(R.id.videosBtn).performClick();
+        List<String> front = files("Video_A_Front");
+        AppTestSupport.waitUntil(() -> names(list).equals(front), WAIT);
+
+        // Download the first front video into the phone's album.
+        row(list, 0).findViewById(R.id.ImgDownlad).performClick();
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
+                "PelnoVex/Rove-R3NTK/Videos/Front/" + front.get(0));
+        long size = Files.size(camera.samplesFolder().resolve("Video_A_Front/" + front.get(0)));
+        AppTestSupport.waitUntil(() -> saved.length() == size && AppTestSupport.says(ShadowDialog.getLatestDialog(),
+                home.getString(R.string.video_downloaded_successfully)), WAIT);
+        AppTestSupport.press(R.id.textView3);
+
+        // Delete the second one, chosen in the list.
+        home.findViewById(R.id.menuBtnNtk).performClick();
+        View menu = shadowOf(app).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.select_r2).performClick();
+        row(list, 1).findViewById(R.id.whiteCircle).performClick();
+        menu.findViewById(R.id.delete_r2).performClick();
+        AppTestSupport.press(R.id.btn_confirm);
+        AppTestSupport.waitUntil(() -> files("Video_A_Front").size() == front.size() - 1
+                && !files("Video_A_Front").contains(front.get(1)) && names(list).size() == front.size() - 1, WAIT);
+
+        // Then all of them.
+        home.findViewById(R.id.menuBtnNtk).performClick();
+        menu = shadowOf(app).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.selectAll_r2).performClick();
+        menu.findViewById(R.id.delete_r2).performClick();
+        AppTestSupport.press(R.id.btn_confirm);
+        AppTestSupport.waitUntil(() -> files("Video_A_Front").isEmpty()
+                && home.findViewById(R.id.noDataTV).getVisibility() == View.VISIBLE, WAIT);
+        assertEquals(3, files("Protect_A_Front").size());
+    }
+
+    @Test
+    public void oneVideoIsPlayedTrimmedLockedUnlockedShownAndDeleted() throws IOException {
+        // One front video, so the player (which plays the list on from the chosen clip) stays on it.
+        for (String other : files("Video_A_Front").subList(1, 3)) {
+            Files.delete(camera.samplesFolder().resolve("Video_A_Front/" + other));
         }
+        RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        List<String> front = files("Video_A_Front");
+        AppTestSupport.waitUntil(() -> names(list).equals(front), WAIT);
+        String name = front.get(0);
+        row(list, 0).findViewById(R.id.Imglogo).performClick();
+        ServerVideoPlayR3NtkActivity player = this.<ServerVideoPlayR3NtkActivity>follow().get();
+        PlayerView view = player.findViewById(R.id.player);
+        AppTestSupport.waitUntil(() -> view.getPlayer().getMediaItemCount() == 1, WAIT);
+        assertEquals("http://192.168.1.249/Video_A_Front/" + name,
+                view.getPlayer().getMediaItemAt(0).playbackProperties.uri.toString());
+
+        player.findViewById(R.id.ln_info).performClick();
+        VideoInfoR24KActivity info = this.<VideoInfoR24KActivity>follow().get();
+        assertTrue(name + " in " + AppTestSupport.texts(info), AppTestSupport.texts(info).contains(name));
+
+        // Trimming works on a copy downloaded first.
+        player.findViewById(R.id.ln_trim).performClick();
+        Intent[] trim = new Intent[1];
+        AppTestSupport.waitUntil(() -> (trim[0] = AppTestSupport.nextStarted()) != null, WAIT);
+        ActVideoTrimmer trimmer = keep(Robolectric.buildActivity(ActVideoTrimmer.class, trim[0]).setup()).get();
+        AppTestSupport.waitUntil(trimmer::isFinishing, WAIT);
+        shadowOf(player).receiveResult(trim[0], shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
+        assertTrue(new File(TrimVideo.getTrimmedVideoPath(shadowOf(trimmer).getResultIntent())).isFile());
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Trimmed"), WAIT);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // Locking moves it to the front events, where its player unlocks it.
+        player.findViewById(R.id.ln_lock).performClick();
+        Path locked = camera.samplesFolder().resolve("Protect_A_Front/" + name);
+        AppTestSupport.waitUntil(() -> Files.exists(locked) && AppTestSupport.says(ShadowDialog.getLatestDialog(),
+                player.getString(R.string.video_locked_successfully)), WAIT);
+        ShadowDialog.getLatestDialog().dismiss();
+        home.findViewById(R.id.eventsBtn).performClick();
+        AppTestSupport.waitUntil(() -> names(list).contains(name), WAIT);
+        row(list, names(list).indexOf(name)).findViewById(R.id.Imglogo).performClick();
+        ServerVideoPlayR3NtkActivity event = this.<ServerVideoPlayR3NtkActivity>follow().get();
+        assertEquals(View.VISIBLE, event.findViewById(R.id.ln_unlock).getVisibility());
+        event.findViewById(R.id.ln_unlock).performClick();
+        AppTestSupport.waitUntil(() -> files("Video_A_Front").contains(name) && !Files.exists(locked), WAIT);
+
+        // Back in the videos, it is deleted from its player.
+        home.findViewById(R.id.videosBtn).performClick();
+        AppTestSupport.waitUntil(() -> names(list).equals(files("Video_A_Front")) && names(list).contains(name), WAIT);
+        row(list, names(list).indexOf(name)).findViewById(R.id.Imglogo).performClick();
+        ServerVideoPlayR3NtkActivity again = this.<ServerVideoPlayR3NtkActivity>follow().get();
+        again.findViewById(R.id.ln_delete).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        AppTestSupport.waitUntil(() -> !files("Video_A_Front").contains(name) && again.isFinishing(), WAIT);
     }
 
+    @Test
+    public void settingsSetExposurePerCameraFormatAndGoBackToDefaults() {
+        ask("2020", "2");
+        RoveR3NovTekMainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 8
+                && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.VISIBLE, WAIT);
+
+        // Exposure: one row a camera (the rear one is there), each its own setting.
+        click(rows, 8, R.id.layout_video_setting);
+        ExposureR3Activity exposure = this.<ExposureR3Activity>follow().get();
+        RecyclerView cameras = exposure.findViewById(R.id.recyerViewSettings);
+        AppTestSupport.waitUntil(() -> cameras.getAdapter() != null && cameras.getAdapter().getItemCount() == 3, WAIT);
+        click(cameras, 1, R.id.LayoutSystemSetting);
+        ExposerR3NtkActivity cabin = this.<ExposerR3NtkActivity>follow().get();
+        AppTestSupport.waitUntil(() -> ((android.widget.RadioGroup) cabin.findViewById(R.id.radios)).getCheckedRadioButtonId()
+                == R.id.radioBtn1, WAIT);
+        cabin.findViewById(R.id.radioBtn4).performClick();
+        AppTestSupport.waitUntil(() -> "5".equals(value("2020")), WAIT);
+        assertEquals("6", value("2019"));
+        assertEquals("6", value("2021"));
+
+        // Format the card from the system settings.
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() > 18, WAIT);
+        click(rows, 2, R.id.layout_video_setting);
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Format Successfully"), WAIT);
+        assertTrue(files("Video_A_Front").isEmpty() && files("Protect_C_Rear").isEmpty());
+        AppTestSupport.press(R.id.textView3);
+
+        // Defaults: the camera's settings as new, then the app asks to join its Wi-Fi again.
+        click(rows, 18, R.id.layout_video_setting);
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        AppTestSupport.waitUntil(() -> "6".equals(value("2020")) && AppTestSupport.says(ShadowDialog.getLatestDialog(),
+                home.getString(R.string.txt_prompt_msg)), WAIT);
+        AppTestSupport.press(R.id.yesBtn);
+        assertEquals(ConnectWifiActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void whenTheCameraStopsAnsweringTheVideosSayItIsNotConnected() {
+        camera.unplug();
+        RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
+        // The app then tries the older R3's address on the camera's Wi-Fi, which does not answer either.
+        AppTestSupport.joinCameraWifi();
+        AppTestSupport.waitUntil(() -> AppTestSupport.texts(home).contains("Join the camera's Wi-Fi to see its videos"), WAIT);
+        assertEquals(View.GONE, home.findViewById(R.id.ln_dash_cam3_ntk).getVisibility());
+        assertTrue(!preferences.isWifiConnected());
+        home.findViewById(R.id.tv_got_it).performClick();
+        assertTrue(AppTestSupport.texts(home).contains("Your Selected Device:R3"));
+    }
+
+    /** The R3 Novatek home as its check screen opens it when the camera answered, on the given tab. */
     private RoveR3NovTekMainActivity home(int tab) {
         Intent intent = new Intent(app, RoveR3NovTekMainActivity.class).putExtra("redirect_rove3_main_activity", true);
-        RoveR3NovTekMainActivity home = Robolectric.buildActivity(RoveR3NovTekMainActivity.class, intent).setup().get();
+        RoveR3NovTekMainActivity home = keep(Robolectric.buildActivity(RoveR3NovTekMainActivity.class, intent).setup()).get();
         if (tab != R.id.navigation_live) {
             ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(tab);
             ShadowLooper.idleMainLooper();
@@ -84,43 +281,75 @@ public class R3NtkJobsTest {
         return home;
     }
 
-    /** Waits for the condition while the phone joins the camera's Wi-Fi each time the app asks for it. */
-    private void waitFor(BooleanSupplier condition) {
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        AppTestSupport.waitUntil(() -> {
-            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-                if (joined.add(callback)) {
-                    callback.onAvailable(ShadowNetwork.newInstance(1));
-                }
-            }
-            return condition.getAsBoolean();
-        }, 15000);
+    /** Brings up the next activity the app started, as Android would. */
+    private <T extends android.app.Activity> ActivityController<T> follow() {
+        return keep(AppTestSupport.follow(WAIT));
+    }
+
+    private <T extends android.app.Activity> ActivityController<T> keep(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Sends cmd (with par if given) to the stand-in camera as the app does; "" if it does not answer. */
+    private static String ask(String cmd, String par) {
+        return AppTestSupport.get(CAMERA + cmd + (par != null ? "&par=" + par : ""));
+    }
+
+    /** The value the camera holds for a setting. */
+    private static String value(String cmd) {
+        String reply = ask(cmd, null);
+        int start = reply.indexOf("<Value>");
+        return start < 0 ? "" : reply.substring(start + 7, reply.indexOf("</Value>"));
+    }
+
+    /** The names of the files in one of the camera's folders, newest first (as its lists show them). */
+    private List<String> files(String dir) {
+        try (Stream<Path> s = Files.list(camera.samplesFolder().resolve(dir))) {
+            return s.map(p -> p.getFileName().toString()).sorted(java.util.Comparator.reverseOrder()).collect(Collectors.toList());
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    /** The names the list shows, laid out as on a phone. */
+    private static List<String> names(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        if (list.getAdapter() == null || list.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.add(((TextView) row(list, i).findViewById(R.id.nameTV)).getText().toString());
+        }
+        return out;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void click(RecyclerView rows, int position, int id) {
+        row(rows, position).findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static String stream(RoveR3NovTekMainActivity home) {
-        try {
-            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof Rove3NtkLiveVideoFragment) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof Rove3NtkLiveVideoFragment) {
+                try {
                     java.lang.reflect.Field player = Rove3NtkLiveVideoFragment.class.getDeclaredField("mMediaPlayer");
                     player.setAccessible(true);
                     Object mediaPlayer = player.get(fragment);
                     return mediaPlayer == null ? null : ((org.videolan.libvlc.MediaPlayer) mediaPlayer).getMedia().getUri().toString();
+                } catch (ReflectiveOperationException | RuntimeException notYet) {
+                    return null;
                 }
             }
-        } catch (ReflectiveOperationException | RuntimeException notYet) {
-            return null;
         }
         return null;
-    }
-
-    private static String get(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            return "";
-        }
     }
 }

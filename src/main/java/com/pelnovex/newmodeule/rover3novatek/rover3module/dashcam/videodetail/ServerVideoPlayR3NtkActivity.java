@@ -707,11 +707,12 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
                 Log.i("TAG", "onPositionDiscontinuity1: " + reason);
                 // Only automatic moves to the next clip and seeks (including the previous and next
                 // buttons) change the clip; other reasons leave position, url and the info panel
-                // as they are. Refreshing url here makes download and trim act on the clip being
-                // shown.
+                // as they are. Refreshing url and videoPath here makes download, trim, lock and
+                // unlock act on the clip being shown.
                 if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION || reason == Player.DISCONTINUITY_REASON_SEEK) {
                     int windowIndex = player.getCurrentWindowIndex();
                     position = windowIndex;
+                    videoPath = videoList.get(position).getPath();
                     String remove = videoList.get(position).getPath().substring(3);
                     String replace = remove.replaceAll("\\\\", "/");
                     url = "http://192.168.1.249/" + replace;

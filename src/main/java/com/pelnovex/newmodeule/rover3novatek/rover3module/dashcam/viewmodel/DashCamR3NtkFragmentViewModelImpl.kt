@@ -81,9 +81,9 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
         isDeleteAllFile = false
         deleteFileCount = getSelectedFilePath().size
         for (index in 0 until deleteFileCount) {
-            // Overwritten on each pass, so it ends as the index of the last selected item, or -1
-            // if that item is not in the list; DeleteFileOneByOne reports this value.
-            listOfDeleteItemPosition = finalListOfData.indexOf(getSelectedFilePath()[index])
+            // Overwritten on each pass, so it ends as the one-based position of the last selected
+            // item (as removeDataAtPosition takes it); DeleteFileOneByOne reports this value.
+            listOfDeleteItemPosition = finalListOfData.indexOf(getSelectedFilePath()[index]) + 1
 
             r3NtkDashCamVideoUseCase
                 .deleteFile(getSelectedFilePath()[index].path)
@@ -113,9 +113,10 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
 
 
     fun onSuccessVideoList(result: R3NtkDashCamVideoUseCase.Result) {
-        // The list is emptied first, so after a non-success result it stays empty; only a success
-        // replaces it.
-        finalListOfData.clear()
+        // A new empty list is started (the shown one is left to the adapter), so after a non-success
+        // result it stays empty; only a success replaces it. After deleting one file the screen
+        // removes its row from the shown list, which is this one.
+        if (result !is R3NtkDashCamVideoUseCase.Result.DeleteFileOneByOne) finalListOfData = arrayListOf()
         stateVideoListLiveData.value = when (result) {
             is R3NtkDashCamVideoUseCase.Result.Success -> {
                 val allFile = result.data.allFile
