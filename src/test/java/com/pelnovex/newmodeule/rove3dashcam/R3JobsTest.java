@@ -8,23 +8,22 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.auth.FirebaseAuth;
 import com.gowtham.library.ui.ActVideoTrimmer;
 import com.gowtham.library.utils.TrimVideo;
 import com.pelnovex.AppTestSupport;
@@ -39,13 +38,11 @@ import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActi
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.view.Rove3LiveVideoFragment;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.servervideoplayr3.view.ServerVideoPlayR3ActivityNew;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.WifiR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.LicencePlateNumberActivity;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -56,12 +53,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
@@ -76,26 +75,36 @@ import standin.CameraServer;
 @RunWith(RobolectricTestRunner.class)
 public class R3JobsTest {
     private static final String CGI = "http://192.168.0.1/cgi-bin/hisnet/";
+    private static final long WAIT = 30000;
 
     private Application app;
     private AppPreferenceImpl preferences;
     private CameraServer camera;
     private final Set<ConnectivityManager.NetworkCallback> joined = new HashSet<>();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication(); org.robolectric.shadows.ShadowLog.stream = System.out;
-        camera = AppTestSupport.camera("R3");
-        camera.setRearCamera(true);
-        Task<?> signUp = FirebaseAuth.getInstance()
-                .createUserWithEmailAndPassword("r3." + System.nanoTime() + "@example.com", "secret12");
-        AppTestSupport.waitUntil(signUp::isComplete, 5000);
+        app = RuntimeEnvironment.getApplication();
+        camera = AppTestSupport.freshCamera("R3");
         preferences = new AppPreferenceImpl(app);
         preferences.setCameraSsID("R3");
-        preferences.setWifiConnected(true);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO);
+    }
+
+    /** Closes the screens a test opened, so their players and requests end with it. */
+    @After
+    public void tearDown() {
+        Collections.reverse(opened);
+        for (ActivityController<?> screen : opened) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the app itself
+            }
+        }
     }
 
     @Test
@@ -110,17 +119,17 @@ public class R3JobsTest {
 
         home.findViewById(R.id.recordingBtn).performClick();
         waitFor(() -> "Stop".contentEquals(recording.getText()));
-        assertTrue(get(CGI + "getworkstate.cgi").contains("recordstate=\"false\""));
+        assertTrue(AppTestSupport.get(CGI + "getworkstate.cgi").contains("recordstate=\"false\""));
 
         home.findViewById(R.id.audioStatusIcon).performClick();
-        waitFor(() -> get(CGI + "getcommparam.cgi?-type=AUDIO").contains("OFF"));
+        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=AUDIO").contains("OFF"));
 
         home.findViewById(R.id.tv_selected_camera).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.backCameraIcon).performClick();
+        AppTestSupport.press(R.id.backCameraIcon);
         waitFor(() -> "1".equals(preferences.getCameraTypeSelected()));
         assertEquals("Cabin Camera", text(home, R.id.tv_selected_camera));
         home.findViewById(R.id.tv_selected_camera).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.rearCameraIcon).performClick();
+        AppTestSupport.press(R.id.rearCameraIcon);
         waitFor(() -> "2".equals(preferences.getCameraTypeSelected()));
 
         home.findViewById(R.id.fullModeIcon).performClick();
@@ -130,8 +139,7 @@ public class R3JobsTest {
     @Test
     public void videosByCameraPageByPageDeleteAndDownload() throws Exception {
         Path front = fill("Video_A_FRONT", 55);
-        fill("Video_B_CABIN", 3);
-        Path events = fill("Protect_B_CABIN", 3);
+        Path events = camera.samplesFolder().resolve("sd/Protect_B_CABIN");
         int total = (int) count(front);
         Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
         RecyclerView list = home.findViewById(R.id.recyclerView);
@@ -163,48 +171,51 @@ public class R3JobsTest {
         list.getChildAt(0).findViewById(R.id.Imglogo).performClick();
         list.getChildAt(1).findViewById(R.id.Imglogo).performClick();
         menu.findViewById(R.id.delete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         waitFor(() -> count(events) == eventCount - 2 && videos(list).size() == eventCount - 2);
 
         layout(list);
         swipe(list, list.findViewHolderForAdapterPosition(0));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         waitFor(() -> count(events) == eventCount - 3);
     }
 
     @Test
     public void playOneThenSeeItsInfoLockTrimDownloadAndDelete() throws Exception {
-        fill("Video_A_FRONT", 1);
         Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
         RecyclerView list = home.findViewById(R.id.recyclerView);
         waitFor(() -> !videos(list).isEmpty());
-        String path = videos(list).get(0).getPath();
-        String name = path.substring(path.lastIndexOf('/') + 1);
+        String tapped = videos(list).get(0).getPath();
         layout(list);
         list.getChildAt(0).performClick();
-        ServerVideoPlayR3ActivityNew player = AppTestSupport.<ServerVideoPlayR3ActivityNew>follow(5000).get();
-        waitFor(() -> ((PlayerView) player.findViewById(R.id.player)).getPlayer().getCurrentMediaItem() != null);
-        assertEquals("http://192.168.0.1/" + path,
-                ((PlayerView) player.findViewById(R.id.player)).getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        ServerVideoPlayR3ActivityNew player = this.<ServerVideoPlayR3ActivityNew>follow().get();
+        // The player lists the folder as the camera does, starts at the one tapped and plays on: pause it.
+        PlayerView view = player.findViewById(R.id.player);
+        waitFor(() -> view.getPlayer().getMediaItemCount() > 0);
+        assertEquals("http://192.168.0.1/" + tapped, view.getPlayer().getMediaItemAt(0).playbackProperties.uri.toString());
+        view.findViewById(R.id.exo_pause).performClick();
+        ShadowLooper.idleMainLooper();
+        String path = view.getPlayer().getCurrentMediaItem().playbackProperties.uri.getPath().substring(1);
+        String name = path.substring(path.lastIndexOf('/') + 1);
 
         player.findViewById(R.id.ln_info).performClick();
-        VideoInfoR3Activity info = AppTestSupport.<VideoInfoR3Activity>follow(5000).get();
+        VideoInfoR3Activity info = this.<VideoInfoR3Activity>follow().get();
         waitFor(() -> name.equals(text(info, R.id.type)));
         assertEquals("00:01:00", text(info, R.id.timeTV));
 
         player.findViewById(R.id.ln_trim).performClick();
-        Intent trim = waitForStarted();
-        ActVideoTrimmer trimmer = Robolectric.buildActivity(ActVideoTrimmer.class, trim).setup().get();
+        ActivityController<ActVideoTrimmer> trim = follow();
+        ActVideoTrimmer trimmer = trim.get();
         waitFor(trimmer::isFinishing);
-        shadowOf(player).receiveResult(trim, shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
+        shadowOf(player).receiveResult(trim.getIntent(), shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
         assertTrue(new File(TrimVideo.getTrimmedVideoPath(shadowOf(trimmer).getResultIntent())).isFile());
-        waitFor(() -> says(ShadowDialog.getLatestDialog(), "The Trimmed Video saved"));
+        waitFor(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "The Trimmed Video saved"));
         ShadowDialog.getLatestDialog().dismiss();
 
         player.findViewById(R.id.ln_download).performClick();
         File saved = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MOVIES),
                 "PelnoVex/Rove-R3NTK/Videos/Front/" + name);
-        waitFor(() -> says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_downloaded_successfully)));
+        waitFor(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_downloaded_successfully)));
         assertTrue(saved.length() > 0);
 
         player.findViewById(R.id.ln_lock).performClick();
@@ -216,64 +227,70 @@ public class R3JobsTest {
         Intent event = new Intent(app, ServerVideoPlayR3ActivityNew.class).putExtra("URL", "sd/Protect_A_FRONT/" + name)
                 .putExtra("POSITION", events.indexOf(name)).putExtra("TOTAL", events.size())
                 .putExtra("FOLDER", "PelnoVex/Rove-R3NTK/Event/Front").putExtra("VIDEOTYPE", "Protect_A_FRONT");
-        ServerVideoPlayR3ActivityNew lockedPlayer = Robolectric.buildActivity(ServerVideoPlayR3ActivityNew.class, event).setup().get();
+        ServerVideoPlayR3ActivityNew lockedPlayer = open(Robolectric.buildActivity(ServerVideoPlayR3ActivityNew.class, event).setup()).get();
         lockedPlayer.findViewById(R.id.ln_unlock).performClick();
         waitFor(() -> Files.exists(camera.samplesFolder().resolve(path)) && !Files.exists(locked));
 
         player.findViewById(R.id.ln_delete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         waitFor(() -> !Files.exists(camera.samplesFolder().resolve(path)));
-        waitFor(() -> says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_file_deleted_suceessfully_please_click_ok)));
+        waitFor(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(),
+                player.getString(R.string.video_file_deleted_suceessfully_please_click_ok)));
     }
 
     @Test
-    public void settingsRowsOpenTheirScreens() {
+    public void settingsRowsGoToTheCameraAndShowAgainOnReopening() {
         Rove3MainActivity home = home(R.id.navigation_Seeting);
         RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
         for (int row : new int[] {0, 1, 2, 3, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17}) {
-            click(rows, row);
-            assertTrue("video row " + row, AppTestSupport.nextStarted() != null);
+            chooseAnother(rows, "video", row);
         }
+        // The licence plate: its first letter turned one step on, confirmed, and shown again.
+        click(rows, 10);
+        LicencePlateNumberActivity plate = this.<LicencePlateNumberActivity>follow().get();
+        waitFor(() -> "ROVE".equals(preferences.getLicencePlateNumber()));
+        NumberPicker first = plate.findViewById(R.id.number_picker);
+        int letter = first.getValue();
+        drag(first, letter + 1);
+        plate.findViewById(R.id.tv_confirm_click).performClick();
+        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=CARID").contains("\"SOVE"));
+        click(rows, 10);
+        NumberPicker shown = this.<LicencePlateNumberActivity>follow().get().findViewById(R.id.number_picker);
+        waitFor(() -> shown.getValue() == letter + 1);
         home.findViewById(R.id.systemSettingBtn).performClick();
         waitFor(() -> rows.getAdapter().getItemCount() == 23);
-        click(rows, 0);
-        assertEquals(WifiR3Activity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
         for (int row : new int[] {1, 2, 4, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22}) {
-            click(rows, row);
-            assertTrue("system row " + row, AppTestSupport.nextStarted() != null);
+            chooseAnother(rows, "system", row);
         }
     }
 
     @Test
     public void parkingModeIsTurnedOnBeforeItsGSensorLevel() {
-        get(CGI + "setcommparam.cgi?-type=PARKING_MODE&-value=OFF");
-        get(CGI + "setcommparam.cgi?-type=PARKING_GSENSOR_LV&-value=5%20-%20Triggers%20at%20Medium%20Impact");
         Rove3MainActivity home = home(R.id.navigation_Seeting);
         RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
         click(rows, 6);
-        waitFor(() -> says(ShadowDialog.getLatestDialog(), home.getString(R.string.txt_to_change_parking_mode)));
-        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        waitFor(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), home.getString(R.string.txt_to_change_parking_mode)));
+        AppTestSupport.press(R.id.yesBtn);
 
         click(rows, 5);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
-        ParkingModeR3Activity parking = AppTestSupport.<ParkingModeR3Activity>follow(5000).get();
+        AppTestSupport.press(R.id.yesBtn);
+        ParkingModeR3Activity parking = this.<ParkingModeR3Activity>follow().get();
         waitFor(() -> ((RadioButton) parking.findViewById(R.id.radioBtn2)).isChecked());
         parking.findViewById(R.id.radioBtn0).performClick();
-        waitFor(() -> get(CGI + "getcommparam.cgi?-type=PARKING_MODE").contains("\"GSENSOR\""));
+        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=PARKING_MODE").contains("\"GSENSOR\""));
 
         click(rows, 6);
-        ParkingModeGSensorActivity level = AppTestSupport.<ParkingModeGSensorActivity>follow(15000).get();
+        ParkingModeGSensorActivity level = this.<ParkingModeGSensorActivity>follow().get();
         waitFor(() -> ((RadioButton) level.findViewById(R.id.radioBtn5)).isChecked());
         level.findViewById(R.id.radioBtn2).performClick();
-        waitFor(() -> get(CGI + "getcommparam.cgi?-type=PARKING_GSENSOR_LV").contains("\"2\""));
+        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=PARKING_GSENSOR_LV").contains("\"2\""));
     }
 
     @Test
-    public void dateIsSetThenTheCardFormattedAndTheDefaultsRestored() throws IOException {
-        fill("Video_C_REAR", 1);
-        get(CGI + "setcommparam.cgi?-type=AUDIO&-value=OFF");
+    public void dateAndTimeAreSetThenTheCardFormattedAndTheDefaultsRestored() {
+        AppTestSupport.get(CGI + "setcommparam.cgi?-type=AUDIO&-value=OFF");
         Rove3MainActivity home = home(R.id.navigation_Seeting);
         RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
@@ -285,23 +302,36 @@ public class R3JobsTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2025, 5, 20);
         date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> get(CGI + "getsystime.cgi").contains("20250620"));
+        waitFor(() -> AppTestSupport.get(CGI + "getsystime.cgi").contains("20250620"));
+
+        click(rows, 7);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 5);
+        time.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> AppTestSupport.get(CGI + "getsystime.cgi").contains("202506200905"));
 
         click(rows, 3);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
-        waitFor(() -> says(ShadowDialog.getLatestDialog(), "Format Successfully"));
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        waitFor(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Format Successfully"));
         assertEquals(0, count(camera.samplesFolder().resolve("sd/Video_C_REAR")));
         ShadowDialog.getLatestDialog().dismiss();
 
         click(rows, 19);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
-        waitFor(() -> says(ShadowDialog.getLatestDialog(), home.getString(R.string.txt_prompt_msg)));
-        assertTrue(get(CGI + "getcommparam.cgi?-type=AUDIO").contains("\"ON\""));
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        waitFor(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), home.getString(R.string.txt_prompt_msg)));
+        assertTrue(AppTestSupport.get(CGI + "getcommparam.cgi?-type=AUDIO").contains("\"ON\""));
     }
 
     @Test
-    public void wifiScreenTurnsTheCameraWifiOffAndRenamesIt() {
-        WifiR3Activity wifi = Robolectric.buildActivity(WifiR3Activity.class).setup().get();
+    public void wifiIsRenamedAndTurnedOffFromItsRow() {
+        Rove3MainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 23);
+        click(rows, 0);
+        WifiR3Activity wifi = this.<WifiR3Activity>follow().get();
         EditText name = wifi.findViewById(R.id.et_wifi_name);
         waitFor(() -> name.getText().length() > 0);
         assertTrue(((android.widget.Checkable) wifi.findViewById(R.id.switch_wifi)).isChecked());
@@ -309,18 +339,17 @@ public class R3JobsTest {
         name.setText("MY_R3");
         ((EditText) wifi.findViewById(R.id.etPassword)).setText("secret99");
         wifi.findViewById(R.id.tv_submit).performClick();
-        waitFor(() -> get(CGI + "getwifi.cgi").contains("wifissid=\"MY_R3\""));
-        assertTrue(get(CGI + "getwifi.cgi").contains("wifipassword=\"secret99\""));
+        waitFor(() -> AppTestSupport.get(CGI + "getwifi.cgi").contains("wifissid=\"MY_R3\""));
+        assertTrue(AppTestSupport.get(CGI + "getwifi.cgi").contains("wifipassword=\"secret99\""));
 
         wifi.findViewById(R.id.switch_wifi).performClick();
-        waitFor(() -> get(CGI + "getcommparam.cgi?-type=WIFI_STATUS").contains("OFF"));
-        get(CGI + "setcommparam.cgi?-type=WIFI_STATUS&-value=ON");
+        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=WIFI_STATUS").contains("OFF"));
     }
 
     @Test
     public void wifiScreenSaysSoWhenTheCameraStopsAnswering() {
         camera.unplug();
-        Robolectric.buildActivity(WifiR3Activity.class).setup();
+        open(Robolectric.buildActivity(WifiR3Activity.class).setup());
         waitFor(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -333,15 +362,133 @@ public class R3JobsTest {
         assertEquals(View.GONE, home.findViewById(R.id.view_surface).getVisibility());
     }
 
+    @Test
+    public void videosAndSettingsShowNotConnectedWhenTheCameraStopsAnswering() {
+        camera.unplug();
+        Rove3MainActivity videos = home(R.id.navigation_DashCamVideos);
+        waitFor(() -> videos.findViewById(R.id.ln_dash_cam3).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.view_not_connected).getVisibility());
+
+        Rove3MainActivity settings = home(R.id.navigation_Seeting);
+        waitFor(() -> settings.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.view_not_connected).getVisibility());
+    }
+
+    @Test
+    public void dateRowSaysSoWhenTheCameraStopsAnswering() {
+        Rove3MainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 23);
+        camera.unplug();
+        click(rows, 5);
+        waitFor(() -> "Something Went Wrong !".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** The R3 home, opened as the camera check opens it, on the given tab. */
     private Rove3MainActivity home(int tab) {
         Intent intent = new Intent(app, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity", true);
-        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class, intent).setup().get();
+        Rove3MainActivity home = open(Robolectric.buildActivity(Rove3MainActivity.class, intent).setup()).get();
         if (tab != R.id.navigation_live) {
             ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(tab);
             ShadowLooper.idleMainLooper();
         }
         return home;
+    }
+
+    private <T extends Activity> ActivityController<T> open(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen;
+    }
+
+    /** The screen the app starts next, brought up as Android would. */
+    private <T extends Activity> ActivityController<T> follow() {
+        return open(AppTestSupport.follow(WAIT));
+    }
+
+    /** A settings row: its screen, or each screen of its list, takes another choice (see chooseAnother). */
+    private void chooseAnother(RecyclerView rows, String list, int row) {
+        chooseAnother(() -> click(rows, row, R.id.layout_video_setting), list + " row " + row);
+    }
+
+    /**
+     * Opens a screen by tap; where it offers choices, picks another one, waits for the camera to take it
+     * and for the screen to show it when opened again; where it lists further screens, does so for each.
+     */
+    private void chooseAnother(Runnable tap, String where) {
+        try {
+            tap.run();
+            ActivityController<Activity> screen = follow();
+            RadioGroup radios = screen.get().findViewById(R.id.radios);
+            RecyclerView more = screen.get().findViewById(R.id.recyerViewSettings);
+            if (radios == null && more != null) {
+                layout(more);
+                for (int i = 0; i < more.getAdapter().getItemCount(); i++) {
+                    int item = i;
+                    click(more, item, R.id.LayoutSystemSetting);
+                    if (AppTestSupport.nextStarted() != null) {
+                        chooseAnother(() -> click(more, item, R.id.LayoutSystemSetting), where + "/" + item);
+                    }
+                }
+            }
+            if (radios == null) {
+                return;
+            }
+            // A resolution screen checks none when the camera's value belongs to another camera set.
+            boolean oneSet = screen.get().getClass().getSimpleName().startsWith("Front");
+            waitFor(() -> radios.getCheckedRadioButtonId() != View.NO_ID || oneSet && !busy(screen.get()));
+            RadioButton other = null;
+            for (RadioButton button : radioButtons(radios, new ArrayList<>())) {
+                if (other == null && button.getId() != radios.getCheckedRadioButtonId() && button.isShown()) {
+                    other = button;
+                }
+            }
+            String before = AppTestSupport.get(CGI + "getcommallparam.cgi");
+            other.performClick();
+            waitFor(() -> !AppTestSupport.get(CGI + "getcommallparam.cgi").equals(before));
+            screen.pause().stop().destroy();
+            tap.run();
+            RadioGroup again = follow().get().findViewById(R.id.radios);
+            int chosen = other.getId();
+            waitFor(() -> again.getCheckedRadioButtonId() == chosen);
+        } catch (AssertionError | RuntimeException e) {
+            throw new AssertionError(where, e);
+        }
+    }
+
+    /** The screen's wait dialog is up (it has asked the camera and not yet had the answer). */
+    private static boolean busy(Activity screen) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && ((android.content.ContextWrapper) dialog.getContext()).getBaseContext() == screen) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** What a drag of the picker to value leaves: the value, and its scroll listener told of the drag and the rest. */
+    private static void drag(NumberPicker picker, int value) {
+        try {
+            java.lang.reflect.Method state = NumberPicker.class.getDeclaredMethod("onScrollStateChange", int.class);
+            state.setAccessible(true);
+            state.invoke(picker, NumberPicker.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+            picker.setValue(value);
+            state.invoke(picker, NumberPicker.OnScrollListener.SCROLL_STATE_IDLE);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<RadioButton> radioButtons(View view, List<RadioButton> found) {
+        if (view instanceof RadioButton) {
+            found.add((RadioButton) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                radioButtons(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     /** Waits for the condition while the phone joins the camera's Wi-Fi each time the app asks for it. */
@@ -354,7 +501,7 @@ public class R3JobsTest {
                 }
             }
             return condition.getAsBoolean();
-        }, 15000);
+        }, WAIT);
     }
 
     /** The address the live fragment's player opened. */
@@ -394,9 +541,14 @@ public class R3JobsTest {
 
     /** A row of the settings list, as a tap on it. */
     private static void click(RecyclerView rows, int position) {
+        click(rows, position, R.id.layout_video_setting);
+    }
+
+    /** A tap on the view with that id in a row of a list. */
+    private static void click(RecyclerView rows, int position, int id) {
         rows.scrollToPosition(position);
         layout(rows);
-        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout_video_setting).performClick();
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -427,43 +579,7 @@ public class R3JobsTest {
         }
     }
 
-    private static Intent waitForStarted() {
-        Intent[] next = new Intent[1];
-        AppTestSupport.waitUntil(() -> (next[0] = AppTestSupport.nextStarted()) != null, 15000);
-        return next[0];
-    }
-
-    private static boolean says(Dialog dialog, String text) {
-        return dialog != null && dialog.isShowing() && says(dialog.getWindow().getDecorView(), text);
-    }
-
-    private static boolean says(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (says(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** What the camera answers, asked through the proxy the app uses. */
-    private static String get(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            return "";
-        }
     }
 }
