@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,10 +29,10 @@ public class R2CameraGoneTest {
     @Test
     public void dashCamTabShowsTheNotConnectedPage() {
         CameraServer camera = R2Camera.reset("R2_20230303_V6");
-        Rove2MainActivity home = R2Camera.home();
+        Rove2MainActivity home = R2Camera.home().get();
         camera.unplug();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        R2Camera.joinCameraWifi();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected) != null
                 && home.findViewById(R.id.view_not_connected).isShown(), R2Camera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.container_dash_cam_r2_main).getVisibility());
@@ -40,7 +41,7 @@ public class R2CameraGoneTest {
     @Test
     public void videoListSaysNoDataFound() {
         CameraServer camera = R2Camera.reset("R2_20230303_V6");
-        Rove2MainActivity home = R2Camera.home();
+        Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V6"), R2Camera.WAIT);
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
@@ -56,7 +57,7 @@ public class R2CameraGoneTest {
     @Test
     public void settingsListShowsTheNotConnectedPage() {
         CameraServer camera = R2Camera.reset("R2_20230303_V6");
-        Rove2MainActivity home = R2Camera.home();
+        Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("6"), R2Camera.WAIT);
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
@@ -66,5 +67,32 @@ public class R2CameraGoneTest {
         home.findViewById(R.id.systemSettingBtn).performClick();
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected).isShown(), R2Camera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.container_view_setting_r3).getVisibility());
+    }
+
+    @Test
+    public void photoListSaysNoDataFound() {
+        CameraServer camera = R2Camera.reset("R2_20230303_V6");
+        Rove2MainActivity home = R2Camera.home().get();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown(), R2Camera.WAIT);
+        camera.unplug();
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        Activity photos = AppTestSupport.follow(R2Camera.WAIT).get();
+        String noData = photos.getString(R.string.no_data_found);
+        AppTestSupport.waitUntil(() -> noData.equals(ShadowToast.getTextOfLatestToast()), R2Camera.WAIT);
+    }
+
+    @Test
+    public void olderFirmwareSettingsShowTheNotConnectedPage() {
+        CameraServer camera = R2Camera.reset("R2_20220101_V5");
+        Rove2MainActivity home = R2Camera.home().get();
+        AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
+        AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("5"), R2Camera.WAIT);
+        camera.unplug();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
+        AppTestSupport.joinCameraWifi();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3) != null
+                && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE, R2Camera.WAIT);
+        assertTrue(home.findViewById(R.id.container_setting_r3).findViewById(R.id.view_not_connected).isShown());
     }
 }

@@ -35,7 +35,7 @@ public class RoveR2OldSettingFragmentTest {
     @Test
     public void everySettingReachesTheCamera() {
         R2Camera.reset("R2_20220101_V5");
-        Rove2MainActivity home = R2Camera.home();
+        Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("5"), R2Camera.WAIT);
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
@@ -62,7 +62,7 @@ public class RoveR2OldSettingFragmentTest {
         holder(rows, 3).findViewById(R.id.switch_video_setting).performClick();
         assertTrue(AppTestSupport.follow(R2Camera.WAIT).get() instanceof R2NewChangeDateTimeActivity);
         row(rows, 4).performClick();
-        R2Camera.confirm();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> !R2Camera.ask("3015", null).contains("<NAME>"), R2Camera.WAIT);
         Activity storage = open(rows, 5);
         assertTrue(storage instanceof StorageSpaceActivity);

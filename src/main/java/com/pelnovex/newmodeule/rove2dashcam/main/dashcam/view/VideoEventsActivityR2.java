@@ -955,12 +955,12 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==REQUEST_CODE_FOR_SERVER_VIDEO_PLAY_R2){
-            // 222 carries SCROLL_POSITION_ITEM (default 0) for the row to mark as downloaded. 223
-            // rescans local files and reloads the list.
-            if(resultCode==222){
+            // 223 (downloaded) carries SCROLL_POSITION_ITEM (default 0) for the row to mark as
+            // downloaded. 222 (deleted) rescans local files and reloads the list.
+            if(resultCode==223){
                 int positionItem = data.getIntExtra("SCROLL_POSITION_ITEM",0);
                 videoAdapter.setDownloaded(positionItem);
-            }else if(resultCode==223){
+            }else if(resultCode==222){
                         handleVideoList();
             }
         }

@@ -61,10 +61,11 @@ class SettingViewModelImplR3 @Inject constructor(
         updateCameraMode("1")
     }
     /**
-     * Only the stored Wi-Fi flag is cleared. No state is posted to observers.
+     * The stored Wi-Fi flag is cleared and the page shows the camera as not connected.
      */
     override fun onFail(error: Throwable) {
         appPreference.setWifiConnected(false)
+        stateLiveData.value = CameraR2Status.RoveR2ApiFail
     }
     override fun onSuccessCameraMode(response: CardStatusResponse?) {
         getSettingResponse()

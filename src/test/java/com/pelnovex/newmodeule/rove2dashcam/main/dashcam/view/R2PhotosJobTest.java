@@ -35,7 +35,7 @@ public class R2PhotosJobTest {
     @Test
     public void photosAreListedViewedDownloadedAndDeleted() {
         R2Camera.reset("R2_20230303_V6");
-        Rove2MainActivity home = R2Camera.home();
+        Rove2MainActivity home = R2Camera.home().get();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown(), R2Camera.WAIT);
         home.findViewById(R.id.cardviewPhoto).performClick();
@@ -64,7 +64,7 @@ public class R2PhotosJobTest {
 
         select(photos, grid);
         menu(photos).findViewById(R.id.delete_r2).performClick();
-        R2Camera.confirm();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> photoCount() == count - 1 && grid.getAdapter().getItemCount() == count - 1, R2Camera.WAIT);
     }
 

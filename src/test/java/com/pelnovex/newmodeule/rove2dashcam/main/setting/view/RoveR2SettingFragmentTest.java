@@ -47,7 +47,7 @@ public class RoveR2SettingFragmentTest {
     @Test
     public void switchesReachTheCameraAndShowAgainFormatAndDefaultsToo() {
         R2Camera.reset("R2_20230303_V6");
-        Rove2MainActivity home = R2Camera.home();
+        Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("6"), R2Camera.WAIT);
         RecyclerView rows = openSettings(home, 16);
@@ -75,10 +75,10 @@ public class RoveR2SettingFragmentTest {
         home.findViewById(R.id.systemSettingBtn).performClick();
         AppTestSupport.waitUntil(() -> again.getAdapter().getItemCount() == 20, R2Camera.WAIT);
         row(again, 15).performClick();
-        R2Camera.confirm();
+        AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> !R2Camera.ask("3015", null).contains("<NAME>"), R2Camera.WAIT);
         row(again, 16).performClick();
-        R2Camera.confirm(R.id.confirmBtn);
+        AppTestSupport.press(R.id.confirmBtn);
         AppTestSupport.waitUntil(() -> R2Camera.value("2004").equals("1") && R2Camera.value("9955").equals("1"), R2Camera.WAIT);
     }
 

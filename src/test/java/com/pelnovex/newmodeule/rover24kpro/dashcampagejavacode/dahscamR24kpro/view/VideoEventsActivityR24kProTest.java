@@ -39,7 +39,7 @@ public class VideoEventsActivityR24kProTest {
         RoveR2FourKMainActivity home = R24kProCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R24kProCamera.WAIT);
-        assertEquals("2", R24kProCamera.value("1008"));
+        AppTestSupport.waitUntil(() -> "2".equals(R24kProCamera.value("1008")), R24kProCamera.WAIT);
 
         home.findViewById(R.id.cardviewVideo).performClick();
         VideoEventsActivityR24kPro videos = AppTestSupport.<VideoEventsActivityR24kPro>follow(R24kProCamera.WAIT).get();

@@ -12,15 +12,10 @@ import android.widget.TextView;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting.R2NewChangeDateTimeActivity;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.videosetting.R2NewLoopRecordingActivity;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,18 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class R2SettingsDetailScreensTest {
-    private static final long WAIT = 15000;
-
-    @After
-    public void tearDown() {
-        AppTestSupport.camera("R2");
-        ask("http://192.168.1.254/?custom=1&cmd=3011");
-    }
-
     @Before
     public void setUp() {
-        AppTestSupport.camera("R2");
-        ask("http://192.168.1.254/?custom=1&cmd=3011");
+        AppTestSupport.freshCamera("R2");
         new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setCameraSsID("R2");
     }
 
@@ -56,7 +42,7 @@ public class R2SettingsDetailScreensTest {
         Activity screen = Robolectric.buildActivity(R2NewLoopRecordingActivity.class).setup().get();
         waitChecked(screen, R.id.radioBtn1);
         screen.findViewById(R.id.radio3).performClick();
-        AppTestSupport.waitUntil(() -> ask("http://192.168.1.254/?custom=1&cmd=2003").contains("<Value>3</Value>"), WAIT);
+        AppTestSupport.waitUntil(() -> R2Camera.value("2003").equals("3"), R2Camera.WAIT);
         waitChecked(Robolectric.buildActivity(R2NewLoopRecordingActivity.class).setup().get(), R.id.radioBtn3);
     }
 
@@ -66,7 +52,7 @@ public class R2SettingsDetailScreensTest {
         TextView date = screen.findViewById(R.id.tv_date);
         TextView time = screen.findViewById(R.id.tv_time);
         AppTestSupport.waitUntil(() -> date.getText().toString().matches("\\d{4}-\\d{2}-\\d{2}")
-                && time.getText().toString().matches("\\d{2}:\\d{2}:\\d{2}"), WAIT);
+                && time.getText().toString().matches("\\d{2}:\\d{2}:\\d{2}"), R2Camera.WAIT);
 
         screen.findViewById(R.id.tv_change_date).performClick();
         DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -81,23 +67,14 @@ public class R2SettingsDetailScreensTest {
         assertEquals("2031-05-06", date.getText().toString());
         screen.findViewById(R.id.tv_confirm).performClick();
 
-        AppTestSupport.waitUntil(() -> ask("http://192.168.1.254/?custom=1&cmd=9926").contains("2031-05-06"), WAIT);
+        AppTestSupport.waitUntil(() -> R2Camera.ask("9926", null).contains("2031-05-06"), R2Camera.WAIT);
         Activity again = Robolectric.buildActivity(R2NewChangeDateTimeActivity.class).setup().get();
         TextView shown = again.findViewById(R.id.tv_date);
-        AppTestSupport.waitUntil(() -> shown.getText().toString().equals("2031-05-06"), WAIT);
+        AppTestSupport.waitUntil(() -> shown.getText().toString().equals("2031-05-06"), R2Camera.WAIT);
     }
 
     private static void waitChecked(Activity screen, int button) {
         RadioGroup radios = screen.findViewById(R.id.radios);
-        AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == button, WAIT);
-    }
-
-    /** Asks the stand-in camera (through the proxy, as the app does). */
-    private static String ask(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return "";
-        }
+        AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == button, R2Camera.WAIT);
     }
 }
