@@ -60,7 +60,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.CameraServer;
@@ -140,7 +139,7 @@ public class HomeShellJobsTest {
         language.findViewById(R.id.radio0).performClick();
         assertEquals("es", preferences.getAppLanguage());
         assertEquals(CameraCheckActivity.class, AppTestSupport.follow(5000).get().getClass());
-        wifiComesUp();
+        AppTestSupport.joinCameraWifi();
         Rove3MainActivity reopened = AppTestSupport.<Rove3MainActivity>follow(10000).get();
         assertEquals("es", reopened.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
@@ -168,7 +167,7 @@ public class HomeShellJobsTest {
         home.findViewById(R.id.layoutupdate).performClick();
         confirm("Would you like to update the firmware?");
         confirm(home.getString(R.string.the_process_can_not_be_undone));
-        wifiComesUp();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> dialogSays("Your dash cam has the latest version installed."), 10000);
         assertTrue(get("http://192.168.1.250/?custom=1&cmd=3022").contains("R24K_V"));
     }
@@ -183,7 +182,7 @@ public class HomeShellJobsTest {
         home.findViewById(R.id.layoutupdate).performClick();
         confirm("Would you like to update the firmware?");
         confirm(home.getString(R.string.the_process_can_not_be_undone));
-        wifiComesUp();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> dialogSays(home.getString(R.string.fiirmware_upgrade_confirmation_minimum_description)), 10000);
         AppTestSupport.waitUntil(() -> get("http://192.168.1.249/?custom=1&cmd=3012").contains("R3_NOVA_TEK_V"), 10000);
     }
@@ -197,7 +196,7 @@ public class HomeShellJobsTest {
         home.findViewById(R.id.layoutupdate).performClick();
         confirm("Would you like to update the firmware?");
         confirm(home.getString(R.string.the_process_can_not_be_undone));
-        wifiComesUp();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> !get("http://192.168.0.1/cgi-bin/hisnet/getdeviceversion.cgi").contains("08-01-2022"), 10000);
     }
 
@@ -222,7 +221,7 @@ public class HomeShellJobsTest {
         confirm(home.getString(R.string.the_process_can_not_be_undone));
         waitForNetworkRequest();
         camera.unplug();
-        wifiComesUp();
+        AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> "Firmware Downloading Error".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertFalse(home.isFinishing());
     }
@@ -231,7 +230,7 @@ public class HomeShellJobsTest {
     public void olderR3FirmwareAsksForTheUpdateAndCancelLeaves() {
         AppTestSupport.camera("R3").setFirmwareVersion("R3-08-01-2022");
         CameraCheckActivity check = Robolectric.buildActivity(CameraCheckActivity.class).setup().get();
-        wifiComesUp();
+        AppTestSupport.joinCameraWifi();
 
         AppTestSupport.waitUntil(() -> dialogSays("R3-08-01-2022"), 10000);
         ShadowDialog.getLatestDialog().findViewById(R.id.Btncanceldefault).performClick();
@@ -302,14 +301,6 @@ public class HomeShellJobsTest {
         AppTestSupport.waitUntil(() -> !shadowOf(manager).getNetworkCallbacks().isEmpty(), 10000);
     }
 
-    /** Android reports the camera's Wi-Fi network, which the camera requests wait for. */
-    private void wifiComesUp() {
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        waitForNetworkRequest();
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
-        }
-    }
 
     private void assertStarted(Class<? extends Activity> type) {
         Intent next = AppTestSupport.nextStarted();
