@@ -10,19 +10,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public final class CameraServer {
+public final class CameraServer extends LoopbackServer {
 
     /** Camera address of each family (the fixed addresses the app's code uses). */
     static final Map<String, String> HOSTS = new LinkedHashMap<>();
@@ -38,8 +33,6 @@ public final class CameraServer {
     private final Map<String, Camera> cameras = new HashMap<>();
     private volatile String family = "none";
     private volatile boolean plugged = true;
-    private ServerSocket server;
-    private ExecutorService pool;
 
     /** Starts a server answering as the family named by the system property `camera` (default R2). */
     public CameraServer() {
@@ -47,6 +40,7 @@ public final class CameraServer {
     }
 
     public CameraServer(String family) {
+        super("stand-in camera");
         setFamily(family);
     }
 
@@ -55,22 +49,6 @@ public final class CameraServer {
         CameraServer s = new CameraServer(family);
         s.start();
         return s;
-    }
-
-    /** Opens the listening socket (a free port) and returns the port. */
-    public synchronized int start() throws IOException {
-        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        pool = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "stand-in-camera");
-            t.setDaemon(true);
-            return t;
-        });
-        pool.execute(this::acceptLoop);
-        return server.getLocalPort();
-    }
-
-    public int port() {
-        return server.getLocalPort();
     }
 
     /** Points the JVM's plain-http proxy at this server; https (the account server) stays direct. */
@@ -134,16 +112,9 @@ public final class CameraServer {
         return camera(family).root;
     }
 
+    @Override
     public synchronized void stop() {
-        try {
-            if (server != null) {
-                server.close();
-            }
-        } catch (IOException ignored) {
-        }
-        if (pool != null) {
-            pool.shutdownNow();
-        }
+        super.stop();
         cameras.values().forEach(Camera::dispose);
         cameras.clear();
     }
@@ -156,37 +127,13 @@ public final class CameraServer {
         Thread.currentThread().join();
     }
 
-    private void acceptLoop() {
-        while (!server.isClosed()) {
-            try {
-                Socket socket = server.accept();
-                pool.execute(() -> serve(socket));
-            } catch (IOException e) {
-                return;
-            }
+    @Override
+    Response answer(Request req) throws IOException {
+        String current = family;
+        if (!plugged || !HOSTS.containsKey(current) || !HOSTS.get(current).equals(req.host)) {
+            return null; // no camera at that address: close without a reply
         }
-    }
-
-    private void serve(Socket socket) {
-        try (Socket s = socket) {
-            s.setSoTimeout(15000);
-            Request req = Request.read(s.getInputStream());
-            if (req == null) {
-                return;
-            }
-            String current = family;
-            if (!plugged || !HOSTS.containsKey(current) || !HOSTS.get(current).equals(req.host)) {
-                return; // no camera at that address: close without a reply
-            }
-            Response res = camera(current).handle(req);
-            if (res != null) {
-                res.write(s.getOutputStream(), req);
-            }
-        } catch (IOException | RuntimeException e) {
-            if (!(e instanceof java.net.SocketException)) {
-                System.err.println("stand-in camera: " + e);
-            }
-        }
+        return camera(current).handle(req);
     }
 
     /** A camera family's state and protocol. */

@@ -111,6 +111,18 @@ public final class AppTestSupport {
         }
     }
 
+    /** Sends the Novatek camera at host the command cmd (with par if given), as the app does; "" if it does not answer. */
+    public static String ask(String host, String cmd, String par) {
+        return get("http://" + host + "/?custom=1&cmd=" + cmd + (par != null ? "&par=" + par : ""));
+    }
+
+    /** The value the Novatek camera at host holds for the setting cmd. */
+    public static String value(String host, String cmd) {
+        String reply = ask(host, cmd, null);
+        int start = reply.indexOf("<Value>");
+        return start < 0 ? "" : reply.substring(start + 7, reply.indexOf("</Value>"));
+    }
+
     /** Presses the button with that id of the topmost dialog on screen that has one. */
     public static void press(int id) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();

@@ -41,14 +41,12 @@ public final class R24kCamera {
 
     /** Sends cmd (with par if given) to the stand-in R2-4K, as the app does; "" if it does not answer. */
     public static String ask(String cmd, String par) {
-        return AppTestSupport.get("http://192.168.1.251/?custom=1&cmd=" + cmd + (par != null ? "&par=" + par : ""));
+        return AppTestSupport.ask("192.168.1.251", cmd, par);
     }
 
     /** The value the camera holds for a setting. */
     public static String value(String cmd) {
-        String reply = ask(cmd, null);
-        int start = reply.indexOf("<Value>");
-        return start < 0 ? "" : reply.substring(start + 7, reply.indexOf("</Value>"));
+        return AppTestSupport.value("192.168.1.251", cmd);
     }
 
     /** How many files of the camera's list (cmd 6001 videos and events, 6003 photos) end in suffix. */

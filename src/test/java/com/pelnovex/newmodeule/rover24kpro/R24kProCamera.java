@@ -45,14 +45,12 @@ public final class R24kProCamera {
 
     /** Sends cmd (with par if given) to the stand-in R2-4K Pro, as the app does; "" if it does not answer. */
     public static String ask(String cmd, String par) {
-        return AppTestSupport.get("http://192.168.1.250/?custom=1&cmd=" + cmd + (par != null ? "&par=" + par : ""));
+        return AppTestSupport.ask("192.168.1.250", cmd, par);
     }
 
     /** The value the camera holds for a setting. */
     public static String value(String cmd) {
-        String reply = ask(cmd, null);
-        int start = reply.indexOf("<Value>");
-        return start < 0 ? "" : reply.substring(start + 7, reply.indexOf("</Value>"));
+        return AppTestSupport.value("192.168.1.250", cmd);
     }
 
     /** The files of one of the camera's folders, by name. */

@@ -58,7 +58,7 @@ import standin.CameraServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class R3NtkJobsTest {
-    private static final String CAMERA = "http://192.168.1.249/?custom=1&cmd=";
+    private static final String HOST = "192.168.1.249";
     private static final long WAIT = 20000;
 
     private Application app;
@@ -293,14 +293,12 @@ public class R3NtkJobsTest {
 
     /** Sends cmd (with par if given) to the stand-in camera as the app does; "" if it does not answer. */
     private static String ask(String cmd, String par) {
-        return AppTestSupport.get(CAMERA + cmd + (par != null ? "&par=" + par : ""));
+        return AppTestSupport.ask(HOST, cmd, par);
     }
 
     /** The value the camera holds for a setting. */
     private static String value(String cmd) {
-        String reply = ask(cmd, null);
-        int start = reply.indexOf("<Value>");
-        return start < 0 ? "" : reply.substring(start + 7, reply.indexOf("</Value>"));
+        return AppTestSupport.value(HOST, cmd);
     }
 
     /** The names of the files in one of the camera's folders, newest first (as its lists show them). */

@@ -156,20 +156,18 @@ public class EditProfileActivity extends BaseActivity implements ImagePickerActi
 
     @Override
     public void onTakeCameraSelected() {
-        startActivityForResult(new Intent(this, ImagePickerActivity.class)
-                .putExtra("image_picker_option", 0)
-                .putExtra("lock_aspect_ratio", true)
-                .putExtra("aspect_ratio_x", 1)
-                .putExtra("aspect_ratio_Y", 1)
-                .putExtra("set_bitmap_max_width_height", true)
-                .putExtra("max_width", 1000)
-                .putExtra("max_height", 1000), REQUEST_IMAGE);
+        pickImage(0);
     }
 
     @Override
     public void onChooseGallerySelected() {
+        pickImage(1);
+    }
+
+    /** Opens the picker (0 the camera, 1 the gallery) for a square photo of at most 1000 pixels. */
+    private void pickImage(int option) {
         startActivityForResult(new Intent(this, ImagePickerActivity.class)
-                .putExtra("image_picker_option", 1)
+                .putExtra("image_picker_option", option)
                 .putExtra("lock_aspect_ratio", true)
                 .putExtra("aspect_ratio_x", 1)
                 .putExtra("aspect_ratio_Y", 1)

@@ -6,16 +6,12 @@ import com.pelnovex.android.interfaces.Constants
 import com.pelnovex.newmodeule.base.di.retrofitservice.R2RetrofitService
 import dagger.Module
 import dagger.Provides
-import okhttp3.Cache
-import okhttp3.CacheControl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import retrofit2.converter.simplexml.SimpleXmlConverterFactory
-import java.io.File
-import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 
 /**
@@ -38,18 +34,8 @@ class R2NetworkModule {
     @Provides
     @Singleton
     fun providesOkHttpClient(context: Context, networkAvailable: Boolean): OkHttpClient =
-        OkHttpClient.Builder()
-            .cache(Cache(File(context.cacheDir, "http-r2"), 10L * 1024 * 1024))
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor { chain ->
-                val request = chain.request()
-                chain.proceed(
-                    if (networkAvailable) request
-                    else request.newBuilder().cacheControl(CacheControl.Builder().maxStale(7, TimeUnit.DAYS).build()).build()
-                )
-            }
+        cachedClientBuilder(context, "http-r2", 15)
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().staleWhenOffline(networkAvailable).build()) }
             .build()
 
     /**

@@ -7,15 +7,12 @@ import com.pelnovex.android.interfaces.Constants
 import com.pelnovex.newmodeule.base.di.retrofitservice.R3RetrofitService
 import dagger.Module
 import dagger.Provides
-import okhttp3.Cache
-import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
-import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 
@@ -49,11 +46,7 @@ class R3NetworkModule {
     @Provides
     @Singleton
     fun providesOkHttpClient(context: Context, isNetworkAvailable: Boolean): OkHttpClient {
-        return OkHttpClient.Builder()
-            .cache(Cache(File(context.cacheDir, "http-r3"), CACHE_SIZE))
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
+        return cachedClientBuilder(context, "http-r3", 15)
             .addInterceptor(Interceptor { chain ->
                 var request = chain.request()
                 var timedChain = chain
@@ -66,12 +59,9 @@ class R3NetworkModule {
                 request.header(WRITE_TIMEOUT)?.toIntOrNull()?.let {
                     timedChain = timedChain.withWriteTimeout(it, TimeUnit.MILLISECONDS)
                 }
-                val builder = request.newBuilder()
+                request = request.newBuilder()
                     .removeHeader(CONNECT_TIMEOUT).removeHeader(READ_TIMEOUT).removeHeader(WRITE_TIMEOUT)
-                if (!isNetworkAvailable) {
-                    builder.cacheControl(CacheControl.Builder().maxStale(7, TimeUnit.DAYS).build())
-                }
-                request = builder.build()
+                    .staleWhenOffline(isNetworkAvailable).build()
                 timedChain.proceed(request)
             })
             .build()
@@ -100,6 +90,5 @@ class R3NetworkModule {
         const val CONNECT_TIMEOUT = "CONNECT_TIMEOUT"
         const val READ_TIMEOUT = "READ_TIMEOUT"
         const val WRITE_TIMEOUT = "WRITE_TIMEOUT"
-        const val CACHE_SIZE = 10L * 1024 * 1024
     }
 }
