@@ -11,11 +11,12 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -37,6 +38,8 @@ final class SampleFiles {
     static final int VIDEO_SECONDS = 60;
     /** Size of each video's free box, so that listed sizes read like small files rather than zero. */
     static final int PADDING = 96 * 1024;
+    /** Size of each 'free' box holding one GPS fix. */
+    static final int GPS_BOX = 96;
 
     private SampleFiles() {
     }
@@ -110,8 +113,8 @@ final class SampleFiles {
     }
 
     /**
-     * A small MP4-shaped file: ftyp, a moov with an mvhd giving the duration and a 'gps ' box with the route
-     * (the layout pa.sammp4.MP4Help reads), and a free box.
+     * A small MP4-shaped file: ftyp, a moov with an mvhd giving the duration and a 'gps ' box indexing the route's
+     * fixes, the fixes' free boxes (the layout Novatek cameras write and sammp4.MP4Help reads), and a free box.
      */
     static byte[] mp4(LocalDateTime recorded) {
         ByteArrayOutputStream ftyp = new ByteArrayOutputStream();
@@ -136,10 +139,12 @@ final class SampleFiles {
         writeInt(mvhd, 2);                      // next track id
         ByteArrayOutputStream moov = new ByteArrayOutputStream();
         moov.writeBytes(box("mvhd", mvhd.toByteArray()));
-        moov.writeBytes(box("gps ", gps(recorded)));
+        byte[] head = box("ftyp", ftyp.toByteArray());
+        moov.writeBytes(box("gps ", gpsIndex(head.length + 8 + moov.size())));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(box("ftyp", ftyp.toByteArray()));
+        out.writeBytes(head);
         out.writeBytes(box("moov", moov.toByteArray()));
+        out.writeBytes(gpsFixes(recorded));
         byte[] free = new byte[PADDING];
         byte[] label = ("stand-in dashcam sample " + recorded).getBytes(StandardCharsets.US_ASCII);
         System.arraycopy(label, 0, free, 0, label.length);
@@ -148,25 +153,50 @@ final class SampleFiles {
     }
 
     /**
-     * Body of a 'gps ' box: version/flags, a count, then one 16-byte fix a second (time, latitude and longitude in
-     * millionths of a degree, speed in 0.1 km/h, bearing in 0.01 degree). The car drives north-east at 36 km/h
-     * from a point that moves with the recording time, so each file has its own route.
+     * Body of the 'gps ' box that starts at offset at and ends moov: version and encoded date (0), then the offset and
+     * size of each fix's free box, which follow moov one after the other.
      */
-    static byte[] gps(LocalDateTime recorded) {
+    static byte[] gpsIndex(int at) {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         writeInt(b, 0);
-        writeInt(b, VIDEO_SECONDS);
-        long t0 = recorded.toEpochSecond(ZoneOffset.UTC);
-        int lat0 = 48_850_000 + recorded.getMinute() * 1_000;
-        int lon0 = 2_350_000 + recorded.getMinute() * 1_000;
+        writeInt(b, 0);
+        int first = at + 16 + 8 * VIDEO_SECONDS;
         for (int i = 0; i < VIDEO_SECONDS; i++) {
-            writeInt(b, (int) (t0 + i));
-            writeInt(b, lat0 + i * 64);             // about 7 m north a second
-            writeInt(b, lon0 + i * 97);             // about 7 m east a second
-            writeShort(b, 360);                     // 36.0 km/h
-            writeShort(b, 4500);                    // 45.00 degrees
+            writeInt(b, first + i * GPS_BOX);
+            writeInt(b, GPS_BOX);
         }
         return b.toByteArray();
+    }
+
+    /**
+     * One free box a second, each holding a 'GPS ' record at its byte 48 (little-endian): hour, minute, second,
+     * year since 2000, month, day; the fix flag and the hemispheres; latitude and longitude as DDDMM.MMMM, speed in
+     * knots and bearing. The car drives north-east at 36 km/h from a point that moves with the recording time, so
+     * each file has its own route; in the first second the camera has no fix yet ('V').
+     */
+    static byte[] gpsFixes(LocalDateTime recorded) {
+        ByteBuffer b = ByteBuffer.allocate(GPS_BOX * VIDEO_SECONDS);
+        double lat0 = 48.85 + recorded.getMinute() * 0.001;
+        double lon0 = 2.35 + recorded.getMinute() * 0.001;
+        for (int i = 0; i < VIDEO_SECONDS; i++) {
+            LocalDateTime t = recorded.plusSeconds(i);
+            b.order(ByteOrder.BIG_ENDIAN).putInt(GPS_BOX).put("freeGPS ".getBytes(StandardCharsets.US_ASCII));
+            b.order(ByteOrder.LITTLE_ENDIAN).position(GPS_BOX * i + 48);
+            b.putInt(t.getHour()).putInt(t.getMinute()).putInt(t.getSecond())
+                    .putInt(t.getYear() - 2000).putInt(t.getMonthValue()).putInt(t.getDayOfMonth());
+            b.put((byte) (i == 0 ? 'V' : 'A')).put((byte) 'N').put((byte) 'E').put((byte) 0);
+            b.putFloat(ddmm(lat0 + i * 0.000064));      // about 7 m north a second
+            b.putFloat(ddmm(lon0 + i * 0.000097));      // about 7 m east a second
+            b.putFloat(19.44f).putFloat(45f);           // 36 km/h in knots, north-east
+            b.position(GPS_BOX * (i + 1));
+        }
+        return b.array();
+    }
+
+    /** Degrees (positive) as DDDMM.MMMM: whole degrees x 100 plus the minutes. */
+    private static float ddmm(double degrees) {
+        int whole = (int) degrees;
+        return (float) (whole * 100 + (degrees - whole) * 60);
     }
 
     static byte[] box(String type, byte[] body) {
@@ -198,11 +228,6 @@ final class SampleFiles {
     private static void writeInt(ByteArrayOutputStream o, int v) {
         o.write(v >>> 24);
         o.write(v >>> 16);
-        o.write(v >>> 8);
-        o.write(v);
-    }
-
-    private static void writeShort(ByteArrayOutputStream o, int v) {
         o.write(v >>> 8);
         o.write(v);
     }

@@ -6,6 +6,9 @@ import com.pelnovex.android.sammp4.bean.AssistInfo;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,46 +18,55 @@ import java.util.List;
  * An MP4 file is a sequence of boxes: a 4-byte big-endian size (counting the 8-byte header), then
  * a 4-character type. A size of 1 means a 64-bit size follows the type; a size of 0 means the box
  * runs to the end of the file. The reader walks the top-level boxes and the children of 'moov',
- * and reads the first 'gps ' box it meets:
+ * and reads the first 'gps ' box it meets. As the Novatek cameras write it, that box indexes the
+ * 'free' boxes that hold the fixes, wherever they lie in the file:
  *
  * <pre>
  *   u32 size, 'gps '
- *   u32 version and flags (0)
- *   u32 number of records N
- *   N records of 16 bytes, big-endian:
- *     u32 time       UTC seconds since 1970-01-01
- *     s32 latitude   degrees x 1,000,000, north positive (0 when the camera had no fix)
- *     s32 longitude  degrees x 1,000,000, east positive
- *     u16 speed      km/h x 10
- *     u16 bearing    degrees x 100, clockwise from north
+ *   u32 version, u32 encoded date            (big-endian; not read)
+ *   to the end of the box, one entry a fix:
+ *     u32 offset, u32 size                   (big-endian) of a 'free' box in the file
+ *
+ *   the 'free' box at offset:
+ *     u32 size, 'free', 'GPS '
+ *     36 bytes                               (not read)
+ *     at byte 48 of the box, little-endian:
+ *     u32 hour, minute, second, year (since 2000), month, day   (UTC)
+ *     char fix        'A' when the fix is valid
+ *     char latitude hemisphere 'N' or 'S', char longitude hemisphere 'E' or 'W', one byte unused
+ *     f32 latitude, f32 longitude            DDDMM.MMMM (degrees x 100 plus minutes)
+ *     f32 speed (knots), f32 bearing (degrees)
  * </pre>
  *
- * The players need only the positions, so each record becomes one AssistInfo in file order.
+ * The players need only the positions: each valid fix becomes one AssistInfo in decimal degrees,
+ * south and west negative, in index order. An entry without a valid fix, or not pointing at a
+ * 'free' box holding a 'GPS ' record, gives no point.
  */
 public class MP4Help {
     private static final String TAG = "MP4Help";
-    private static final int RECORD_SIZE = 16;
+    /** Where the record's fields start in a 'free' GPS box, and where they end. */
+    private static final int RECORD_AT = 48;
+    private static final int RECORD_END = RECORD_AT + 6 * 4 + 4 + 4 * 4;
 
     /**
-     * Returns the GPS fixes of the recording at path, or an empty list when the file cannot be
+     * Returns the valid GPS fixes of the recording at path, or an empty list when the file cannot be
      * read, is not an MP4 or carries no 'gps ' box. Never null.
      */
     public static List<AssistInfo> checkPlatform(String path) {
         List<AssistInfo> out = new ArrayList<>();
         try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
-            long gps = findBox(file, 0, file.length(), "gps ");
-            if (gps < 0) {
+            long[] gps = findBox(file, 0, file.length(), "gps ");
+            if (gps == null) {
                 return out;
             }
-            file.seek(gps + 4);
-            long count = file.readInt() & 0xFFFFFFFFL;
-            long room = (file.length() - file.getFilePointer()) / RECORD_SIZE;
-            for (long i = 0; i < Math.min(count, room); i++) {
-                file.readInt();
-                double lat = file.readInt() / 1_000_000d;
-                double lgt = file.readInt() / 1_000_000d;
-                file.readInt();
-                out.add(new AssistInfo(String.valueOf(lat), String.valueOf(lgt)));
+            for (long entry = gps[0] + 8; entry + 8 <= gps[1]; entry += 8) {
+                file.seek(entry);
+                long offset = file.readInt() & 0xFFFFFFFFL;
+                long size = file.readInt() & 0xFFFFFFFFL;
+                AssistInfo fix = readFix(file, offset, size);
+                if (fix != null) {
+                    out.add(fix);
+                }
             }
         } catch (IOException e) {
             Log.w(TAG, "checkPlatform: " + path, e);
@@ -62,11 +74,37 @@ public class MP4Help {
         return out;
     }
 
+    /** The position of the GPS record in the 'free' box at offset, or null if it holds no valid fix. */
+    private static AssistInfo readFix(RandomAccessFile file, long offset, long size) throws IOException {
+        if (size < RECORD_END || offset + size > file.length()) {
+            return null;
+        }
+        byte[] box = new byte[RECORD_END];
+        file.seek(offset);
+        file.readFully(box);
+        ByteBuffer b = ByteBuffer.wrap(box);
+        String head = new String(box, 4, 8, StandardCharsets.US_ASCII);
+        if (!head.equals("freeGPS ") || box[RECORD_AT + 24] != 'A') {
+            return null;
+        }
+        b.order(ByteOrder.LITTLE_ENDIAN).position(RECORD_AT + 28);
+        double lat = degrees(b.getFloat(), box[RECORD_AT + 25] == 'S');
+        double lgt = degrees(b.getFloat(), box[RECORD_AT + 26] == 'W');
+        return new AssistInfo(String.valueOf(lat), String.valueOf(lgt));
+    }
+
+    /** Decimal degrees of a DDDMM.MMMM value, negative for the south or west hemisphere. */
+    private static double degrees(double ddmm, boolean negative) {
+        double whole = Math.floor(ddmm / 100);
+        double value = whole + (ddmm - whole * 100) / 60;
+        return negative ? -value : value;
+    }
+
     /**
-     * Walks the boxes between start and end, entering 'moov', and returns the offset of the body
-     * of the first box of the given type, or -1.
+     * Walks the boxes between start and end, entering 'moov', and returns where the body of the
+     * first box of the given type starts and where the box ends, or null.
      */
-    private static long findBox(RandomAccessFile file, long start, long end, String type) throws IOException {
+    private static long[] findBox(RandomAccessFile file, long start, long end, String type) throws IOException {
         long pos = start;
         byte[] name = new byte[4];
         while (pos + 8 <= end) {
@@ -81,20 +119,20 @@ public class MP4Help {
                 size = end - pos;
             }
             if (size < header || pos + size > end) {
-                return -1;
+                return null;
             }
             String boxType = new String(name, "US-ASCII");
             if (boxType.equals(type)) {
-                return pos + header;
+                return new long[]{pos + header, pos + size};
             }
             if (boxType.equals("moov")) {
-                long found = findBox(file, pos + header, pos + size, type);
-                if (found >= 0) {
+                long[] found = findBox(file, pos + header, pos + size, type);
+                if (found != null) {
                     return found;
                 }
             }
             pos += size;
         }
-        return -1;
+        return null;
     }
 }

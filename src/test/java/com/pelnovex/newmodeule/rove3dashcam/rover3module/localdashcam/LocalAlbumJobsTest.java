@@ -27,6 +27,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gowtham.library.ui.ActVideoTrimmer;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
+import com.pelnovex.android.sammp4.MP4Help;
+import com.pelnovex.android.sammp4.bean.AssistInfo;
 import com.pelnovex.android.view.common.activity.LocalAlbumActivity;
 import com.pelnovex.android.view.common.activity.LocalAlbumActivityR24kPro;
 import com.pelnovex.android.view.rover2.activity.LocalPhotoActivity;
@@ -41,6 +43,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -139,16 +144,21 @@ public class LocalAlbumJobsTest {
 
     @Test
     public void downloadedVideoPlaysWithItsGpsRoute() {
-        video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
+        File clip = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
+        List<AssistInfo> track = MP4Help.checkPlatform(clip.getPath());
 
         LocalVideoPlayActivityR3Ntk player = openR3NovatekVideo();
         GoogleMap map = map(player);
         AppTestSupport.waitUntil(() -> map.getPolylines().size() == 1, 5000);
         List<LatLng> route = map.getPolylines().get(0).getPoints();
-        assertEquals(60, route.size());
+        assertEquals(59, route.size()); // a fix a second for a minute, the first second without one
+        for (int i = 0; i < route.size(); i++) {
+            AssistInfo fix = track.get(i);
+            assertEquals(new LatLng(Double.parseDouble(fix.getGps_lat()), Double.parseDouble(fix.getGps_lgt())), route.get(i));
+        }
         assertEquals(3, map.getMarkers().size());
         assertEquals(route.get(0), map.getMarkers().get(0).getPosition());
-        assertEquals(route.get(59), map.getMarkers().get(1).getPosition());
+        assertEquals(route.get(58), map.getMarkers().get(1).getPosition());
         LatLng car = map.getMarkers().get(2).getPosition();
         AppTestSupport.waitUntil(() -> !map.getMarkers().get(2).getPosition().equals(car), 5000);
     }
@@ -215,6 +225,19 @@ public class LocalAlbumJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(map.getPolylines().isEmpty());
         assertTrue(map.getMarkers().isEmpty());
+    }
+
+    @Test
+    public void novatekTrackGivesEachValidFixInDecimalDegrees() throws IOException {
+        File clip = novatekVideo("A N E 4851.0 221.0", "V N E 4851.5 221.5", "A S W 3352.5 15112.25");
+
+        List<AssistInfo> fixes = MP4Help.checkPlatform(clip.getPath());
+        assertEquals(2, fixes.size());
+        assertEquals(48.85, Double.parseDouble(fixes.get(0).getGps_lat()), 1e-9);
+        assertEquals(2.35, Double.parseDouble(fixes.get(0).getGps_lgt()), 1e-9);
+        assertEquals(-33.875, Double.parseDouble(fixes.get(1).getGps_lat()), 1e-9);
+        assertEquals(-(151 + 12.25 / 60), Double.parseDouble(fixes.get(1).getGps_lgt()), 1e-9);
+        assertTrue(MP4Help.checkPlatform(novatekVideo().getPath()).isEmpty());
     }
 
     @Test
@@ -310,6 +333,33 @@ public class LocalAlbumJobsTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * A recording whose track is written as Novatek cameras write it: moov's 'gps ' box lists a free box a fix, each
+     * fix given as "flag hemisphere hemisphere DDMM.MMMM DDDMM.MMMM". With no fixes, moov holds no 'gps ' box.
+     */
+    private File novatekVideo(String... fixes) throws IOException {
+        int moov = fixes.length == 0 ? 8 : 24 + 8 * fixes.length;
+        ByteBuffer b = ByteBuffer.allocate(moov + 92 * fixes.length);
+        b.putInt(moov).put("moov".getBytes(StandardCharsets.US_ASCII));
+        if (fixes.length > 0) {
+            b.putInt(moov - 8).put("gps ".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0);
+        }
+        for (int i = 0; i < fixes.length; i++) {
+            b.putInt(moov + 92 * i).putInt(92);
+        }
+        for (String fix : fixes) {
+            String[] f = fix.split(" ");
+            int box = b.position();
+            b.putInt(92).put("freeGPS ".getBytes(StandardCharsets.US_ASCII)).position(box + 72);
+            b.order(ByteOrder.LITTLE_ENDIAN).put((f[0] + f[1] + f[2] + " ").getBytes(StandardCharsets.US_ASCII))
+                    .putFloat(Float.parseFloat(f[3])).putFloat(Float.parseFloat(f[4])).putFloat(0).putFloat(0);
+            b.order(ByteOrder.BIG_ENDIAN);
+        }
+        File file = new File(app.getCacheDir(), "track.MP4");
+        Files.write(file.toPath(), b.array());
+        return file;
     }
 
     private static void truncate(File f, int length) {
