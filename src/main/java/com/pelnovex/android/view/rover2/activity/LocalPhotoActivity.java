@@ -33,6 +33,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.documentfile.provider.DocumentFile;
 import androidx.lifecycle.ViewModelProvider;
@@ -410,7 +411,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
         share.setType(URLConnection.guessContentTypeFromName(file.getName()));
         Uri fileUri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            fileUri = Uri.parse(file.getPath());
+            fileUri = FileProvider.getUriForFile(this, "com.pelnovex.android.provider", file);
         } else {
             fileUri = Uri.fromFile(new File(file.getPath()));
         }

@@ -37,6 +37,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.documentfile.provider.DocumentFile;
 import androidx.lifecycle.ViewModelProvider;
@@ -384,7 +385,8 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
         // The MIME type is guessed from the file extension and is null for an unknown extension.
         intent.setType(URLConnection.guessContentTypeFromName(file.getName()));
 
-        Uri shareUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Uri.parse(file.getPath())
+        Uri shareUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(this, "com.pelnovex.android.provider", file)
                 : Uri.fromFile(new File(file.getPath()));
         intent.putExtra(Intent.EXTRA_STREAM, shareUri);
         startActivity(Intent.createChooser(intent, "Share File"));

@@ -1,5 +1,6 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.localdashcam;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +34,7 @@ import com.pelnovex.android.sammp4.bean.AssistInfo;
 import com.pelnovex.android.view.common.activity.LocalAlbumActivity;
 import com.pelnovex.android.view.common.activity.LocalAlbumActivityR24kPro;
 import com.pelnovex.android.view.rover2.activity.LocalPhotoActivity;
+import com.pelnovex.android.view.rover2.activity.LocalPhotoActivityR24kPro;
 import com.pelnovex.android.view.rover2.activity.LocalVideoPlayActivityR2;
 import com.pelnovex.android.view.rover3.activity.LocalInfoR3Activity;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
@@ -42,6 +45,7 @@ import com.pelnovex.newmodeule.rover3novatek.rover3module.localalbum.view.activi
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -49,6 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.Before;
@@ -86,6 +91,7 @@ public class LocalAlbumJobsTest {
         preferences.setWifiConnected(false);
         preferences.setUriStringPermission(MOVIES_TREE);
         Robolectric.setupContentProvider(ExternalStorageDocuments.class, ExternalStorageDocuments.AUTHORITY);
+        forgetSharedFolders();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
@@ -143,6 +149,15 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void r3NovatekFolderShowsTheVideosDateWithoutTheNotConnectedPanel() {
+        video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
+
+        RecyclerView list = r3NovatekFolder();
+        assertEquals("2024-01-15", text(row(list, 0), R.id.dateTV));
+        assertFalse(((View) list.getParent()).findViewById(R.id.view_not_connected).isShown());
+    }
+
+    @Test
     public void downloadedVideoPlaysWithItsGpsRoute() {
         File clip = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
         List<AssistInfo> track = MP4Help.checkPlatform(clip.getPath());
@@ -184,10 +199,7 @@ public class LocalAlbumJobsTest {
     public void localPhotoIsViewedSharedDescribedAndDeleted() throws IOException {
         AppTestSupport.camera("none");
         preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
-        File photos = new File(Environment.getExternalStorageDirectory(), "Pictures/PelnoVex/ROVE-R24K/Photos");
-        assertTrue(photos.isDirectory() || photos.mkdirs());
-        File photo = new File(photos, "2024_0115_143005_P.JPG");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+        File photo = photo("ROVE-R24K");
 
         FragmentActivity home = localTab();
         home.findViewById(R.id.directory1).performClick();
@@ -200,8 +212,7 @@ public class LocalAlbumJobsTest {
 
         photoAction(screen, R.id.tv_share_photo);
         row(grid, 0).findViewById(R.id.txt_image_action).performClick();
-        Intent send = AppTestSupport.nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(photo.getPath(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertSharedAsItIs(photo);
 
         photoAction(screen, R.id.tv_info_photo);
         row(grid, 0).findViewById(R.id.txt_image_action).performClick();
@@ -213,6 +224,22 @@ public class LocalAlbumJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
         assertFalse(photo.exists());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.noDataTV).getVisibility());
+    }
+
+    @Test
+    public void r24kProLocalPhotoIsShared() throws IOException {
+        AppTestSupport.camera("none");
+        preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
+        File photo = photo("ROVE-R24K-PRO");
+
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory3).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        LocalPhotoActivityR24kPro screen = AppTestSupport.<LocalPhotoActivityR24kPro>follow(5000).get();
+        photoAction(screen, R.id.tv_share_photo);
+        row(screen.findViewById(R.id.recyclerView), 0).findViewById(R.id.txt_image_action).performClick();
+        assertSharedAsItIs(photo);
     }
 
     @Test
@@ -276,14 +303,49 @@ public class LocalAlbumJobsTest {
 
     /** Local tab, R3 Novatek folder, its first video. */
     private static LocalVideoPlayActivityR3Ntk openR3NovatekVideo() {
+        row(r3NovatekFolder(), 0).performClick();
+        return AppTestSupport.<LocalVideoPlayActivityR3Ntk>follow(5000).get();
+    }
+
+    /** Local tab, R3 Novatek folder, listing its one video. */
+    private static RecyclerView r3NovatekFolder() {
         FragmentActivity home = localTab();
         home.findViewById(R.id.directory2).performClick();
         AppTestSupport.waitUntil(() -> {
             RecyclerView list = home.findViewById(R.id.recyclerView);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
         }, 5000);
-        row(home.findViewById(R.id.recyclerView), 0).performClick();
-        return AppTestSupport.<LocalVideoPlayActivityR3Ntk>follow(5000).get();
+        return home.findViewById(R.id.recyclerView);
+    }
+
+    /** FileProvider keeps the folders it shares from for the process; each test here has folders of its own. */
+    private static void forgetSharedFolders() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A downloaded photo in the family's Pictures folder. */
+    private static File photo(String family) throws IOException {
+        File photos = new File(Environment.getExternalStorageDirectory(), "Pictures/PelnoVex/" + family + "/Photos");
+        assertTrue(photos.isDirectory() || photos.mkdirs());
+        File photo = new File(photos, "2024_0115_143005_P.JPG");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+        return photo;
+    }
+
+    /** The app the user shares with opens the shared stream and reads the photo. */
+    private void assertSharedAsItIs(File photo) throws IOException {
+        Intent send = AppTestSupport.nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.pelnovex.android.provider", shared.getAuthority());
+        try (InputStream in = app.getContentResolver().openInputStream(shared)) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
     }
 
     private static void photoAction(Activity screen, int action) {

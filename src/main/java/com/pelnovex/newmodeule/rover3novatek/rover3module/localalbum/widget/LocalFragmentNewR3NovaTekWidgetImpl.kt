@@ -451,7 +451,7 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
             // adapter. dropLastWhile only discards empty parts after a trailing "_".
             val year = splitData[0].substring(0, 4)
             val month = splitData[1].substring(0, 2)
-            val day = splitData[3].substring(0, 2)
+            val day = splitData[2].substring(0, 2)
             val date = "$year/$month/$day"
             // contains compares whole parts, so only a part exactly equal to "Trimmed" shifts the
             // time to index 4.
