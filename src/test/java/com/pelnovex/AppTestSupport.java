@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.android.gms.tasks.Task;
@@ -188,6 +189,27 @@ public final class AppTestSupport {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /**
+     * The label of the option a screen shows as chosen: its one checked RadioButton on screen; null
+     * while none is checked, or when more than one is.
+     */
+    public static String chosen(Activity screen) {
+        List<RadioButton> checked = new ArrayList<>();
+        checked(screen.getWindow().getDecorView(), checked);
+        return checked.size() == 1 ? checked.get(0).getText().toString() : null;
+    }
+
+    private static void checked(View v, List<RadioButton> out) {
+        if (v instanceof RadioButton && v.isShown() && ((RadioButton) v).isChecked()) {
+            out.add((RadioButton) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                checked(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     private static void collect(View v, List<String> out) {

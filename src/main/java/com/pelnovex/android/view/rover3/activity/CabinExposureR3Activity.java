@@ -115,7 +115,7 @@ public class CabinExposureR3Activity extends BaseActivity implements View.OnClic
                         selectedPosition = 5;
                     } else if (res.equals("+2.2")) {
                         selectedPosition = 6;
-                    } else if (res.equals("--2.0")) {
+                    } else if (res.equals("-2.0")) {
                         selectedPosition = 7;
                     } else if (res.equals("-1.7")) {
                         selectedPosition = 8;

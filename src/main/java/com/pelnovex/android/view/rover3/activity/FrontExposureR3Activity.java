@@ -112,7 +112,7 @@ public class FrontExposureR3Activity extends BaseActivity implements View.OnClic
                     selectedPosition = 5;
                 } else if (parameter.equals("+2.2")) {
                     selectedPosition = 6;
-                } else if (parameter.equals("--2.0")) {
+                } else if (parameter.equals("-2.0")) {
                     selectedPosition = 7;
                 } else if (parameter.equals("-1.7")) {
                     selectedPosition = 8;

@@ -120,7 +120,7 @@ public class RearExposureR3Activity extends BaseActivity implements View.OnClick
                     selectedPosition = 5;
                 } else if (removeTrimWords.equals("+2.2")) {
                     selectedPosition = 6;
-                } else if (removeTrimWords.equals("--2.0")) {
+                } else if (removeTrimWords.equals("-2.0")) {
                     selectedPosition = 7;
                 } else if (removeTrimWords.equals("-1.7")) {
                     selectedPosition = 8;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.pelnovex.AppTestSupport;
@@ -19,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -39,33 +39,37 @@ public class R24kProSettingScreensTest {
 
     @Test
     public void resolution() {
-        chooses(R24kProResolutionActivity.class, R.id.radioBtn0, R.id.radio2, "2001", "12");
+        chooses(R24kProResolutionActivity.class, "1", R.id.radio2, "2001", "12", "12");
     }
 
     @Test
     public void loopRecording() {
-        chooses(R24kLoopRecordingActivity.class, R.id.radioBtn1, R.id.radio3, "2002", "3");
+        chooses(R24kLoopRecordingActivity.class, text(R.string.settings_opt_loop_1), R.id.radio3, "2002", "3",
+                text(R.string.settings_opt_loop_3));
     }
 
     @Test
     public void gSensor() {
-        chooses(R24KVideoRecordingGSensorActivity.class, R.id.radioBtn2, R.id.radio5, "2010", "5");
+        chooses(R24KVideoRecordingGSensorActivity.class, "Level 2", R.id.radio5, "2010", "5", "Level 5");
     }
 
     @Test
     public void timeLapse() {
         R24kProCamera.ask("2005", "2");
-        chooses(TimeLapseR24kProActivity.class, R.id.radioBtn2, R.id.radio1, "2005", "1");
+        chooses(TimeLapseR24kProActivity.class, text(R.string.settings_opt_time_lapse_2), R.id.radio1, "2005", "1",
+                text(R.string.settings_opt_time_lapse_1));
     }
 
     @Test
     public void dateFormat() {
-        chooses(R2NewChangeDateFormatSettingR24k.class, R.id.radioBtn0, R.id.radio2, "3004", "2");
+        chooses(R2NewChangeDateFormatSettingR24k.class, text(R.string.settings_opt_date_format_0), R.id.radio2, "3004", "2",
+                text(R.string.settings_opt_date_format_2));
     }
 
     @Test
     public void speakerVolume() {
-        chooses(SpeakerVolumeR24kActivity.class, R.id.radioBtn2, R.id.radio0, "3009", "6");
+        chooses(SpeakerVolumeR24kActivity.class, text(R.string.settings_opt_volume_2), R.id.radio0, "3009", "6",
+                text(R.string.settings_opt_volume_0));
     }
 
     @Test
@@ -103,6 +107,7 @@ public class R24kProSettingScreensTest {
         TextView total = screen.findViewById(R.id.radioBtn0);
         AppTestSupport.waitUntil(() -> total.getText().toString().equals("32.00GB"), R24kProCamera.WAIT);
         assertTrue(((TextView) screen.findViewById(R.id.radioBtn4)).getText().toString().endsWith("GB"));
+        assertTrue(AppTestSupport.texts(screen).containsAll(java.util.Arrays.asList("Total", "Free", "Event", "Movie", "Photo")));
     }
 
     @Test
@@ -111,12 +116,19 @@ public class R24kProSettingScreensTest {
         assertEquals(screen.getString(R.string.txt_legal), ((TextView) screen.findViewById(R.id.txt_title)).getText().toString());
     }
 
-    /** The screen checks the camera's value, then sends the row tapped. */
-    private static void chooses(Class<? extends Activity> type, int shown, int tapped, String cmd, String sent) {
+    /**
+     * The screen shows the camera's value checked under its label (shown); the row tapped then shows
+     * checked alone (picked) and the camera holds the value it stands for (sent).
+     */
+    private static void chooses(Class<? extends Activity> type, String shown, int tapped, String cmd, String sent, String picked) {
         Activity screen = Robolectric.setupActivity(type);
-        RadioGroup radios = screen.findViewById(R.id.radios);
-        AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == shown, R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> shown.equals(AppTestSupport.chosen(screen)), R24kProCamera.WAIT);
         screen.findViewById(tapped).performClick();
-        AppTestSupport.waitUntil(() -> R24kProCamera.value(cmd).equals(sent), R24kProCamera.WAIT);
+        AppTestSupport.waitUntil(() -> picked.equals(AppTestSupport.chosen(screen)) && R24kProCamera.value(cmd).equals(sent),
+                R24kProCamera.WAIT);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 }
