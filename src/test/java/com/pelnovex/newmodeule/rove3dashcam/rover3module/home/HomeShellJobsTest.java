@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.tasks.Task;
@@ -130,18 +131,34 @@ public class HomeShellJobsTest {
     }
 
     @Test
-    public void languageIsChosenAndTheScreenReopensInIt() {
+    public void languageIsChosenAndTheHomeAndItsDrawerReopenInIt() {
         AppTestSupport.camera("none");
         Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+
+        home = chooseLanguage(home, R.id.radio0);
+        assertEquals("es", preferences.getAppLanguage());
+        assertHomeSays(home, "Vídeo en directo", "En directo", "Seleccionar idioma");
+        home = chooseLanguage(home, R.id.radio1);
+        assertEquals("ja", preferences.getAppLanguage());
+        assertHomeSays(home, "ライブ映像", "ライブ", "言語を選択");
+    }
+
+    /** Picks a language on the screen the home's drawer opens; the app re-checks the camera and opens its home again. */
+    private static Rove3MainActivity chooseLanguage(Rove3MainActivity home, int radio) {
         home.findViewById(R.id.layoutSelectLanguage).performClick();
         SelectLanguageActivity language = AppTestSupport.<SelectLanguageActivity>follow(5000).get();
-
-        language.findViewById(R.id.radio0).performClick();
-        assertEquals("es", preferences.getAppLanguage());
+        language.findViewById(radio).performClick();
         assertEquals(CameraCheckActivity.class, AppTestSupport.follow(5000).get().getClass());
         AppTestSupport.joinCameraWifi();
-        Rove3MainActivity reopened = AppTestSupport.<Rove3MainActivity>follow(10000).get();
-        assertEquals("es", reopened.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        return AppTestSupport.<Rove3MainActivity>follow(10000).get();
+    }
+
+    /** The home's title, its first tab and the drawer's language entry read as given. */
+    private static void assertHomeSays(Rove3MainActivity home, String title, String firstTab, String drawerEntry) {
+        assertEquals(title, ((TextView) home.findViewById(R.id.txtRove)).getText().toString());
+        assertEquals(firstTab, ((BottomNavigationView) home.findViewById(R.id.nav_view)).getMenu()
+                .findItem(R.id.navigation_live).getTitle().toString());
+        assertEquals(drawerEntry, ((TextView) home.findViewById(R.id.txt_select_language)).getText().toString());
     }
 
     @Test
