@@ -360,6 +360,7 @@ public class R3JobsTest {
         waitFor(() -> "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_not_connected).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.view_surface).getVisibility());
+        assertTrue(home.findViewById(R.id.tv_got_it).isShown());
     }
 
     @Test
@@ -368,10 +369,13 @@ public class R3JobsTest {
         Rove3MainActivity videos = home(R.id.navigation_DashCamVideos);
         waitFor(() -> videos.findViewById(R.id.ln_dash_cam3).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, videos.findViewById(R.id.view_not_connected).getVisibility());
+        assertTrue(videos.findViewById(R.id.tv_got_it).isShown());
 
         Rove3MainActivity settings = home(R.id.navigation_Seeting);
         waitFor(() -> settings.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.view_not_connected).getVisibility());
+        settings.findViewById(R.id.tv_got_it).performClick();
+        assertTrue(settings.findViewById(R.id.btnConnect_camera_not_connected).isShown());
     }
 
     @Test

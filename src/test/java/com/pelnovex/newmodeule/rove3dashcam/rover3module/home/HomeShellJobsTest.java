@@ -280,9 +280,13 @@ public class HomeShellJobsTest {
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 instanceof RoveCamNoDeviceConnectedFragment);
 
+        assertTrue(home.findViewById(R.id.tv_got_it).isShown());
         home.findViewById(R.id.tv_got_it).performClick();
+        assertFalse(home.findViewById(R.id.tv_got_it).isShown());
+        assertTrue(home.findViewById(R.id.tv_first_camera_title).isShown());
         assertEquals("Your Selected Device:R3", ((TextView) home.findViewById(R.id.tv_first_camera_title)).getText().toString());
         assertTrue(((ImageView) home.findViewById(R.id.imageSlider)).getBackground() != null);
+        assertTrue(home.findViewById(R.id.btnConnect_camera_not_connected).isShown());
         home.findViewById(R.id.btnConnect_camera_not_connected).performClick();
         assertEquals("android.net.wifi.PICK_WIFI_NETWORK", shadowOf(home).getNextStartedActivityForResult().intent.getAction());
     }
