@@ -1,6 +1,7 @@
 package com.pelnovex.android.view.rover3.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovex.android.R;
 import com.pelnovex.android.model.YoutubeVideo;
+import com.pelnovex.android.view.rover3.activity.RotateDisplaySetting;
 
 import java.util.List;
 
 /**
- * Rotate-display rows, one per camera. Each row shows a switch that is on when the row's status is
- * "1"; flipping it stores "1" or "0" back in the row.
+ * Rotate-display rows, front and cabin then rear. A row opens RotateDisplaySetting for its camera
+ * by the SCREEN_NAME extra, as StampAdapter opens StampSettingActivity.
  */
 public class RotateDisplayAdapter extends RecyclerView.Adapter<RotateDisplayAdapter.ViewHolder> {
 
@@ -40,14 +42,10 @@ public class RotateDisplayAdapter extends RecyclerView.Adapter<RotateDisplayAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        YoutubeVideo item = youtubeVideoList.get(position);
-        holder.ArowbackSystem.setVisibility(View.GONE);
-        holder.SwitchSystem.setVisibility(View.VISIBLE);
-        holder.TxtSystem.setText(item.getTxtSystem());
-        holder.SwitchSystem.setOnCheckedChangeListener(null);
-        holder.SwitchSystem.setChecked("1".equals(item.getStatus()));
-        holder.SwitchSystem.setOnCheckedChangeListener((button, isChecked) -> item.setStatus(isChecked ? "1" : "0"));
-        holder.LayoutSystemSetting.setOnClickListener(view -> holder.SwitchSystem.toggle());
+        holder.ArowbackSystem.setVisibility(View.VISIBLE);
+        holder.TxtSystem.setText(youtubeVideoList.get(position).getTxtSystem());
+        holder.LayoutSystemSetting.setOnClickListener(view -> context.startActivity(new Intent(context, RotateDisplaySetting.class)
+                .putExtra("SCREEN_NAME", position == 0 ? "Front & Cabin" : "Rear Cam")));
     }
 
     @Override

@@ -149,7 +149,7 @@ class NewR24kDashCamActivity : BaseActivity() {
 
     /**
      * Reacts to view model states. OnGetVideoList also hides the loader shown in onCreate and on
-     * delete confirm.
+     * delete confirm; a failed request (RoveR2ApiFail) hides it and shows the no-data text.
      */
     private fun getVideoListData(stateLiveData: BaseViewModel.NewR24kCameraStatus) {
         when (stateLiveData) {
@@ -181,6 +181,10 @@ class NewR24kDashCamActivity : BaseActivity() {
                         }
                     }, sizeOfItemToBeDeleted
                 )
+            }
+            is BaseViewModel.NewR24kCameraStatus.RoveR2ApiFail -> {
+                r24kPVideoListWidget.setContent(ArrayList())
+                customLoader.hide()
             }
             else -> {
 

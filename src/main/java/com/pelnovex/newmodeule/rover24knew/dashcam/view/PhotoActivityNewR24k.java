@@ -264,6 +264,7 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
                     // If the data cannot be decoded the bitmap is null, and the catch below logs
                     // the resulting failure in saveImage.
                     Bitmap bitmap = BitmapFactory.decodeStream(in);
+                    fileName = thumbNailURL.substring(thumbNailURL.lastIndexOf('/') + 1);
                     saveImage(PhotoActivityNewR24k.this, bitmap, folderName, fileName);
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: "+e.getLocalizedMessage());

@@ -621,13 +621,15 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
             @Override
             public void onPositionDiscontinuity(@NonNull Player.PositionInfo oldPosition, @NonNull Player.PositionInfo newPosition, int reason) {
                 Log.i("TAG", "onPositionDiscontinuity1: " + reason);
-                // Only automatic transitions and seeks update position, url and the info panel.
-                // For any other discontinuity reason these keep their earlier values.
+                // Only automatic transitions and seeks update position, url, videoName and the info
+                // panel, so download, trim, lock and unlock act on the clip shown. For any other
+                // discontinuity reason these keep their earlier values.
                 if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION || reason == Player.DISCONTINUITY_REASON_SEEK) {
                     // The window index equals the videoList index, because the concatenated source
                     // was built in list order.
                     int currentMediaItemIndex = player.getCurrentWindowIndex();
                     position = currentMediaItemIndex;
+                    videoName = videoList.get(position).getPath();
                     String path = videoList.get(position).getPath().substring(3);
                     String prfix = "http://192.168.1.251/";
                     url = prfix + path.replaceAll("\\\\", "/");

@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rove3dashcam.rover3module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,7 @@ import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 import com.pelnovex.newmodeule.rover24kpro.cameracheck.view.CameraCheckR24kActivity;
 import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
+import com.pelnovex.newmodeule.userprofile.view.EditProfileActivity;
 import com.pelnovex.newmodeule.userprofile.view.LoginActivity;
 import com.pelnovex.newmodeule.userprofile.view.NewFeedbackActivity;
 
@@ -66,8 +68,8 @@ import org.robolectric.shadows.ShadowToast;
 import standin.CameraServer;
 
 /**
- * Jobs 3 to 7 of the camera part: the homes' return to the foreground, their drawer, the firmware
- * update, the R3 check's minimum-firmware gate and the not-connected screen.
+ * Jobs 3 to 7 of the camera part: the homes' return to the foreground, their drawer (Edit profile too),
+ * the firmware update, the R3 check's minimum-firmware gate and the not-connected screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellJobsTest {
@@ -113,6 +115,11 @@ public class HomeShellJobsTest {
         assertStarted(NewSelectCameraActivity.class);
         home.findViewById(R.id.Layfeebacks).performClick();
         assertStarted(NewFeedbackActivity.class);
+        home.findViewById(R.id.txtEditProfile).performClick();
+        EditProfileActivity profile = AppTestSupport.<EditProfileActivity>follow(5000).get();
+        assertEquals("Bo", ((TextView) profile.findViewById(R.id.etFirstNameprofle)).getText().toString());
+        assertNotNull(((ImageView) profile.findViewById(R.id.ImgArrowback)).getDrawable());
+        assertNotNull(((ImageView) profile.findViewById(R.id.ivCamera)).getDrawable());
         home.findViewById(R.id.layoutFacebook).performClick();
         assertEquals(home.getString(R.string.join_rove_community_url), AppTestSupport.nextStarted().getDataString());
         home.findViewById(R.id.layoutRate).performClick();
@@ -224,6 +231,7 @@ public class HomeShellJobsTest {
 
         home.findViewById(R.id.layoutupdate).performClick();
         AppTestSupport.waitUntil(() -> dialogSays("Current Version: R2_V1.0.9_20240101"), 10000);
+        assertFalse(dialogSays("latest version"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24knew.dashcam.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.CameraServer;
 
 /**
  * Job 2 of the R2-4K, the lists: videos and events listed, a video downloaded, one deleted, all
@@ -76,6 +79,17 @@ public class NewR24kDashCamActivityTest {
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.notConnectViewR2).findViewById(R.id.view_not_connected)
                 .getVisibility() == View.VISIBLE, R24kCamera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.container_dash_cam_r2_main).getVisibility());
+    }
+
+    @Test
+    public void cameraGoneWhileTheListOpensShowsNoData() {
+        CameraServer camera = R24kCamera.reset();
+        NewRoveR24kMainActivity home = dashCamTab();
+        camera.unplug();
+        home.findViewById(R.id.cardviewVideo).performClick();
+        NewR24kDashCamActivity videos = AppTestSupport.<NewR24kDashCamActivity>follow(R24kCamera.WAIT).get();
+        AppTestSupport.waitUntil(() -> videos.findViewById(R.id.NoDataTV).isShown(), R24kCamera.WAIT);
+        assertFalse(AppTestSupport.says(ShadowDialog.getLatestDialog(), videos.getString(R.string.title_please_wait)));
     }
 
     /** The R2-4K home's Dash Cam tab, then the given card: the list screen it opens. */

@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24knew.dashcam.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -64,6 +65,8 @@ public class PhotoActivityNewR24kTest {
         ShadowContentResolver.InsertStatement saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getUri());
         assertEquals("Pictures/PelnoVex/ROVE-R24K/Photos", saved.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        String savedName = saved.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        assertTrue(savedName, R24kCamera.ask("6003", null).contains("<NAME>" + savedName + "</NAME>"));
 
         activity.findViewById(R.id.menuBtn).performClick();
         menu().findViewById(R.id.select_r2).performClick();

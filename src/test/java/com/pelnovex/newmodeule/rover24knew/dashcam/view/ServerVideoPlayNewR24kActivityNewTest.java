@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rover24knew.dashcam.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 2 of the R2-4K, one video: played, its info, downloaded, trimmed, deleted; another locked
- * into the events and unlocked from there.
+ * Job 2 of the R2-4K, one video: played, its info, downloaded, trimmed, deleted; the next one shown
+ * locked into the events and unlocked from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerVideoPlayNewR24kActivityNewTest {
@@ -72,9 +73,13 @@ public class ServerVideoPlayNewR24kActivityNewTest {
         assertEquals("Video file deleted successfully!", ShadowToast.getTextOfLatestToast());
         assertFalse(R24kCamera.ask("6001", null).contains(deleted));
 
-        play(R.id.cardviewVideo).findViewById(R.id.ln_lock_new_r24k).performClick();
+        // The user moves on to the next clip and locks the one shown.
+        ServerVideoPlayNewR24kActivityNew next = play(R.id.cardviewVideo);
+        next.findViewById(R.id.exo_next).performClick();
+        String locked = ((TextView) next.findViewById(R.id.folderTV)).getText().toString();
+        assertNotEquals(name, locked);
+        next.findViewById(R.id.ln_lock_new_r24k).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Video locked successfully"), R24kCamera.WAIT);
-        String locked = name;
         assertTrue(R24kCamera.ask("6001", null).contains("RO\\" + locked));
 
         ServerVideoPlayNewR24kActivityNew event = play(R.id.cardviewEvents);

@@ -203,7 +203,7 @@ class Rove2MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
                 if (isFirmwareUpdateAsked) {
                     isFirmwareUpdateAsked = false
                     findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
-                    showVerificationDialog("Your dash cam has the latest version installed.\n\nCurrent Version: ${state.version}")
+                    showVerificationDialog("Current Version: ${state.version}")
                 }
             }
             else -> {

@@ -18,6 +18,7 @@ import com.pelnovex.newmodeule.base.apppreferences.AppPreference
 import com.pelnovex.newmodeule.base.livedata.SingleLiveData
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.widget.SideMenuBarWidget.CallToAction
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.widget.SideMenuBarWidget.STATE
+import com.pelnovex.newmodeule.userprofile.view.EditProfileActivity
 import com.pelnovex.newmodeule.userprofile.view.NewFeedbackActivity
 import javax.inject.Inject
 import kotlinx.android.extensions.LayoutContainer
@@ -25,7 +26,7 @@ import kotlinx.android.extensions.LayoutContainer
 /**
  * The drawer of every camera home (the nav_header_main views). Each entry is handed on through
  * onClicked; the homes act on HOME, FIRMWAREUPDATE, REAR_CAM_FIRM_UPDATE, CLEARCACHE and SIGNOUT,
- * and the entries that only open a screen of their own are opened here. initView must run first.
+ * and the entries that only open a screen of their own (and the header's Edit profile) are opened here. initView must run first.
  */
 class SideMenuBarWidgetImpl @Inject constructor(
     private val context: Context,
@@ -53,6 +54,9 @@ class SideMenuBarWidgetImpl @Inject constructor(
         onClick(R.id.layoutUserManual, STATE.USERMANNUAL)
         onClick(R.id.layoutRate, STATE.RATETHISAPP)
         onClick(R.id.Layoutlogout, STATE.SIGNOUT)
+        containerView.findViewById<View>(R.id.txtEditProfile).setOnClickListener {
+            it.context.startActivity(Intent(it.context, EditProfileActivity::class.java))
+        }
         showFirmwareOption()
     }
 

@@ -340,7 +340,7 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
                     // The whole image is decoded into memory. Undecodable data gives a null
                     // bitmap, which fails inside saveImage and is only logged by the catch below.
                     Bitmap bitmap = BitmapFactory.decodeStream((InputStream) new URL(MY_URL).openConnection().getInputStream());
-
+                    fileName = MY_URL.substring(MY_URL.lastIndexOf('/') + 1);
                     saveImage(PhotoActivityR24kPro.this, bitmap, folderName, fileName);
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: " + e.getLocalizedMessage());

@@ -1,10 +1,12 @@
 package com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -17,6 +19,8 @@ import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
 import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
+
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,9 @@ public class PhotoActivityR24kProTest {
         VideoEventsActivityR24kProTest.row(grid, 0).performClick();
         menu(photo, R.id.download_r2);
         AppTestSupport.waitUntil(() -> "File Saved Successfully in Local Direcotory".equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
+        String savedName = shadowOf(photo.getContentResolver()).getInsertStatements().get(0).getContentValues()
+                .getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        assertTrue(savedName, Files.isRegularFile(camera.samplesFolder().resolve(R24kProCamera.PHOTOS + "/" + savedName)));
 
         menu(photo, R.id.select_r2);
         VideoEventsActivityR24kProTest.row(grid, 0).performClick();

@@ -1,21 +1,20 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioGroup;
-import android.widget.Switch;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
+import com.pelnovex.android.view.rover3.activity.RotateDisplaySetting;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.ChangeWifiNameAndPassword;
@@ -39,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -61,35 +61,39 @@ public class SettingsDetailScreensTest {
     public void r3ChoiceGoesToTheCameraAndShowsOnReopen() {
         reset("R3", "http://192.168.0.1/cgi-bin/hisnet/reset.cgi");
         Activity screen = open("R3", LoopRecordingR3Activity.class);
-        waitChecked(screen, R.id.radioBtn1);
+        waitChecked(screen, R.string.settings_opt_loop_1);
         screen.findViewById(R.id.radio3).performClick();
         waitForCamera("http://192.168.0.1/cgi-bin/hisnet/getcamparam.cgi?-workmode=NORM_REC&-type=REC_SPLIT_TIME", "\"10MIN\"");
-        waitChecked(open("R3", LoopRecordingR3Activity.class), R.id.radioBtn3);
+        waitChecked(screen, R.string.settings_opt_loop_3);
+        waitChecked(open("R3", LoopRecordingR3Activity.class), R.string.settings_opt_loop_3);
     }
 
     @Test
     public void r3NovatekChoiceGoesToTheCameraAndShowsOnReopen() {
         reset("R3_nova_tek", "http://192.168.1.249/?custom=1&cmd=3021");
         Activity screen = open("R3_nova_tek", LoopRecordingR3Activity.class);
-        waitChecked(screen, R.id.radioBtn1);
+        waitChecked(screen, R.string.settings_opt_loop_1);
         screen.findViewById(R.id.radio4).performClick();
         waitForCamera("http://192.168.1.249/?custom=1&cmd=2002", "<Value>4</Value>");
-        waitChecked(open("R3_nova_tek", LoopRecordingR3Activity.class), R.id.radioBtn4);
+        waitChecked(screen, R.string.settings_opt_loop_4);
+        waitChecked(open("R3_nova_tek", LoopRecordingR3Activity.class), R.string.settings_opt_loop_4);
     }
 
     @Test
     public void r24kChoiceGoesToTheCameraAndShowsOnReopen() {
         reset("R24k", "http://192.168.1.250/?custom=1&cmd=3021");
         Activity screen = open("R24k", TVModeR3Activity.class);
-        waitChecked(screen, R.id.radioBtn0);
+        waitChecked(screen, R.string.settings_opt_tv_mode_0);
         screen.findViewById(R.id.radio1).performClick();
         waitForCamera("http://192.168.1.250/?custom=1&cmd=3013", "<Value>1</Value>");
-        waitChecked(open("R24k", TVModeR3Activity.class), R.id.radioBtn1);
+        waitChecked(screen, R.string.settings_opt_tv_mode_1);
+        waitChecked(open("R24k", TVModeR3Activity.class), R.string.settings_opt_tv_mode_1);
     }
 
     @Test
     public void wifiNameAndPasswordGoToTheCameraAndTheAppGoesHome() {
-        Activity screen = open("R3", ChangeWifiNameAndPassword.class);
+        ActivityController<ChangeWifiNameAndPassword> controller = screen("R3", ChangeWifiNameAndPassword.class);
+        Activity screen = controller.get();
         EditText name = screen.findViewById(R.id.et_wifi_name);
         EditText password = screen.findViewById(R.id.etPassword);
         AppTestSupport.waitUntil(() -> name.getText().length() > 0, WAIT);
@@ -98,9 +102,13 @@ public class SettingsDetailScreensTest {
         name.setText("MY CAR");
         password.setText("secret-pass");
         screen.findViewById(R.id.tv_submit).performClick();
+        controller.pause().stop();
         try {
             assertEquals(Rove3MainActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
             waitForCamera("http://192.168.0.1/cgi-bin/hisnet/getwifi.cgi", "\"MYCAR\"");
+            // Back from the home to this screen: the save's reply arrives and the fields keep what was saved.
+            controller.restart().start().resume();
+            assertEquals("MYCAR", name.getText().toString());
             Activity again = open("R3", ChangeWifiNameAndPassword.class);
             EditText shown = again.findViewById(R.id.et_wifi_name);
             AppTestSupport.waitUntil(() -> shown.getText().toString().equals("MYCAR"), WAIT);
@@ -158,17 +166,26 @@ public class SettingsDetailScreensTest {
     }
 
     @Test
-    public void rotateDisplayListsEachCameraWithASwitch() {
-        Activity screen = open("R3", RotateDisplayR3Activity.class);
-        RecyclerView list = screen.findViewById(R.id.recyerViewSettings);
+    public void rotateDisplayRowOpensItsCamerasRotationAndSendsIt() {
+        RotateDisplaySetting rear = rotateDisplay(1);
+        assertEquals("Rear Cam", ((TextView) rear.findViewById(R.id.txtHeading)).getText().toString());
+        RadioButton rotated = rear.findViewById(R.id.radioBtn0);
+        AppTestSupport.waitUntil(((RadioButton) rear.findViewById(R.id.radioBtn1))::isChecked, WAIT);
+        rear.findViewById(R.id.radio0).performClick();
+        assertTrue(rotated.isChecked());
+        waitForCamera("http://192.168.0.1/cgi-bin/hisnet/getcommparam.cgi?-type=FLIP_REAR", "ON (Rotate-180)");
+        RadioButton again = rotateDisplay(1).findViewById(R.id.radioBtn0);
+        AppTestSupport.waitUntil(again::isChecked, WAIT);
+    }
+
+    /** The R3's Rotate Display list, and the screen its row at position opens. */
+    private static RotateDisplaySetting rotateDisplay(int position) {
+        RecyclerView list = open("R3", RotateDisplayR3Activity.class).findViewById(R.id.recyerViewSettings);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
-        Switch rear = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.SwitchSystem);
-        assertFalse(rear.isChecked());
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LayoutSystemSetting).performClick();
-        assertTrue(rear.isChecked());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return AppTestSupport.<RotateDisplaySetting>follow(WAIT).get();
     }
 
     /** Puts the stand-in camera back to its defaults (its own reset command), so a test starts from known values. */
@@ -178,14 +195,18 @@ public class SettingsDetailScreensTest {
     }
 
     private static <T extends Activity> T open(String camera, Class<T> screen) {
-        AppTestSupport.camera(camera);
-        new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setCameraSsID(camera);
-        return Robolectric.buildActivity(screen).setup().get();
+        return screen(camera, screen).get();
     }
 
-    private static void waitChecked(Activity screen, int button) {
-        RadioGroup radios = screen.findViewById(R.id.radios);
-        AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == button, WAIT);
+    private static <T extends Activity> ActivityController<T> screen(String camera, Class<T> screen) {
+        AppTestSupport.camera(camera);
+        new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setCameraSsID(camera);
+        return Robolectric.buildActivity(screen).setup();
+    }
+
+    /** The screen shows one option checked, the one labelled label. */
+    private static void waitChecked(Activity screen, int label) {
+        AppTestSupport.waitUntil(() -> screen.getString(label).equals(AppTestSupport.chosen(screen)), WAIT);
     }
 
     /** Asks the stand-in camera (through the proxy, as the app does) until its reply holds the text. */

@@ -96,9 +96,14 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
         removeSpaceWifiPasswordEditTextBox();
     }
 
+    /**
+     * The getwifi reply (it holds "wifissid") fills the fields; the save's "Success" comes through
+     * the same stream and is left alone.
+     */
     private void myData(){
         r3SystemSettingViewModel.getStateLiveData().observe(this, state -> {
-            if (state instanceof BaseViewModel.SystemSettingState.OnSuccess) {
+            if (state instanceof BaseViewModel.SystemSettingState.OnSuccess
+                    && ((BaseViewModel.SystemSettingState.OnSuccess) state).data.contains("wifissid")) {
                 getWifiNameAndPasswordForR3(((BaseViewModel.SystemSettingState.OnSuccess) state).data);
             } else if (state instanceof BaseViewModel.SystemSettingState.SystemSettingError) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
