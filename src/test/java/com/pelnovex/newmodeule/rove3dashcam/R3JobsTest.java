@@ -441,21 +441,22 @@ public class R3JobsTest {
             }
             // A resolution screen checks none when the camera's value belongs to another camera set.
             boolean oneSet = screen.get().getClass().getSimpleName().startsWith("Front");
-            waitFor(() -> radios.getCheckedRadioButtonId() != View.NO_ID || oneSet && !busy(screen.get()));
+            waitFor(() -> AppTestSupport.chosen(screen.get()) != null || oneSet && !busy(screen.get()));
             RadioButton other = null;
             for (RadioButton button : radioButtons(radios, new ArrayList<>())) {
-                if (other == null && button.getId() != radios.getCheckedRadioButtonId() && button.isShown()) {
+                if (other == null && !button.isChecked() && button.isShown()) {
                     other = button;
                 }
             }
             String before = AppTestSupport.get(CGI + "getcommallparam.cgi");
             other.performClick();
             waitFor(() -> !AppTestSupport.get(CGI + "getcommallparam.cgi").equals(before));
+            String label = other.getText().toString();
+            assertEquals(label, AppTestSupport.chosen(screen.get()));
             screen.pause().stop().destroy();
             tap.run();
-            RadioGroup again = follow().get().findViewById(R.id.radios);
-            int chosen = other.getId();
-            waitFor(() -> again.getCheckedRadioButtonId() == chosen);
+            Activity again = follow().get();
+            waitFor(() -> label.equals(AppTestSupport.chosen(again)));
         } catch (AssertionError | RuntimeException e) {
             throw new AssertionError(where, e);
         }

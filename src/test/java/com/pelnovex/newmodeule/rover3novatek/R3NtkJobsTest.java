@@ -232,10 +232,9 @@ public class R3NtkJobsTest {
         AppTestSupport.waitUntil(() -> cameras.getAdapter() != null && cameras.getAdapter().getItemCount() == 3, WAIT);
         click(cameras, 1, R.id.LayoutSystemSetting);
         ExposerR3NtkActivity cabin = this.<ExposerR3NtkActivity>follow().get();
-        AppTestSupport.waitUntil(() -> ((android.widget.RadioGroup) cabin.findViewById(R.id.radios)).getCheckedRadioButtonId()
-                == R.id.radioBtn1, WAIT);
+        AppTestSupport.waitUntil(() -> "+0.3".equals(AppTestSupport.chosen(cabin)), WAIT);
         cabin.findViewById(R.id.radioBtn4).performClick();
-        AppTestSupport.waitUntil(() -> "5".equals(value("2020")), WAIT);
+        AppTestSupport.waitUntil(() -> "+1.3".equals(AppTestSupport.chosen(cabin)) && "5".equals(value("2020")), WAIT);
         assertEquals("6", value("2019"));
         assertEquals("6", value("2021"));
 

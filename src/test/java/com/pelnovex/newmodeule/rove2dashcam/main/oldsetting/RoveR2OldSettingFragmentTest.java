@@ -35,16 +35,17 @@ public class RoveR2OldSettingFragmentTest {
     @Test
     public void everySettingReachesTheCamera() {
         R2Camera.reset("R2_20220101_V5");
+        R2Camera.ask("3009", "0");
         Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("5"), R2Camera.WAIT);
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
         RecyclerView rows = list(home, 7);
 
-        choose(rows, 0, R.id.radioBtn3, "2002", "3");
-        choose(rows, 1, R.id.radioBtn2, "2003", "2");
-        choose(rows, 2, R.id.radioBtn4, "2011", "4");
-        choose(rows, 3, R.id.radioBtn1, "2005", "1");
+        choose(rows, 0, text(R.string.txt_2560x1440P30), R.id.radioBtn3, "2002", "3", text(R.string.txt_1920x1080P60));
+        choose(rows, 1, text(R.string.settings_opt_loop_1), R.id.radioBtn2, "2003", "2", text(R.string.settings_opt_loop_2));
+        choose(rows, 2, "2", R.id.radioBtn4, "2011", "4", "4");
+        choose(rows, 3, "0", R.id.radioBtn1, "2005", "1", "+5/3");
         toggle(rows, 4, "3101");
         toggle(rows, 5, "2004");
         toggle(rows, 6, "2007");
@@ -57,8 +58,8 @@ public class RoveR2OldSettingFragmentTest {
         wifi.findViewById(R.id.tv_submit).performClick();
         AppTestSupport.waitUntil(() -> R2Camera.ask("3029", null).contains("<SSID>MY_R2</SSID>")
                 && R2Camera.ask("3029", null).contains("<PASSPHRASE>newpass99</PASSPHRASE>"), R2Camera.WAIT);
-        choose(rows, 1, R.id.radioBtn2, "3008", "2");
-        choose(rows, 2, R.id.radioBtn1, "3009", "1");
+        choose(rows, 1, "0", R.id.radioBtn2, "3008", "2", "2");
+        choose(rows, 2, text(R.string.settings_opt_tv_mode_0), R.id.radioBtn1, "3009", "1", text(R.string.settings_opt_tv_mode_1));
         holder(rows, 3).findViewById(R.id.switch_video_setting).performClick();
         assertTrue(AppTestSupport.follow(R2Camera.WAIT).get() instanceof R2NewChangeDateTimeActivity);
         row(rows, 4).performClick();
@@ -76,11 +77,19 @@ public class RoveR2OldSettingFragmentTest {
         AppTestSupport.waitUntil(() -> ((TextView) firmware.findViewById(R.id.tvradio1)).getText().toString().equals("R2_20220101_V5"), R2Camera.WAIT);
     }
 
-    /** Opens the screen of a row, picks a choice and waits for the camera to hold it. */
-    private static void choose(RecyclerView rows, int row, int choice, String cmd, String value) {
+    /**
+     * Opens the screen of a row, which shows the camera's value checked under its label (shown); picks
+     * a choice, which then shows checked alone (picked), and waits for the camera to hold its value.
+     */
+    private static void choose(RecyclerView rows, int row, String shown, int choice, String cmd, String value, String picked) {
         Activity screen = open(rows, row);
+        AppTestSupport.waitUntil(() -> shown.equals(AppTestSupport.chosen(screen)), R2Camera.WAIT);
         screen.findViewById(choice).performClick();
-        AppTestSupport.waitUntil(() -> R2Camera.value(cmd).equals(value), R2Camera.WAIT);
+        AppTestSupport.waitUntil(() -> picked.equals(AppTestSupport.chosen(screen)) && R2Camera.value(cmd).equals(value), R2Camera.WAIT);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private static void toggle(RecyclerView rows, int row, String cmd) {

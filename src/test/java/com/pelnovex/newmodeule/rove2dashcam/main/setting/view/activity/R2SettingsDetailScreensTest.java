@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.pelnovex.AppTestSupport;
@@ -40,10 +39,11 @@ public class R2SettingsDetailScreensTest {
     @Test
     public void choiceGoesToTheCameraAndShowsOnReopen() {
         Activity screen = Robolectric.buildActivity(R2NewLoopRecordingActivity.class).setup().get();
-        waitChecked(screen, R.id.radioBtn1);
+        waitChecked(screen, R.string.settings_opt_loop_1);
         screen.findViewById(R.id.radio3).performClick();
         AppTestSupport.waitUntil(() -> R2Camera.value("2003").equals("3"), R2Camera.WAIT);
-        waitChecked(Robolectric.buildActivity(R2NewLoopRecordingActivity.class).setup().get(), R.id.radioBtn3);
+        waitChecked(screen, R.string.settings_opt_loop_3);
+        waitChecked(Robolectric.buildActivity(R2NewLoopRecordingActivity.class).setup().get(), R.string.settings_opt_loop_3);
     }
 
     @Test
@@ -73,8 +73,8 @@ public class R2SettingsDetailScreensTest {
         AppTestSupport.waitUntil(() -> shown.getText().toString().equals("2031-05-06"), R2Camera.WAIT);
     }
 
-    private static void waitChecked(Activity screen, int button) {
-        RadioGroup radios = screen.findViewById(R.id.radios);
-        AppTestSupport.waitUntil(() -> radios.getCheckedRadioButtonId() == button, R2Camera.WAIT);
+    /** The screen shows one option checked, the one labelled label. */
+    private static void waitChecked(Activity screen, int label) {
+        AppTestSupport.waitUntil(() -> screen.getString(label).equals(AppTestSupport.chosen(screen)), R2Camera.WAIT);
     }
 }
