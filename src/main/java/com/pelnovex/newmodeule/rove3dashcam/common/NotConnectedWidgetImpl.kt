@@ -33,19 +33,19 @@ class NotConnectedWidgetImpl @Inject constructor(
         when (appPreference.cameraSsID) {
             "R3" -> {
                 containerView.findViewById<TextView>(R.id.tv_first_camera_title)
-                    .text = "Your Selected Device:R3"
+                    .text = context.getString(R.string.lang_selected_device, "R3")
                 containerView.findViewById<ImageView>(R.id.imageSlider)
                     .setBackgroundResource(R.drawable.ic_cam_r_three)
             }
             "R2" -> {
                 containerView.findViewById<TextView>(R.id.tv_first_camera_title)
-                    .text = "Your Selected Device:R2"
+                    .text = context.getString(R.string.lang_selected_device, "R2")
                 containerView.findViewById<ImageView>(R.id.imageSlider)
                     .setBackgroundResource(R.drawable.ic_cam_r_two)
             }
             "R24k" -> {
                 containerView.findViewById<TextView>(R.id.tv_first_camera_title)
-                    .text = "Your Selected Device:R2-4K-PRO"
+                    .text = context.getString(R.string.lang_selected_device, "R2-4K-PRO")
                 containerView.findViewById<ImageView>(R.id.imageSlider)
                     .setBackgroundResource(R.drawable.ic_rtwo_fourk)
             }
@@ -53,13 +53,13 @@ class NotConnectedWidgetImpl @Inject constructor(
                 // The nova_tek variants reuse the same title and image as the plain R3 and R2
                 // entries.
                 containerView.findViewById<TextView>(R.id.tv_first_camera_title)
-                    .text = "Your Selected Device:R3"
+                    .text = context.getString(R.string.lang_selected_device, "R3")
                 containerView.findViewById<ImageView>(R.id.imageSlider)
                     .setBackgroundResource(R.drawable.ic_cam_r_three)
             }
             "R2_nova_tek" -> {
                 containerView.findViewById<TextView>(R.id.tv_first_camera_title)
-                    .text = "Your Selected Device:R2"
+                    .text = context.getString(R.string.lang_selected_device, "R2")
                 containerView.findViewById<ImageView>(R.id.imageSlider)
                     .setBackgroundResource(R.drawable.ic_cam_r_two)
             }

@@ -144,10 +144,10 @@ public class HomeShellJobsTest {
 
         home = chooseLanguage(home, R.id.radio0);
         assertEquals("es", preferences.getAppLanguage());
-        assertHomeSays(home, "Vídeo en directo", "En directo", "Seleccionar idioma");
+        assertHomeSays(home, "Vídeo en directo", "En directo", "Tu cámara seleccionada: R3", "Seleccionar idioma");
         home = chooseLanguage(home, R.id.radio1);
         assertEquals("ja", preferences.getAppLanguage());
-        assertHomeSays(home, "ライブ映像", "ライブ", "言語を選択");
+        assertHomeSays(home, "ライブ映像", "ライブ", "選択したドライブレコーダー：R3", "言語を選択");
     }
 
     /** Picks a language on the screen the home's drawer opens; the app re-checks the camera and opens its home again. */
@@ -160,11 +160,12 @@ public class HomeShellJobsTest {
         return AppTestSupport.<Rove3MainActivity>follow(10000).get();
     }
 
-    /** The home's title, its first tab and the drawer's language entry read as given. */
-    private static void assertHomeSays(Rove3MainActivity home, String title, String firstTab, String drawerEntry) {
+    /** The home's title, its first tab, its page's camera line and the drawer's language entry read as given. */
+    private static void assertHomeSays(Rove3MainActivity home, String title, String firstTab, String camera, String drawerEntry) {
         assertEquals(title, ((TextView) home.findViewById(R.id.txtRove)).getText().toString());
         assertEquals(firstTab, ((BottomNavigationView) home.findViewById(R.id.nav_view)).getMenu()
                 .findItem(R.id.navigation_live).getTitle().toString());
+        assertEquals(camera, ((TextView) home.findViewById(R.id.tv_first_camera_title)).getText().toString());
         assertEquals(drawerEntry, ((TextView) home.findViewById(R.id.txt_select_language)).getText().toString());
     }
 
