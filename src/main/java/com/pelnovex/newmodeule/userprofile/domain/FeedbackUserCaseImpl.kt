@@ -32,6 +32,7 @@ import java.net.URL
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
+import java.util.UUID
 
 import javax.inject.Inject
 
@@ -261,7 +262,7 @@ class FeedbackUserCaseImpl @Inject constructor(
             for (i in 0 until listOfImgList) {
 
                 val imagePath: StorageReference? =
-                    storageReference?.child("tests/feedback/images" + i + ".jpg")
+                    storageReference?.child("tests/feedback/" + UUID.randomUUID() + "/images" + i + ".jpg")
                 val uploadTask: UploadTask? =
                     imagePath?.putFile(Uri.parse(feedbackModel.imageList[i]))
                 val urlTask: Task<Uri>? = uploadTask?.continueWithTask { task ->

@@ -226,6 +226,7 @@ public class LoginActivity extends BaseActivity {
         binding.etUsername.setText(user);
         binding.etPassword.setText(pass);
         Singleton.getInstance().saveValue(this, "1", "1");
+        binding.box.setChecked("1".equals(Singleton.getInstance().getValue(this, "1")));
         binding.box.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isChecked()) {
                 Singleton.getInstance().saveValue(this, "1", "1");

@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.userprofile.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -223,10 +224,12 @@ public class AccountJobsTest {
     public void feedbackWrittenOfflineIsSentLaterByTheHome() throws IOException {
         AccountServer.shared().setOnline(false);
         String message = "Offline " + newEmail();
+        String second = "Offline too " + newEmail();
         NewFeedbackActivity screen = writeFeedback(message);
+        writeFeedback(second);
         internetComesUp(screen);
         AppTestSupport.waitUntil(() -> "Feedback submitted successfully".equals(ShadowToast.getTextOfLatestToast()), 5000);
-        assertEquals(message, new AppPreferenceImpl(screen).getFeedBackData().get(0).getFeedback());
+        assertEquals(2, new AppPreferenceImpl(screen).getFeedBackData().size());
         assertNull(feedback(message));
 
         AccountServer.shared().setOnline(true);
@@ -239,8 +242,10 @@ public class AccountJobsTest {
             }
         }
 
-        AppTestSupport.waitUntil(() -> feedback(message) != null, 10000);
+        AppTestSupport.waitUntil(() -> feedback(message) != null && feedback(second) != null, 10000);
         assertTrue(new AppPreferenceImpl(home).getFeedBackData().isEmpty());
+        // Each feedback keeps a photo of its own.
+        assertNotEquals(images(message), images(second));
     }
 
     /** From the app's start to the login screen. */
@@ -290,6 +295,10 @@ public class AccountJobsTest {
             }
         }
         return null;
+    }
+
+    private static Object images(String message) {
+        return ((Map<?, ?>) feedback(message).getData().get("feedback")).get("images");
     }
 
     /** A Firebase account (signed out again) with its Users document, its e-mail verified or not. */

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.pelnovex.AppTestSupport;
+import com.pelnovex.android.R;
 import com.pelnovex.android.utils.LoginPre;
 import com.pelnovex.newmodeule.base.MainApplication;
 import com.pelnovex.android.view.common.activity.SpashActivity;
@@ -33,6 +35,7 @@ public class AppStartTest {
         ActivityController<Activity> login = AppTestSupport.follow(5000);
         assertEquals(LoginActivity.class, login.get().getClass());
         assertNotNull(((LoginActivity) login.get()).appPreference);
+        assertTrue(((CheckBox) login.get().findViewById(R.id.box)).isChecked());
     }
 
     @Test

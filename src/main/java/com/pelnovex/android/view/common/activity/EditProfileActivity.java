@@ -149,7 +149,7 @@ public class EditProfileActivity extends BaseActivity implements ImagePickerActi
                                 // Any error response is treated as the session being taken by
                                 // another device. The app logs out.
                                 if (profileUpdateResponse.isError()) {
-                                    Singleton.getInstance().logoutFromApp(EditProfileActivity.this, false);
+                                    Singleton.getInstance().logoutFromApp(EditProfileActivity.this);
                                     Toast.makeText(EditProfileActivity.this, "You are already logged in on another device. Please Login again.", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(EditProfileActivity.this, profileUpdateResponse.getMessage(), Toast.LENGTH_SHORT).show();

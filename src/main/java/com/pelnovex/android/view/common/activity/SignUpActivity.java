@@ -64,8 +64,8 @@ public class SignUpActivity extends BaseActivity {
     }
 
     /**
-     * Stops at the first failing field with one toast. Passwords follow the reset screen's rule of
-     * 8 to 16 characters.
+     * Stops at the first failing field with one toast. Passwords take 6 to 20 characters, as the
+     * message says.
      */
     private boolean isValidation() {
         if (binding.etFirstName.getText().toString().trim().isEmpty()) {
@@ -83,7 +83,7 @@ public class SignUpActivity extends BaseActivity {
         } else if (binding.etPasswords.getText().toString().isEmpty()) {
             Toast.makeText(this, R.string.enter_password, Toast.LENGTH_SHORT).show();
             return false;
-        } else if (binding.etPasswords.length() < 8 || binding.etPasswords.length() > 16) {
+        } else if (binding.etPasswords.length() < 6 || binding.etPasswords.length() > 20) {
             Toast.makeText(this, R.string.password_must_be_between, Toast.LENGTH_SHORT).show();
             return false;
         } else if (!binding.etPasswords.getText().toString().equals(binding.etConfirm.getText().toString())) {

@@ -23,6 +23,10 @@ import com.pelnovex.android.utils.Singleton;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.imageio.ImageIO;
 
@@ -63,8 +67,9 @@ public class LegacyAccountTest {
         type(signUp, R.id.etLastName, "Lovelace");
         type(signUp, R.id.etEmail, email);
         type(signUp, R.id.etmobil, "5551234");
-        type(signUp, R.id.etPasswords, "secret123");
-        type(signUp, R.id.etConfirm, "secret123");
+        // 7 characters: the message asks for 6 to 20.
+        type(signUp, R.id.etPasswords, "secret1");
+        type(signUp, R.id.etConfirm, "secret1");
         ((CheckBox) signUp.findViewById(R.id.Checkbox)).setChecked(true);
         signUp.findViewById(R.id.btnSignUp).performClick();
 
@@ -127,6 +132,22 @@ public class LegacyAccountTest {
         AppTestSupport.waitUntil(() -> "Profile updated successfully.".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("Cleo Tester", Singleton.getInstance().getValue(app, "username"));
         assertTrue(Singleton.getInstance().getValue(app, "profile_image").contains("uploads/profile/"));
+    }
+
+    @Test
+    public void profileSavedAfterSigningInElsewhereSignsOut() throws IOException {
+        String email = newUser(true);
+        logIn(email, "secret123");
+        waitForStarted();
+        HttpURLConnection other = (HttpURLConnection) new URL(System.getProperty(AccountServer.BASE_URL_PROPERTY) + "login_user").openConnection();
+        other.setDoOutput(true);
+        other.getOutputStream().write(("email=" + URLEncoder.encode(email, "UTF-8") + "&password=secret123").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, other.getResponseCode());
+
+        Robolectric.buildActivity(EditProfileActivity.class).setup().get().findViewById(R.id.btnSave).performClick();
+        AppTestSupport.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("You are already logged in"), 5000);
+        assertEquals(com.pelnovex.newmodeule.userprofile.view.LoginActivity.class.getName(), waitForStarted().getComponent().getClassName());
+        assertFalse(LoginPre.getActiveInstance(app).getIsLoggedIn());
     }
 
     @Test
