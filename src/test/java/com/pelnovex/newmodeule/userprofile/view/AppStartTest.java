@@ -2,11 +2,14 @@ package com.pelnovex.newmodeule.userprofile.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.auth.FirebaseAuth;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
@@ -36,6 +39,27 @@ public class AppStartTest {
         assertEquals(LoginActivity.class, login.get().getClass());
         assertNotNull(((LoginActivity) login.get()).appPreference);
         assertTrue(((CheckBox) login.get().findViewById(R.id.box)).isChecked());
+    }
+
+    @Test
+    public void aNewerStoreVersionIsDownloadedAndInstalledFromTheSplash() {
+        System.setProperty(AppUpdateManagerFactory.STORE_VERSION_PROPERTY, "64");
+        try {
+            SplashScreenActivity1 splash = Robolectric.buildActivity(SplashScreenActivity1.class).setup().get();
+            AppTestSupport.waitUntil(() -> AppTestSupport.texts(splash).contains("New app is ready!"), 5000);
+            assertNull(AppTestSupport.nextStarted());
+
+            View install = splash.getWindow().getDecorView().findViewById(R.id.snackbar_action);
+            assertEquals("Install", ((android.widget.TextView) install).getText().toString());
+            install.performClick();
+            AppTestSupport.waitUntil(() -> !AppTestSupport.texts(splash).contains("New app is ready!"), 5000);
+
+            // the app started again is the store's version: nothing more to update, it moves on
+            Robolectric.buildActivity(SplashScreenActivity1.class).setup();
+            assertEquals(SpashActivity.class, AppTestSupport.follow(5000).get().getClass());
+        } finally {
+            System.clearProperty(AppUpdateManagerFactory.STORE_VERSION_PROPERTY);
+        }
     }
 
     @Test

@@ -4,7 +4,7 @@ package com.google.android.play.core.install;
 public final class InstallState {
     private final int installStatus;
 
-    InstallState(int installStatus) {
+    public InstallState(int installStatus) {
         this.installStatus = installStatus;
     }
 
