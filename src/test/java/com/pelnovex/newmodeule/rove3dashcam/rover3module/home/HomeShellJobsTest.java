@@ -142,19 +142,24 @@ public class HomeShellJobsTest {
         AppTestSupport.camera("none");
         Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
 
-        home = chooseLanguage(home, R.id.radio0);
+        home = chooseLanguage(home, null, R.id.radio0, "Español");
         assertEquals("es", preferences.getAppLanguage());
         assertHomeSays(home, "Vídeo en directo", "En directo", "Tu cámara seleccionada: R3", "Seleccionar idioma");
-        home = chooseLanguage(home, R.id.radio1);
+        home = chooseLanguage(home, "Español", R.id.radio1, "日本語");
         assertEquals("ja", preferences.getAppLanguage());
         assertHomeSays(home, "ライブ映像", "ライブ", "選択したドライブレコーダー：R3", "言語を選択");
     }
 
-    /** Picks a language on the screen the home's drawer opens; the app re-checks the camera and opens its home again. */
-    private static Rove3MainActivity chooseLanguage(Rove3MainActivity home, int radio) {
+    /**
+     * Picks a language on the screen the home's drawer opens, which shows the app's language checked (shown, or
+     * none) and then the one picked alone; the app re-checks the camera and opens its home again.
+     */
+    private static Rove3MainActivity chooseLanguage(Rove3MainActivity home, String shown, int radio, String picked) {
         home.findViewById(R.id.layoutSelectLanguage).performClick();
         SelectLanguageActivity language = AppTestSupport.<SelectLanguageActivity>follow(5000).get();
+        assertEquals(shown, AppTestSupport.chosen(language));
         language.findViewById(radio).performClick();
+        assertEquals(picked, AppTestSupport.chosen(language));
         assertEquals(CameraCheckActivity.class, AppTestSupport.follow(5000).get().getClass());
         AppTestSupport.joinCameraWifi();
         return AppTestSupport.<Rove3MainActivity>follow(10000).get();
