@@ -102,6 +102,16 @@ public final class CameraServer extends LoopbackServer {
         }
     }
 
+    /** R3_nova_tek only: the firmware version its rear camera reports from now on. */
+    public void setRearFirmwareVersion(String version) {
+        ((Novatek) camera("R3_nova_tek")).setRearVersion(version);
+    }
+
+    /** R2 only: its memory card is taken out (as new after reset()). */
+    public void takeOutCard() {
+        ((Novatek) camera("R2")).takeOutCard();
+    }
+
     /** R3 only: whether its rear camera is plugged in. */
     public void setRearCamera(boolean present) {
         ((HiSilicon) camera("R3")).setRearCamera(present);

@@ -2,14 +2,15 @@
  * Stand-in for the dashcams (test source): the Novatek families (R2, R2_nova_tek, R24k, R3_nova_tek). Answers
  * GET /?custom=1&cmd=NNNN[&par=V][&str=S] with the XML the app's simple-xml entities read (Function/Cmd/Status/
  * Value/String; LIST/ALLFile/File/NAME/FPATH/SIZE/TIMECODE/TIME/ATTR; LIST/Item/Cmd/Name/MenuList/Option/Index/Id
- * + CHK; LIST/SSID/PASSPHRASE), serves the sample files and their thumbnails, takes firmware at /FW/ and answers
- * the live view on port 8192. Every reply is computed from this camera's state.
+ * + CHK; LIST/SSID/PASSPHRASE), serves the sample files and their thumbnails, takes firmware at /FW/ (the R2-4K's
+ * at its root) and answers the live view on port 8192. Every reply is computed from this camera's state.
  */
 package standin;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -64,7 +65,12 @@ final class Novatek extends CameraServer.Camera {
     private String ssid;
     private String passphrase = "12345678";
     private String uploadedFirmware;
+    /** R3_nova_tek: its rear camera's firmware (6197), and one uploaded for it that 5002 applies. */
+    private String rearVersion = "Rear_09_15_2023";
+    private String uploadedRearFirmware;
     private long cardBytes = 32L * 1024 * 1024 * 1024;
+    /** R2: whether its memory card is in (card status 3024). */
+    private boolean cardIn = true;
 
     Novatek(String family, String host) {
         super(family, host);
@@ -87,6 +93,11 @@ final class Novatek extends CameraServer.Camera {
             SampleFiles.populate(root, dirs, photoDir, family.equals("R2_nova_tek") ? ".jpg" : ".JPG",
                     LocalDateTime.of(2024, 1, 15, 14, 30, 5),
                     names(), family.equals("R2_nova_tek"));
+            if (family.equals("R2_nova_tek")) { // its list reads sizes in whole megabytes: clips of a megabyte and more
+                for (String rel : allVideos()) {
+                    Files.write(root.resolve(rel), SampleFiles.box("free", new byte[1 << 20]), StandardOpenOption.APPEND);
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -94,8 +105,17 @@ final class Novatek extends CameraServer.Camera {
 
     /** How this family's camera names its files (the forms its list screens read). */
     private DateTimeFormatter names() {
-        return family.equals("R24k") ? SampleFiles.R24K_NAME_TIME
+        return family.equals("R24k") || olderR2() ? SampleFiles.R24K_NAME_TIME
                 : family.startsWith("R2") ? SampleFiles.COMPACT_TIME : SampleFiles.NAME_TIME;
+    }
+
+    /**
+     * The R2 before its V6 firmware (the releases of 12-12-2022 and 03-03-2023 are the newer kind too) names its files
+     * yyyy_MMdd_HHmmss; from then on yyyyMMdd_HHmmss.
+     */
+    private boolean olderR2() {
+        return family.equals("R2")
+                && !(version.contains("V6") || version.contains("12-12-2022") || version.contains("03-03-2023"));
     }
 
     /** The settings after a reset; outside R2 the licence plate is 3014 (R2's is 9957). */
@@ -117,9 +137,35 @@ final class Novatek extends CameraServer.Camera {
         return LocalDateTime.now().plus(clockOffset).withNano(0);
     }
 
-    /** Sets the firmware version the camera reports (3012/3022). */
-    void setVersion(String v) {
+    /** Sets the firmware version the camera reports (3012/3022); the files take the names that firmware gives them. */
+    synchronized void setVersion(String v) {
+        DateTimeFormatter before = names();
         version = v;
+        if (names() == before) {
+            return;
+        }
+        try {
+            List<String> all = allVideos();
+            all.addAll(SampleFiles.list(root, photoDir));
+            for (String rel : all) {
+                Path f = root.resolve(rel);
+                LocalDateTime t = SampleFiles.startTime(f);
+                String rest = f.getFileName().toString().substring(t.format(before).length());
+                Files.move(f, f.resolveSibling(t.format(names()) + rest));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** R3_nova_tek: sets the rear camera's firmware version (6197). */
+    synchronized void setRearVersion(String v) {
+        rearVersion = v;
+    }
+
+    /** R2: takes the memory card out (card status 3024 then answers 0). */
+    synchronized void takeOutCard() {
+        cardIn = false;
     }
 
     @Override
@@ -195,7 +241,7 @@ final class Novatek extends CameraServer.Camera {
             case "9930":
                 return function(cmd, OK, null, storage());
             case "3024":
-                return function(cmd, OK, "1", null);
+                return function(cmd, OK, cardIn ? "1" : "0", null);
             case "3029":
                 return CameraServer.Response.xml("<LIST>\n<SSID>" + esc(ssid) + "</SSID>\n<PASSPHRASE>" + esc(passphrase)
                         + "</PASSPHRASE>\n</LIST>");
@@ -222,12 +268,19 @@ final class Novatek extends CameraServer.Camera {
             case "5001":
                 return function(cmd, OK, null, "http://" + host + "/FW/FW" + family.toUpperCase() + ".bin");
             case "5002":
+                if (uploadedRearFirmware != null) {
+                    rearVersion = uploadedRearFirmware;
+                    uploadedRearFirmware = null;
+                    return function(cmd, OK, null, rearVersion);
+                }
                 if (uploadedFirmware == null) {
                     return function(cmd, "-1", null, null);
                 }
-                version = uploadedFirmware;
+                setVersion(uploadedFirmware);
                 uploadedFirmware = null;
                 return function(cmd, OK, null, version);
+            case "6197":
+                return function(cmd, OK, null, threeChannel ? rearVersion : null);
             case "5004":
                 return get(cmd, "var wifimode=\"AP\";var ssid=\"" + ssid + "\";var channel=\"6\";var encrypt=\"WPA2\";"
                         + "var password=\"" + passphrase + "\";");
@@ -545,16 +598,24 @@ final class Novatek extends CameraServer.Camera {
         }
     }
 
-    /** POST http://host/FW/<name>: a firmware image; 5002 then applies it. */
+    /**
+     * POST http://host/FW/<name> (the R2-4K: http://host, its root): a firmware image; 5002 then applies it. On the
+     * R3_nova_tek an EthcamTxFW image is its rear camera's.
+     */
     private synchronized CameraServer.Response upload(CameraServer.Request req) {
-        if (!req.path.startsWith("/FW")) {
+        boolean atRoot = req.path.isEmpty() || req.path.equals("/");
+        if (!req.path.startsWith("/FW") && !(atRoot && family.equals("R2_nova_tek"))) {
             return CameraServer.Response.notFound();
         }
         Map.Entry<String, byte[]> file = req.upload();
         String name = file.getKey().isEmpty() ? req.path.substring(req.path.lastIndexOf('/') + 1) : file.getKey();
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("_V(\\d+)\\.(\\d+)\\.(\\d+)_").matcher(version);
         String next = m.find() ? m.group(1) + "." + m.group(2) + "." + (Integer.parseInt(m.group(3)) + 1) : "1.0.0";
-        uploadedFirmware = family.toUpperCase() + "_V" + next + "_" + now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        if (threeChannel && name.startsWith("EthcamTxFW")) {
+            uploadedRearFirmware = "Rear_" + now().format(DateTimeFormatter.ofPattern("MM_dd_yyyy"));
+        } else {
+            uploadedFirmware = family.toUpperCase() + "_V" + next + "_" + now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        }
         return CameraServer.Response.text("OK " + name + " " + file.getValue().length);
     }
 

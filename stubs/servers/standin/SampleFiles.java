@@ -28,10 +28,10 @@ final class SampleFiles {
 
     /** File names carry the start time: 2024_01_15_143005_A.MP4 (the 4th '_' field is HHmmss). */
     static final DateTimeFormatter NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MM_dd_HHmmss");
-    /** The R2's and R2-4K's names: 20240115_143005_F.MP4; the R2-4K's videos add "-" and the end time. */
+    /** The R2's and R2-4K's names: 20240115_143005_F.MP4; the R2-4K's videos add "-" and the start time. */
     static final DateTimeFormatter COMPACT_TIME = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
-    /** The end time an R2-4K video's name carries after its '-' (its list reads it there). */
-    static final DateTimeFormatter END_TIME = DateTimeFormatter.ofPattern("'-'HHmmss");
+    /** The start time an R2-4K video's name carries after its '-' (its list and local album read it there). */
+    static final DateTimeFormatter START_TIME = DateTimeFormatter.ofPattern("'-'HHmmss");
     /** The R2-4K Pro's names: 2024_0115_143005_F.MP4 (its screens read HHmmss from the 3rd '_' field). */
     static final DateTimeFormatter R24K_NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MMdd_HHmmss");
     /** Every sample video lasts this long; list replies derive end times and durations from it. */
@@ -46,10 +46,10 @@ final class SampleFiles {
 
     /**
      * Writes the sample videos into each of dirs and the sample photos into photoDir, all starting at start,
-     * named by names (and, if endInName, the video's end time after a '-').
+     * named by names (and, if timeInName, the video's start time after a '-').
      */
     static void populate(Path root, List<String> dirs, String photoDir, String photoExt, LocalDateTime start,
-            DateTimeFormatter names, boolean endInName)
+            DateTimeFormatter names, boolean timeInName)
             throws IOException {
         LocalDateTime t = start;
         for (String dir : dirs) {
@@ -58,8 +58,8 @@ final class SampleFiles {
             tag = tag.length() == 1 ? tag : "F";
             for (int i = 0; i < 3; i++) {
                 t = t.plusMinutes(1);
-                String end = endInName ? t.plusSeconds(VIDEO_SECONDS).format(END_TIME) : "";
-                Files.write(d.resolve(t.format(names) + end + "_" + tag + ".MP4"), mp4(t));
+                String time = timeInName ? t.format(START_TIME) : "";
+                Files.write(d.resolve(t.format(names) + time + "_" + tag + ".MP4"), mp4(t));
             }
         }
         if (photoDir != null) {

@@ -77,6 +77,21 @@ public class RoveR2OldSettingFragmentTest {
         AppTestSupport.waitUntil(() -> ((TextView) firmware.findViewById(R.id.tvradio1)).getText().toString().equals("R2_20220101_V5"), R2Camera.WAIT);
     }
 
+    @Test
+    public void aCardTakenOutReadsRemoved() {
+        R2Camera.reset("R2_20220101_V5").takeOutCard();
+        Rove2MainActivity home = R2Camera.home().get();
+        AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
+        AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("5"), R2Camera.WAIT);
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
+        list(home, 7);
+        home.findViewById(R.id.systemSettingBtn).performClick();
+
+        Activity card = open(list(home, 8), 6);
+        String removed = card.getString(R.string.card_removed);
+        AppTestSupport.waitUntil(() -> ((TextView) card.findViewById(R.id.tvradio1)).getText().toString().equals(removed), R2Camera.WAIT);
+    }
+
     /**
      * Opens the screen of a row, which shows the camera's value checked under its label (shown); picks
      * a choice, which then shows checked alone (picked), and waits for the camera to hold its value.

@@ -241,6 +241,44 @@ public class HomeShellJobsTest {
     }
 
     @Test
+    public void r24kFirmwareIsUploadedToTheCamerasRootAndApplied() {
+        CameraServer camera = AppTestSupport.camera("R2_nova_tek");
+        camera.reset();
+        camera.setFirmwareVersion("ROVE R2-4K 05-01-2023");
+        preferences.setCameraSsID("R2_nova_tek");
+        preferences.setWifiConnected(true);
+        NewRoveR24kMainActivity home = Robolectric.buildActivity(NewRoveR24kMainActivity.class).setup().get();
+
+        home.findViewById(R.id.layoutupdate).performClick();
+        confirm("Current Version: ROVE R2-4K 05-01-2023");
+        confirm(home.getString(R.string.the_process_can_not_be_undone));
+        AppTestSupport.joinCameraWifi();
+        AppTestSupport.waitUntil(() -> dialogSays("Your dash cam has the latest version installed."), 10000);
+        assertFalse(get("http://192.168.1.251/?custom=1&cmd=3022").contains("05-01-2023"));
+    }
+
+    @Test
+    public void r3NovatekRearFirmwareIsUploadedFromTheDrawer() {
+        CameraServer camera = AppTestSupport.camera("R3_nova_tek");
+        camera.reset();
+        camera.setRearFirmwareVersion("Rear_07_01_2023");
+        preferences.setCameraSsID("R3_nova_tek");
+        preferences.setRearR3NtkRearCameraConnectedOrNot(true);
+        preferences.setWifiConnected(true);
+        RoveR3NovTekMainActivity home = Robolectric.buildActivity(RoveR3NovTekMainActivity.class).setup().get();
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+
+        home.findViewById(R.id.rearLayoutupdate).performClick();
+        confirm("Current Version: Rear_07_01_2023");
+        confirm(home.getString(R.string.the_process_can_not_be_undone));
+        AppTestSupport.joinCameraWifi();
+        AppTestSupport.waitUntil(() -> dialogSays(home.getString(R.string.fiirmware_upgrade_confirmation_minimum_description)), 10000);
+        AppTestSupport.waitUntil(() -> !get("http://192.168.1.249/?custom=1&cmd=6197").contains("07_01_2023"), 10000);
+        home.findViewById(R.id.rearLayoutupdate).performClick();
+        AppTestSupport.waitUntil(() -> dialogSays("Your dash cam has the latest version installed."), 10000);
+    }
+
+    @Test
     public void failedUploadShowsTheCodesMessage() {
         CameraServer camera = AppTestSupport.camera("R2_nova_tek");
         camera.setFirmwareVersion("ROVE R2-4K 05-01-2023");

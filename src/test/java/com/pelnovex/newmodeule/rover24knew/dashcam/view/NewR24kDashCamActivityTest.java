@@ -71,6 +71,17 @@ public class NewR24kDashCamActivityTest {
     }
 
     @Test
+    public void eachClipShowsItsLengthAndSize() {
+        R24kCamera.reset();
+        NewR24kDashCamActivity videos = open(R.id.cardviewVideo);
+        RecyclerView list = videos.findViewById(R.id.r24k_pro_recycler_view);
+        AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, R24kCamera.WAIT);
+        View row = R24kCamera.row(list, 0);
+        assertEquals("01:00 Minutes", ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("1.0MB", ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+    }
+
+    @Test
     public void cameraNotAnsweringShowsTheNotConnectedPage() {
         R24kCamera.reset().unplug();
         NewRoveR24kMainActivity home = R24kCamera.home();

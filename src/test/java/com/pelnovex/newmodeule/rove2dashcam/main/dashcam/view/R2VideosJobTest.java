@@ -109,6 +109,27 @@ public class R2VideosJobTest {
         events.pause().stop().destroy();
     }
 
+    @Test
+    public void olderFirmwareListsEachVideosStartAndLength() {
+        R2Camera.reset("R2_20220101_V5");
+        Rove2MainActivity home = R2Camera.home().get();
+        AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
+        AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V5"), R2Camera.WAIT);
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R2Camera.WAIT);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        VideoEventsActivityForOlderFirmwareR2 videos = AppTestSupport.<VideoEventsActivityForOlderFirmwareR2>follow(R2Camera.WAIT).get();
+
+        RecyclerView list = videos.findViewById(R.id.recylerviewVideo);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == videoCount(), R2Camera.WAIT);
+        layout(list);
+        String name = ((TextView) list.getChildAt(0).findViewById(R.id.NAMEtv)).getText().toString();
+        assertTrue(name, name.matches("2024_0115_\\d{6}_F\\.MP4"));
+        assertEquals(name.substring(10, 12) + ":" + name.substring(12, 14) + ":" + name.substring(14, 16),
+                ((TextView) list.getChildAt(0).findViewById(R.id.startTimeTV)).getText().toString());
+        assertEquals("01:00 Minutes", ((TextView) list.getChildAt(0).findViewById(R.id.durationtv)).getText().toString());
+    }
+
     private static void layout(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
