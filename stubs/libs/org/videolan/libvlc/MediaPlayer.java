@@ -70,6 +70,7 @@ public class MediaPlayer {
         this.media = media;
     }
 
+    /** Kotlin callers set `player.media = media`, a property that needs this getter. */
     public synchronized Media getMedia() {
         return media;
     }
@@ -236,7 +237,8 @@ public class MediaPlayer {
                 if (!closed) {
                     fromReader(this, STATE_IDLE, Event.EndReached, false);
                 }
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
+                // a connection closed while it was still opening fails inside HttpURLConnection: it ends quietly too
                 if (!closed) {
                     fromReader(this, STATE_IDLE, Event.EncounteredError, false);
                 }

@@ -13,7 +13,6 @@ import com.gowtham.library.ui.Constants;
 
 public class TrimVideo {
     public static final String TRIM_VIDEO_URI = "trim_video_uri";
-    public static final String TRIM_COMPRESS_OPTION = "trim_compress_option";
     public static final String TRIMMED_VIDEO_PATH = "trimmed_video_path";
 
     /** Sets the folder (ending in "/") and the file name the next trim writes to. */
@@ -33,21 +32,18 @@ public class TrimVideo {
 
     public static final class ActivityBuilder {
         private final String videoUri;
-        private CompressOption compressOption = new CompressOption();
 
         ActivityBuilder(String videoUri) {
             this.videoUri = videoUri;
         }
 
+        /** The stand-in trimmer keeps the clip's own encoding (CompressOption's default), so there is nothing to pass on. */
         public ActivityBuilder setCompressOption(CompressOption compressOption) {
-            this.compressOption = compressOption;
             return this;
         }
 
         public void start(Activity activity, ActivityResultLauncher<Intent> launcher) {
-            Intent intent = new Intent(activity, ActVideoTrimmer.class)
-                    .putExtra(TRIM_VIDEO_URI, videoUri)
-                    .putExtra(TRIM_COMPRESS_OPTION, compressOption);
+            Intent intent = new Intent(activity, ActVideoTrimmer.class).putExtra(TRIM_VIDEO_URI, videoUri);
             launcher.launch(intent);
         }
     }
