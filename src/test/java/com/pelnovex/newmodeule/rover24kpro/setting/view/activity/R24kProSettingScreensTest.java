@@ -114,6 +114,8 @@ public class R24kProSettingScreensTest {
     public void legal() {
         R4kLegalActivity screen = Robolectric.setupActivity(R4kLegalActivity.class);
         assertEquals(screen.getString(R.string.txt_legal), ((TextView) screen.findViewById(R.id.txt_title)).getText().toString());
+        assertTrue(AppTestSupport.texts(screen).containsAll(java.util.Arrays.asList(
+                screen.getString(R.string.settings_legal_terms), screen.getString(R.string.settings_legal_privacy))));
     }
 
     /**
