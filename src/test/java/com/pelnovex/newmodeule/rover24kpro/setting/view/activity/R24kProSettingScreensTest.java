@@ -76,8 +76,8 @@ public class R24kProSettingScreensTest {
     public void dateAndTime() {
         R2NewChangeDateTimeR24kProActivity screen = Robolectric.setupActivity(R2NewChangeDateTimeR24kProActivity.class);
         TextView date = screen.findViewById(R.id.tv_date);
-        // the camera's date replaces the layout's placeholder
-        AppTestSupport.waitUntil(() -> !date.getText().toString().equals("Date"), R24kProCamera.WAIT);
+        // the camera's date fills the empty value
+        AppTestSupport.waitUntil(() -> date.getText().length() > 0, R24kProCamera.WAIT);
         screen.findViewById(R.id.tv_change_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2025, 2, 5);
