@@ -63,6 +63,8 @@ public class JoinCameraJobsTest {
     public void connectAsksForLocationThenOpensTheCameraSelection() {
         AppTestSupport.camera("none");
         Activity connect = Robolectric.buildActivity(ConnectWifiActivity.class).setup().get();
+        assertTrue(AppTestSupport.texts(connect).containsAll(java.util.Arrays.asList(
+                "Tap Connect to Wi-Fi and allow location access.", "Connect to Wi-Fi")));
         connect.findViewById(R.id.btnConnectWiFi).performClick();
         PermissionActivity permission = AppTestSupport.<PermissionActivity>follow(5000).get();
 

@@ -78,6 +78,7 @@ public class ServerVideoPlayR24kActivityNewTest {
         ServerVideoPlayR24kActivityNew again = play("Videos");
         again.findViewById(R.id.ln_delete).performClick();
         String deleted = playing(again);
+        assertTrue(AppTestSupport.says(ShadowDialog.getLatestDialog(), "Do you really want to delete this file?"));
         AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(again::isFinishing, R24kProCamera.WAIT);
         assertEquals("Video file deleted successfully!", ShadowToast.getTextOfLatestToast());
