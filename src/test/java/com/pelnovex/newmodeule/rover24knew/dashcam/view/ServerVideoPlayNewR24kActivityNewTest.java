@@ -84,9 +84,11 @@ public class ServerVideoPlayNewR24kActivityNewTest {
 
         ServerVideoPlayNewR24kActivityNew event = play(R.id.cardviewEvents);
         assertEquals(locked, name);
+        // The events player may have moved on by itself too: unlock acts on the clip it shows.
+        String unlocked = ((TextView) event.findViewById(R.id.folderTV)).getText().toString();
         event.findViewById(R.id.ln_unlock_new_r24k).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Video unlocked successfully"), R24kCamera.WAIT);
-        assertTrue(R24kCamera.ask("6001", null).contains("Movie\\" + locked));
+        assertTrue(R24kCamera.ask("6001", null).contains("Movie\\" + unlocked));
     }
 
     /** The first file of the list the card opens, played; its name kept in name. */
