@@ -2,7 +2,7 @@ package com.pelnovex.android.sammp4.bean;
 
 /**
  * One GPS fix read from a recording by MP4Help: latitude and longitude in decimal degrees, as the
- * text the players parse with Double.parseDouble. A fix without a position reads "0.0".
+ * text the players parse with Double.parseDouble. MP4Help makes one only of a valid fix.
  */
 public class AssistInfo {
     private final String gps_lat;
