@@ -1,5 +1,6 @@
 package com.pelnovex.newmodeule.rover3novatek;
 
+import static com.pelnovex.AppTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -319,14 +320,6 @@ public class R3NtkJobsTest {
             out.add(((TextView) row(list, i).findViewById(R.id.nameTV)).getText().toString());
         }
         return out;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void click(RecyclerView rows, int position, int id) {

@@ -1,5 +1,6 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.localdashcam;
 
+import static com.pelnovex.AppTestSupport.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -351,15 +352,6 @@ public class LocalAlbumJobsTest {
     private static void photoAction(Activity screen, int action) {
         screen.findViewById(R.id.menuBtn).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(action).performClick();
-    }
-
-    /** Row i of a list, laid out as on a phone screen. */
-    private static View row(RecyclerView list, int i) {
-        list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     private static String text(View row, int id) {

@@ -87,10 +87,6 @@ public class RoveR2FourKSettingFragmentTest {
 
     private static View row(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper();
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppTestSupport.row(list, position);
     }
 }
