@@ -270,6 +270,19 @@ public class R3NtkJobsTest {
         assertTrue(AppTestSupport.texts(home).contains("Your Selected Device:R3"));
     }
 
+    @Test
+    public void aNewUserWithNoCameraSeesTheTipOnLiveAndSettingsThenConnect() {
+        camera.unplug();
+        preferences.setWifiConnected(false);
+        RoveR3NovTekMainActivity home = home(R.id.navigation_live);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.tv_got_it).isShown(), WAIT);
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.tv_got_it).isShown(), WAIT);
+        home.findViewById(R.id.tv_got_it).performClick();
+        assertTrue(home.findViewById(R.id.btnConnect_camera_not_connected).isShown());
+        assertTrue(AppTestSupport.texts(home).contains("Your Selected Device:R3"));
+    }
+
     /** The R3 Novatek home as its check screen opens it when the camera answered, on the given tab. */
     private RoveR3NovTekMainActivity home(int tab) {
         Intent intent = new Intent(app, RoveR3NovTekMainActivity.class).putExtra("redirect_rove3_main_activity", true);
