@@ -54,7 +54,7 @@ public class SelectLanguageActivity extends BaseActivity implements View.OnClick
         ImgArrowback = findViewById(R.id.img_arrow_back);
         TextView appBarTitle = findViewById(R.id.app_bar_title);
 
-        appBarTitle.setText(R.string.txt_speed_unit);
+        appBarTitle.setText(R.string.lang_drawer_select_language);
         roveR3ViewModel = new ViewModelProvider(this).get(RoveR3ViewModel.class);
 
         ImgArrowback.setOnClickListener(view -> pageRedirectionWhenBackButtonClick());

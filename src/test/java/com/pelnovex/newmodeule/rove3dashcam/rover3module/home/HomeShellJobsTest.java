@@ -53,6 +53,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,18 +146,27 @@ public class HomeShellJobsTest {
         home = chooseLanguage(home, null, R.id.radio0, "Español");
         assertEquals("es", preferences.getAppLanguage());
         assertHomeSays(home, "Vídeo en directo", "En directo", "Tu cámara seleccionada: R3", "Seleccionar idioma");
+        home.findViewById(R.id.layoutclear).performClick();
+        Dialog clearCache = ShadowDialog.getLatestDialog();
+        assertEquals("Cancelar", ((TextView) clearCache.findViewById(R.id.Btncanceldefault)).getText().toString());
+        assertEquals("Confirmar", ((TextView) clearCache.findViewById(R.id.btnConfirmdefault)).getText().toString());
+        AppTestSupport.press(R.id.Btncanceldefault);
         home = chooseLanguage(home, "Español", R.id.radio1, "日本語");
         assertEquals("ja", preferences.getAppLanguage());
         assertHomeSays(home, "ライブ映像", "ライブ", "選択したドライブレコーダー：R3", "言語を選択");
     }
 
     /**
-     * Picks a language on the screen the home's drawer opens, which shows the app's language checked (shown, or
-     * none) and then the one picked alone; the app re-checks the camera and opens its home again.
+     * Picks a language on the screen the home's drawer opens, titled as the drawer's entry above its options, which
+     * shows the app's language checked (shown, or none) and then the one picked alone; the app re-checks the camera
+     * and opens its home again.
      */
     private static Rove3MainActivity chooseLanguage(Rove3MainActivity home, String shown, int radio, String picked) {
+        String entry = ((TextView) home.findViewById(R.id.txt_select_language)).getText().toString();
         home.findViewById(R.id.layoutSelectLanguage).performClick();
         SelectLanguageActivity language = AppTestSupport.<SelectLanguageActivity>follow(5000).get();
+        List<String> texts = AppTestSupport.texts(language);
+        assertTrue(texts.toString(), texts.contains(entry) && texts.indexOf(entry) < texts.indexOf("Español"));
         assertEquals(shown, AppTestSupport.chosen(language));
         language.findViewById(radio).performClick();
         assertEquals(picked, AppTestSupport.chosen(language));

@@ -896,7 +896,7 @@ class RoveR3SettingFragment : BaseFragment() {
         val msg3 = dialogBox.findViewById(R.id.textView3) as TextView
         val img: ImageView = dialogBox.findViewById(R.id.ImgProgess) as ImageView
         title.text=getString(R.string.txt_are_you_sure)
-        // The body text is two string resources joined with no separator between them.
+        // The body is two string resources that read as one sentence when joined.
         msg.text =   getString(R.string.txt_this_will_set_the_dashcam_to_its_factory) + getString(R.string.txt_default_setting_msg)
         msg3.text = getString(R.string.txt_forma_during_startup)
         img.setImageResource(R.drawable.settings_icon)

@@ -880,7 +880,7 @@ class R3SettingNtkFragment : BaseFragment() {
         val textView3 = dialog.findViewById<TextView>(R.id.textView3)
         val img = dialog.findViewById<ImageView>(R.id.ImgProgess)
         textView1.setText(R.string.txt_are_you_sure)
-        // The body is built from two string resources joined with no separator between them.
+        // The body is two string resources that read as one sentence when joined.
         textView2.setText(
             getString(R.string.txt_this_will_set_the_dashcam_to_its_factory) +
                     getString(R.string.txt_default_setting_msg)

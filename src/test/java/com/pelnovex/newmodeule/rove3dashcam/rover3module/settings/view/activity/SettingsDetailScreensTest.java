@@ -23,6 +23,7 @@ import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.StorageSpaceR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.SystemInformationR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.TVModeR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.DistortionCorrectionActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.LoopRecordingR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.RotateDisplayR3Activity;
 
@@ -88,6 +89,12 @@ public class SettingsDetailScreensTest {
         waitForCamera("http://192.168.1.250/?custom=1&cmd=3013", "<Value>1</Value>");
         waitChecked(screen, R.string.settings_opt_tv_mode_1);
         waitChecked(open("R24k", TVModeR3Activity.class), R.string.settings_opt_tv_mode_1);
+    }
+
+    @Test
+    public void distortionCorrectionIsTitledAsItself() {
+        Activity screen = open("R3", DistortionCorrectionActivity.class);
+        assertEquals("Distortion correction", ((TextView) screen.findViewById(R.id.txt_name)).getText().toString());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class DistortionCorrectionActivity extends BaseActivity implements View.O
         binding = DataBindingUtil.setContentView(this, R.layout.audio_recording_activity);
         ImgArrowback = findViewById(R.id.Img_arrow_back);
         TextView txt_title = findViewById(R.id.txt_name);
-        txt_title.setText(R.string.txt_video_recording_gesnor);
+        txt_title.setText(R.string.txt_distortion_correction);
         ImgArrowback.setOnClickListener(view -> {onBackPressed();});
         handleRadoButtonChecked();
         // SSID "R3_nova_tek" selects the numeric parameter API, parameter "2015"; any other SSID
