@@ -179,9 +179,9 @@ final class HiSilicon extends CameraServer.Camera {
                 if (f == null) {
                     return text("Error:no such file");
                 }
-                LocalDateTime end = SampleFiles.startTime(f).plusSeconds(SampleFiles.VIDEO_SECONDS);
+                LocalDateTime end = SampleFiles.startTime(f).plusSeconds(SampleFiles.seconds(f));
                 return text("var size=\"" + Files.size(f) + "\";\r\nvar path=\"" + rel(f) + "\";\r\nvar duration=\""
-                        + SampleFiles.VIDEO_SECONDS * 1000 + "\";\r\nvar time=\"" + end.format(LIST_DATE) + " "
+                        + SampleFiles.seconds(f) * 1000 + "\";\r\nvar time=\"" + end.format(LIST_DATE) + " "
                         + end.format(LIST_TIME) + "\";");
             }
             case "deletefile": {
@@ -269,7 +269,7 @@ final class HiSilicon extends CameraServer.Camera {
             Path f = root.resolve(r);
             LocalDateTime t = SampleFiles.startTime(f);
             b.append(r).append(' ').append(t.format(LIST_DATE)).append(' ').append(t.format(LIST_TIME)).append(' ')
-                    .append(Files.size(f)).append(' ').append(SampleFiles.VIDEO_SECONDS * 1000).append(';');
+                    .append(Files.size(f)).append(' ').append(SampleFiles.seconds(f) * 1000).append(';');
         }
         return text(b.toString());
     }

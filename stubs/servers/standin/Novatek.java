@@ -394,7 +394,7 @@ final class Novatek extends CameraServer.Camera {
             String name = f.getFileName().toString();
             boolean video = name.toUpperCase().endsWith(".MP4");
             LocalDateTime start = SampleFiles.startTime(f);
-            LocalDateTime end = video ? start.plusSeconds(SampleFiles.VIDEO_SECONDS) : start;
+            LocalDateTime end = video ? start.plusSeconds(SampleFiles.seconds(f)) : start;
             b.append("<ALLFile>\n<File>\n<NAME>").append(name).append("</NAME>\n<FPATH>A:\\")
                     .append(rel.replace('/', '\\')).append("</FPATH>\n<SIZE>").append(Files.size(f))
                     .append("</SIZE>\n<TIMECODE>").append(timecode(end)).append("</TIMECODE>\n<TIME>")
@@ -592,7 +592,7 @@ final class Novatek extends CameraServer.Camera {
             case "4002":
                 return new CameraServer.Response(200, "image/jpeg", SampleFiles.jpeg(640, 360, f.hashCode()));
             case "6005":
-                return function(cmd, OK, null, String.valueOf(rel.toUpperCase().endsWith(".MP4") ? SampleFiles.VIDEO_SECONDS : 0));
+                return function(cmd, OK, null, String.valueOf(rel.toUpperCase().endsWith(".MP4") ? SampleFiles.seconds(f) : 0));
             default:
                 return function(cmd, UNKNOWN, null, null);
         }

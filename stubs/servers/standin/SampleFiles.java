@@ -34,7 +34,7 @@ final class SampleFiles {
     static final DateTimeFormatter START_TIME = DateTimeFormatter.ofPattern("'-'HHmmss");
     /** The R2-4K Pro's names: 2024_0115_143005_F.MP4 (its screens read HHmmss from the 3rd '_' field). */
     static final DateTimeFormatter R24K_NAME_TIME = DateTimeFormatter.ofPattern("yyyy_MMdd_HHmmss");
-    /** Every sample video lasts this long; list replies derive end times and durations from it. */
+    /** The newest sample video of a folder lasts this long, each older one 10 s less (its mvhd holds its length). */
     static final int VIDEO_SECONDS = 60;
     /** Size of each video's free box, so that listed sizes read like small files rather than zero. */
     static final int PADDING = 96 * 1024;
@@ -59,7 +59,7 @@ final class SampleFiles {
             for (int i = 0; i < 3; i++) {
                 t = t.plusMinutes(1);
                 String time = timeInName ? t.format(START_TIME) : "";
-                Files.write(d.resolve(t.format(names) + time + "_" + tag + ".MP4"), mp4(t));
+                Files.write(d.resolve(t.format(names) + time + "_" + tag + ".MP4"), mp4(t, VIDEO_SECONDS - 10 * (2 - i)));
             }
         }
         if (photoDir != null) {
@@ -102,6 +102,26 @@ final class SampleFiles {
         }
     }
 
+    /** A video's length in whole seconds, as its moov's mvhd holds it (version 0 or 1); 0 if it has none. */
+    static int seconds(Path file) throws IOException {
+        ByteBuffer b = ByteBuffer.wrap(Files.readAllBytes(file));
+        for (int at = 0; at + 8 <= b.limit(); ) {
+            int size = b.getInt(at);
+            String type = new String(b.array(), at + 4, 4, StandardCharsets.US_ASCII);
+            if (type.equals("mvhd")) {
+                boolean v1 = b.get(at + 8) == 1;
+                long scale = b.getInt(at + (v1 ? 28 : 20));
+                long duration = v1 ? b.getLong(at + 32) : b.getInt(at + 24) & 0xffffffffL;
+                return scale > 0 ? (int) (duration / scale) : 0;
+            }
+            if (size < 8 && !type.equals("moov")) {
+                return 0;
+            }
+            at += type.equals("moov") ? 8 : size; // into moov, over any other box
+        }
+        return 0;
+    }
+
     static void deleteTree(Path root) {
         if (root == null || !Files.exists(root)) {
             return;
@@ -113,10 +133,11 @@ final class SampleFiles {
     }
 
     /**
-     * A small MP4-shaped file: ftyp, a moov with an mvhd giving the duration and a 'gps ' box indexing the route's
-     * fixes, the fixes' free boxes (the layout Novatek cameras write and sammp4.MP4Help reads), and a free box.
+     * A small MP4-shaped file of the given length: ftyp, a moov with an mvhd giving the duration and a 'gps ' box
+     * indexing the route's fixes, the fixes' free boxes (the layout Novatek cameras write and sammp4.MP4Help reads),
+     * and a free box.
      */
-    static byte[] mp4(LocalDateTime recorded) {
+    static byte[] mp4(LocalDateTime recorded, int seconds) {
         ByteArrayOutputStream ftyp = new ByteArrayOutputStream();
         writeAscii(ftyp, "isom");
         writeInt(ftyp, 512);
@@ -126,7 +147,7 @@ final class SampleFiles {
         writeInt(mvhd, 0);                      // creation time
         writeInt(mvhd, 0);                      // modification time
         writeInt(mvhd, 1000);                   // time scale
-        writeInt(mvhd, VIDEO_SECONDS * 1000);   // duration
+        writeInt(mvhd, seconds * 1000);         // duration
         writeInt(mvhd, 0x00010000);             // rate 1.0
         mvhd.write(1);
         mvhd.write(0);                          // volume 1.0
@@ -140,11 +161,11 @@ final class SampleFiles {
         ByteArrayOutputStream moov = new ByteArrayOutputStream();
         moov.writeBytes(box("mvhd", mvhd.toByteArray()));
         byte[] head = box("ftyp", ftyp.toByteArray());
-        moov.writeBytes(box("gps ", gpsIndex(head.length + 8 + moov.size())));
+        moov.writeBytes(box("gps ", gpsIndex(head.length + 8 + moov.size(), seconds)));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(head);
         out.writeBytes(box("moov", moov.toByteArray()));
-        out.writeBytes(gpsFixes(recorded));
+        out.writeBytes(gpsFixes(recorded, seconds));
         byte[] free = new byte[PADDING];
         byte[] label = ("stand-in dashcam sample " + recorded).getBytes(StandardCharsets.US_ASCII);
         System.arraycopy(label, 0, free, 0, label.length);
@@ -154,14 +175,14 @@ final class SampleFiles {
 
     /**
      * Body of the 'gps ' box that starts at offset at and ends moov: version and encoded date (0), then the offset and
-     * size of each fix's free box, which follow moov one after the other.
+     * size of each second's fix's free box, which follow moov one after the other.
      */
-    static byte[] gpsIndex(int at) {
+    static byte[] gpsIndex(int at, int seconds) {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         writeInt(b, 0);
         writeInt(b, 0);
-        int first = at + 16 + 8 * VIDEO_SECONDS;
-        for (int i = 0; i < VIDEO_SECONDS; i++) {
+        int first = at + 16 + 8 * seconds;
+        for (int i = 0; i < seconds; i++) {
             writeInt(b, first + i * GPS_BOX);
             writeInt(b, GPS_BOX);
         }
@@ -174,11 +195,11 @@ final class SampleFiles {
      * knots and bearing. The car drives north-east at 36 km/h from a point that moves with the recording time, so
      * each file has its own route; in the first second the camera has no fix yet ('V').
      */
-    static byte[] gpsFixes(LocalDateTime recorded) {
-        ByteBuffer b = ByteBuffer.allocate(GPS_BOX * VIDEO_SECONDS);
+    static byte[] gpsFixes(LocalDateTime recorded, int seconds) {
+        ByteBuffer b = ByteBuffer.allocate(GPS_BOX * seconds);
         double lat0 = 48.85 + recorded.getMinute() * 0.001;
         double lon0 = 2.35 + recorded.getMinute() * 0.001;
-        for (int i = 0; i < VIDEO_SECONDS; i++) {
+        for (int i = 0; i < seconds; i++) {
             LocalDateTime t = recorded.plusSeconds(i);
             b.order(ByteOrder.BIG_ENDIAN).putInt(GPS_BOX).put("freeGPS ".getBytes(StandardCharsets.US_ASCII));
             b.order(ByteOrder.LITTLE_ENDIAN).position(GPS_BOX * i + 48);

@@ -201,7 +201,9 @@ public class R3JobsTest {
         player.findViewById(R.id.ln_info).performClick();
         VideoInfoR3Activity info = this.<VideoInfoR3Activity>follow().get();
         waitFor(() -> name.equals(text(info, R.id.type)));
-        assertEquals("00:01:00", text(info, R.id.timeTV));
+        // the length the list gives that clip (each clip's own: the player may have moved on from the one tapped)
+        assertEquals(videos(list).stream().filter(v -> v.getPath().endsWith(name)).findFirst().get().getDuration(),
+                text(info, R.id.timeTV));
 
         player.findViewById(R.id.ln_trim).performClick();
         ActivityController<ActVideoTrimmer> trim = follow();

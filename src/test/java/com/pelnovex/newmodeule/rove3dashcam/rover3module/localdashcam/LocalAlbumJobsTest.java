@@ -167,14 +167,14 @@ public class LocalAlbumJobsTest {
         GoogleMap map = map(player);
         AppTestSupport.waitUntil(() -> map.getPolylines().size() == 1, 5000);
         List<LatLng> route = map.getPolylines().get(0).getPoints();
-        assertEquals(59, route.size()); // a fix a second for a minute, the first second without one
+        assertEquals(39, route.size()); // a fix a second of the clip (the folder's first lasts 40 s), the first second without one
         for (int i = 0; i < route.size(); i++) {
             AssistInfo fix = track.get(i);
             assertEquals(new LatLng(Double.parseDouble(fix.getGps_lat()), Double.parseDouble(fix.getGps_lgt())), route.get(i));
         }
         assertEquals(3, map.getMarkers().size());
         assertEquals(route.get(0), map.getMarkers().get(0).getPosition());
-        assertEquals(route.get(58), map.getMarkers().get(1).getPosition());
+        assertEquals(route.get(route.size() - 1), map.getMarkers().get(1).getPosition());
         LatLng car = map.getMarkers().get(2).getPosition();
         AppTestSupport.waitUntil(() -> !map.getMarkers().get(2).getPosition().equals(car), 5000);
     }

@@ -77,8 +77,10 @@ public class NewR24kDashCamActivityTest {
         RecyclerView list = videos.findViewById(R.id.r24k_pro_recycler_view);
         AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, R24kCamera.WAIT);
         View row = R24kCamera.row(list, 0);
-        assertEquals("01:00 Minutes", ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("00:40 Seconds", ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
         assertEquals("1.0MB", ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+        // each length is the one the clip's file holds: the later clips are longer
+        assertEquals("01:00 Minutes", ((TextView) R24kCamera.row(list, 2).findViewById(R.id.tv_duration)).getText().toString());
     }
 
     @Test

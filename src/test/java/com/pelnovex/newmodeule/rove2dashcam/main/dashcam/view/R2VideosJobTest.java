@@ -127,7 +127,7 @@ public class R2VideosJobTest {
         assertTrue(name, name.matches("2024_0115_\\d{6}_F\\.MP4"));
         assertEquals(name.substring(10, 12) + ":" + name.substring(12, 14) + ":" + name.substring(14, 16),
                 ((TextView) list.getChildAt(0).findViewById(R.id.startTimeTV)).getText().toString());
-        assertEquals("01:00 Minutes", ((TextView) list.getChildAt(0).findViewById(R.id.durationtv)).getText().toString());
+        assertEquals("00:40 Seconds", ((TextView) list.getChildAt(0).findViewById(R.id.durationtv)).getText().toString());
     }
 
     private static void layout(RecyclerView list) {
