@@ -146,7 +146,7 @@ final class Novatek extends CameraServer.Camera {
         }
         try {
             List<String> all = allVideos();
-            all.addAll(SampleFiles.list(root, photoDir));
+            all.addAll(photos());
             for (String rel : all) {
                 Path f = root.resolve(rel);
                 LocalDateTime t = SampleFiles.startTime(f);
@@ -163,7 +163,7 @@ final class Novatek extends CameraServer.Camera {
         rearVersion = v;
     }
 
-    /** R2: takes the memory card out (card status 3024 then answers 0). */
+    /** R2: takes the memory card out (card status 3024 then answers 0; no files listed, no space). */
     synchronized void takeOutCard() {
         cardIn = false;
     }
@@ -236,7 +236,7 @@ final class Novatek extends CameraServer.Camera {
             case "6002":
                 return fileList(dirForType(par), false);
             case "3017":
-                return function(cmd, OK, String.valueOf(cardBytes - usedBytes()), null);
+                return function(cmd, OK, String.valueOf(capacity() - usedBytes()), null);
             case "3018":
             case "9930":
                 return function(cmd, OK, null, storage());
@@ -385,7 +385,7 @@ final class Novatek extends CameraServer.Camera {
     private CameraServer.Response fileList(List<String> paths, boolean withPhotos) throws IOException {
         List<String> all = new ArrayList<>(paths);
         if (withPhotos) {
-            all.addAll(SampleFiles.list(root, photoDir));
+            all.addAll(photos());
         }
         all.sort((a, b) -> b.substring(b.lastIndexOf('/')).compareTo(a.substring(a.lastIndexOf('/'))));
         StringBuilder b = new StringBuilder("<LIST>\n");
@@ -415,8 +415,12 @@ final class Novatek extends CameraServer.Camera {
         return eventDirs.stream().anyMatch(d -> rel.startsWith(d + "/"));
     }
 
+    /** Every video on the card: none while it is out. */
     private List<String> allVideos() throws IOException {
         List<String> out = new ArrayList<>();
+        if (!cardIn) {
+            return out;
+        }
         for (String d : videoDirs) {
             out.addAll(SampleFiles.list(root, d));
         }
@@ -452,7 +456,7 @@ final class Novatek extends CameraServer.Camera {
         }
         String name = p.substring(p.lastIndexOf('/') + 1);
         List<String> all = allVideos();
-        all.addAll(SampleFiles.list(root, photoDir));
+        all.addAll(photos());
         return all.stream().filter(r -> r.endsWith("/" + name)).findFirst().orElse(null);
     }
 
@@ -491,7 +495,7 @@ final class Novatek extends CameraServer.Camera {
         for (String rel : allVideos()) {
             Files.deleteIfExists(root.resolve(rel));
         }
-        for (String rel : SampleFiles.list(root, photoDir)) {
+        for (String rel : photos()) {
             Files.deleteIfExists(root.resolve(rel));
         }
     }
@@ -503,7 +507,7 @@ final class Novatek extends CameraServer.Camera {
         Files.write(d.resolve(name), SampleFiles.jpeg(640, 360, t.getSecond()));
         return CameraServer.Response.xml("<Function>\n<Cmd>1001</Cmd>\n<Status>0</Status>\n<File>\n<NAME>" + name
                 + "</NAME>\n<FPATH>A:\\" + (photoDir + "/" + name).replace('/', '\\') + "</FPATH>\n</File>\n"
-                + "<FREEPICNUM>" + (cardBytes - usedBytes()) / 200_000 + "</FREEPICNUM>\n</Function>");
+                + "<FREEPICNUM>" + (capacity() - usedBytes()) / 200_000 + "</FREEPICNUM>\n</Function>");
     }
 
     private long usedBytes() throws IOException {
@@ -511,10 +515,20 @@ final class Novatek extends CameraServer.Camera {
         for (String rel : allVideos()) {
             n += Files.size(root.resolve(rel));
         }
-        for (String rel : SampleFiles.list(root, photoDir)) {
+        for (String rel : photos()) {
             n += Files.size(root.resolve(rel));
         }
         return n;
+    }
+
+    /** The photos on the card: none while it is out. */
+    private List<String> photos() throws IOException {
+        return cardIn ? SampleFiles.list(root, photoDir) : new ArrayList<>();
+    }
+
+    /** The card's size: 0 while it is out. */
+    private long capacity() {
+        return cardIn ? cardBytes : 0;
     }
 
     /** 3018/9930: "Total:X;Free:X,Event:X,Movie:X,Photo:X" in G (the app adds the "B"). */
@@ -529,7 +543,7 @@ final class Novatek extends CameraServer.Camera {
             }
         }
         long photo = usedBytes() - event - movie;
-        return "Total:" + g(cardBytes) + ";Free:" + g(cardBytes - usedBytes()) + ",Event:" + g(event) + ",Movie:" + g(movie)
+        return "Total:" + g(capacity()) + ";Free:" + g(capacity() - usedBytes()) + ",Event:" + g(event) + ",Movie:" + g(movie)
                 + ",Photo:" + g(photo);
     }
 

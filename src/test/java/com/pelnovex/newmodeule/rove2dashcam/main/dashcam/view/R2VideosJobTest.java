@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 2 of the R2: videos and events on the camera (list, play, info, download, delete one, delete all).
@@ -46,10 +47,7 @@ public class R2VideosJobTest {
         Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V6"), R2Camera.WAIT);
-        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R2Camera.WAIT);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        ActivityController<VideoEventsActivityR2> videosController = AppTestSupport.follow(R2Camera.WAIT);
+        ActivityController<VideoEventsActivityR2> videosController = openVideos(home);
         VideoEventsActivityR2 videos = videosController.get();
         RecyclerView list = videos.findViewById(R.id.recylerviewVideo);
         int count = videoCount();
@@ -115,10 +113,7 @@ public class R2VideosJobTest {
         Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V5"), R2Camera.WAIT);
-        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R2Camera.WAIT);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        VideoEventsActivityForOlderFirmwareR2 videos = AppTestSupport.<VideoEventsActivityForOlderFirmwareR2>follow(R2Camera.WAIT).get();
+        VideoEventsActivityForOlderFirmwareR2 videos = R2VideosJobTest.<VideoEventsActivityForOlderFirmwareR2>openVideos(home).get();
 
         RecyclerView list = videos.findViewById(R.id.recylerviewVideo);
         AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == videoCount(), R2Camera.WAIT);
@@ -128,6 +123,27 @@ public class R2VideosJobTest {
         assertEquals(name.substring(10, 12) + ":" + name.substring(12, 14) + ":" + name.substring(14, 16),
                 ((TextView) list.getChildAt(0).findViewById(R.id.startTimeTV)).getText().toString());
         assertEquals("00:40 Seconds", ((TextView) list.getChildAt(0).findViewById(R.id.durationtv)).getText().toString());
+    }
+
+    @Test
+    public void aCardTakenOutListsNoVideos() {
+        R2Camera.reset("R2_20230303_V6").takeOutCard();
+        Rove2MainActivity home = R2Camera.home().get();
+        AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
+        AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V6"), R2Camera.WAIT);
+        VideoEventsActivityR2 videos = R2VideosJobTest.<VideoEventsActivityR2>openVideos(home).get();
+        // the screen takes the camera's empty list for no data: it says so and shows no list
+        String none = videos.getString(R.string.no_data_found);
+        AppTestSupport.waitUntil(() -> none.equals(ShadowToast.getTextOfLatestToast())
+                && !videos.findViewById(R.id.recylerviewVideo).isShown(), R2Camera.WAIT);
+    }
+
+    /** The home's Videos tab, then its videos screen. */
+    private static <T extends Activity> ActivityController<T> openVideos(Rove2MainActivity home) {
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R2Camera.WAIT);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        return AppTestSupport.follow(R2Camera.WAIT);
     }
 
     private static void layout(RecyclerView list) {
