@@ -165,6 +165,20 @@ public final class CameraServer extends LoopbackServer {
         abstract Response handle(Request req) throws IOException;
 
         abstract void dispose();
+
+        /**
+         * The version an update brings: form (a date pattern: the form the family's firmware screen reads) filled
+         * with day, or with the day after current's when current, read in that form, is not older than day.
+         */
+        static String newer(String current, String form, java.time.LocalDate day) {
+            java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern(form);
+            try {
+                java.time.LocalDate before = java.time.LocalDate.parse(current, f);
+                return (day.isAfter(before) ? day : before.plusDays(1)).format(f);
+            } catch (java.time.format.DateTimeParseException e) {
+                return day.format(f); // a version in another form
+            }
+        }
     }
 
     /** One HTTP/1.1 request: the absolute URL is split into host, port, path and query. */

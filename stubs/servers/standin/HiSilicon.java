@@ -98,7 +98,7 @@ final class HiSilicon extends CameraServer.Camera {
         }
         if (req.port == 8000) {
             Map.Entry<String, byte[]> fw = req.upload();
-            uploadedFirmware = "R3-" + now().format(DateTimeFormatter.ofPattern("MM-dd-yyyy"));
+            uploadedFirmware = newer(version, "'R3-'MM-dd-yyyy", now().toLocalDate());
             return CameraServer.Response.text("Upload " + fw.getKey() + " " + fw.getValue().length + " bytes Success");
         }
         if (req.port != 80) {

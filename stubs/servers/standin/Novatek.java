@@ -32,6 +32,9 @@ final class Novatek extends CameraServer.Camera {
     static final DateTimeFormatter LIST_TIME = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm:ss");
+    /** The form each family's firmware screen reads its version in (the R2, with no update screen, keeps a number). */
+    private static final Map<String, String> VERSION_FORMS = Map.of("R2_nova_tek", "'ROVE R2-4K 'MM-dd-yyyy",
+            "R24k", "'ROVE R2-4K PRO 'dd-MM-yyyy", "R3_nova_tek", "'R3_'MM_dd_yyyy");
 
     /** The setting commands the screens send (jobs.md §4-§9) and their values after a reset to defaults. */
     private static final Map<String, String> DEFAULTS = new LinkedHashMap<>();
@@ -613,8 +616,9 @@ final class Novatek extends CameraServer.Camera {
     }
 
     /**
-     * POST http://host/FW/<name> (the R2-4K: http://host, its root): a firmware image; 5002 then applies it. On the
-     * R3_nova_tek an EthcamTxFW image is its rear camera's.
+     * POST http://host/FW/<name> (the R2-4K: http://host, its root): a firmware image; 5002 then applies it, and the
+     * camera reports a newer version in its own form, made from the day. On the R3_nova_tek an EthcamTxFW image is
+     * its rear camera's.
      */
     private synchronized CameraServer.Response upload(CameraServer.Request req) {
         boolean atRoot = req.path.isEmpty() || req.path.equals("/");
@@ -626,7 +630,9 @@ final class Novatek extends CameraServer.Camera {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("_V(\\d+)\\.(\\d+)\\.(\\d+)_").matcher(version);
         String next = m.find() ? m.group(1) + "." + m.group(2) + "." + (Integer.parseInt(m.group(3)) + 1) : "1.0.0";
         if (threeChannel && name.startsWith("EthcamTxFW")) {
-            uploadedRearFirmware = "Rear_" + now().format(DateTimeFormatter.ofPattern("MM_dd_yyyy"));
+            uploadedRearFirmware = newer(rearVersion, "'Rear_'MM_dd_yyyy", now().toLocalDate());
+        } else if (VERSION_FORMS.containsKey(family)) {
+            uploadedFirmware = newer(version, VERSION_FORMS.get(family), now().toLocalDate());
         } else {
             uploadedFirmware = family.toUpperCase() + "_V" + next + "_" + now().format(DateTimeFormatter.BASIC_ISO_DATE);
         }

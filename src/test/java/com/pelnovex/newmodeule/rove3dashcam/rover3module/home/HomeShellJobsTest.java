@@ -33,6 +33,7 @@ import com.pelnovex.android.view.common.activity.NewSelectCameraActivity;
 import com.pelnovex.android.view.common.activity.SelectLanguageActivity;
 import com.pelnovex.android.view.common.activity.UserManualActivity;
 import com.pelnovex.android.view.common.activity.UserManualDirectoryActivity;
+import com.pelnovex.android.view.rover2.activity.FirmwareActivity;
 import com.pelnovex.android.view.common.utils.LocaleHelper;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.view.Rove2MainActivity;
@@ -209,7 +210,7 @@ public class HomeShellJobsTest {
         confirm(home.getString(R.string.the_process_can_not_be_undone));
         AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> dialogSays("Your dash cam has the latest version installed."), 10000);
-        assertTrue(get("http://192.168.1.250/?custom=1&cmd=3022").contains("R24K_V"));
+        assertTrue(get("http://192.168.1.250/?custom=1&cmd=3022").matches("(?s).*<String>ROVE R2-4K PRO \\d\\d-\\d\\d-\\d{4}</String>.*"));
     }
 
     @Test
@@ -224,7 +225,7 @@ public class HomeShellJobsTest {
         confirm(home.getString(R.string.the_process_can_not_be_undone));
         AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> dialogSays(home.getString(R.string.fiirmware_upgrade_confirmation_minimum_description)), 10000);
-        AppTestSupport.waitUntil(() -> get("http://192.168.1.249/?custom=1&cmd=3012").contains("R3_NOVA_TEK_V"), 10000);
+        AppTestSupport.waitUntil(() -> get("http://192.168.1.249/?custom=1&cmd=3012").matches("(?s).*<String>R3_\\d\\d_\\d\\d_\\d{4}</String>.*"), 10000);
     }
 
     @Test
@@ -264,7 +265,16 @@ public class HomeShellJobsTest {
         confirm(home.getString(R.string.the_process_can_not_be_undone));
         AppTestSupport.joinCameraWifi();
         AppTestSupport.waitUntil(() -> dialogSays("Your dash cam has the latest version installed."), 10000);
-        assertFalse(get("http://192.168.1.251/?custom=1&cmd=3022").contains("05-01-2023"));
+
+        // the firmware screen reads the new version in the R2-4K's form, and the update entry finds it the latest
+        FirmwareActivity info = Robolectric.buildActivity(FirmwareActivity.class).setup().get();
+        TextView version = info.findViewById(R.id.tvradio1);
+        AppTestSupport.waitUntil(() -> version.getText().toString().matches("ROVE R2-4K \\d\\d-\\d\\d-\\d{4}"), 10000);
+        assertFalse(version.getText().toString().endsWith("05-01-2023"));
+        Dialog applied = ShadowDialog.getLatestDialog();
+        home.findViewById(R.id.layoutupdate).performClick();
+        AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != applied
+                && dialogSays("Your dash cam has the latest version installed."), 10000);
     }
 
     @Test
