@@ -52,11 +52,11 @@ public class AppStartTest {
             View install = splash.getWindow().getDecorView().findViewById(R.id.snackbar_action);
             assertEquals("Install", ((android.widget.TextView) install).getText().toString());
             install.performClick();
-            AppTestSupport.waitUntil(() -> !AppTestSupport.texts(splash).contains("New app is ready!"), 5000);
 
-            // the app started again is the store's version: nothing more to update, it moves on
-            Robolectric.buildActivity(SplashScreenActivity1.class).setup();
+            // the store starts the app again, now the store's version: nothing more to update, it moves on to the login
+            assertEquals(SplashScreenActivity1.class, AppTestSupport.follow(5000).get().getClass());
             assertEquals(SpashActivity.class, AppTestSupport.follow(5000).get().getClass());
+            assertEquals(LoginActivity.class, AppTestSupport.follow(5000).get().getClass());
         } finally {
             System.clearProperty(AppUpdateManagerFactory.STORE_VERSION_PROPERTY);
         }

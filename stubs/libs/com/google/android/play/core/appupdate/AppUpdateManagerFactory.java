@@ -2,12 +2,14 @@
 // store here: the store's version is the setting `playcore.storeVersionCode` (a system property; unset, the
 // installed app's own versionCode, so no update is available). A higher one is offered as an update that may
 // be installed flexibly. Starting it reports PENDING, DOWNLOADING and DOWNLOADED to the registered listeners
-// (there is no consent screen), and completeUpdate installs it (INSTALLING, INSTALLED): from then on the
-// installed version is the store's. Like the store, this state outlives the screens that asked.
+// (there is no consent screen), and completeUpdate installs it (INSTALLING, INSTALLED) and starts the app again
+// from its launcher, as the store restarts it: from then on the installed version is the store's. Like the
+// store, this state outlives the screens that asked.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -74,6 +76,8 @@ public final class AppUpdateManagerFactory {
                 report(InstallStatus.INSTALLING);
                 installedVersionCode = downloadedVersionCode;
                 report(InstallStatus.INSTALLED);
+                Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                main.post(() -> context.startActivity(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
                 return Tasks.answer(null);
             }
 
