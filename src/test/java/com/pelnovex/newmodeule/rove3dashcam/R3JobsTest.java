@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove3dashcam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,18 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -390,6 +395,49 @@ public class R3JobsTest {
         camera.unplug();
         click(rows, 5);
         waitFor(() -> "Something Went Wrong !".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void homeAndAnOptionScreenShowTheirImagesInReadableColoursAndSayWhatEachControlDoes() {
+        Rove3MainActivity home = home(R.id.navigation_live);
+        waitFor(() -> home.findViewById(R.id.recordingBtn).isShown());
+        assertReadable(home.findViewById(R.id.txtRove), ((ColorDrawable) home.findViewById(R.id.toolbarmain).getBackground()).getColor());
+        assertShows(home.findViewById(R.id.btnmenu), "Open menu");
+        assertShows(home.findViewById(R.id.recordingBtn), "Start or stop recording");
+        assertShows(home.findViewById(R.id.audioStatusIcon), "Turn audio recording on or off");
+        assertShows(home.findViewById(R.id.fullModeIcon), "Full screen");
+
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        TextView tab = home.findViewById(R.id.videoSettingBtn);
+        assertReadable(tab, ((GradientDrawable) tab.getBackground()).getColor().getDefaultColor());
+        click(rows, 0);
+        Activity option = follow().get();
+        // Each back arrow the screen shows draws its image; one of them takes the user back.
+        ArrayList<View> backs = new ArrayList<>();
+        option.getWindow().getDecorView().findViewsWithText(backs, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        backs.removeIf(back -> !back.isShown() || !"Back".contentEquals(back.getContentDescription()));
+        assertTrue(!backs.isEmpty());
+        for (View back : backs) {
+            assertShows(back, "Back");
+            back.performClick();
+        }
+        assertTrue(option.isFinishing());
+    }
+
+    /** The text reads against that background with at least the 4.5:1 contrast of plain text. */
+    private static void assertReadable(TextView text, int background) {
+        double contrast = ColorUtils.calculateContrast(text.getCurrentTextColor(), background);
+        assertTrue(text.getText() + " at contrast " + contrast, contrast >= 4.5);
+    }
+
+    /** The image control is shown, draws an image, and its spoken label says what it does. */
+    private static void assertShows(View control, String label) {
+        assertTrue(control.isShown());
+        assertNotNull(((ImageView) control).getDrawable());
+        assertEquals(label, control.getContentDescription().toString());
     }
 
     /** The R3 home, opened as the camera check opens it, on the given tab. */
