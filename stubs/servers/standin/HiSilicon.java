@@ -129,12 +129,12 @@ final class HiSilicon extends CameraServer.Camera {
                     return text("Error:ParkingMode is OFF\r\n");
                 }
                 return comm.containsKey(type) ? var("value", comm.get(type)) : text("Error:unknown type " + type);
-            case "setcommparam":
-                return set(comm, type, value);
+            case "setcommparam": // in the forms its readers take for a success (see set)
+                return set(comm, type, value, !"AUDIO".equals(type));
             case "getcamparam":
                 return cam.containsKey(type) ? var("value", cam.get(type)) : text("Error:unknown type " + type);
             case "setcamparam":
-                return set(cam, type, value);
+                return set(cam, type, value, false);
             case "getcommallparam": {
                 StringBuilder b = new StringBuilder();
                 comm.forEach((k, v) -> b.append("var ").append(k).append(" value=\"").append(v).append("\";\r\n"));
@@ -244,12 +244,16 @@ final class HiSilicon extends CameraServer.Camera {
         return text("var " + key + "=\"" + value + "\";");
     }
 
-    private static CameraServer.Response set(Map<String, String> params, String type, String value) {
+    /**
+     * Keeps the value and answers Success, or (echo) the value as getcommparam answers it: the screens that set a
+     * common parameter other than AUDIO read their reply so (a bare Success is no success to them); AUDIO's read Success.
+     */
+    private static CameraServer.Response set(Map<String, String> params, String type, String value, boolean echo) {
         if (type == null || value == null || !params.containsKey(type)) {
             return text("Error:unknown type " + type);
         }
         params.put(type, value);
-        return text("Success");
+        return echo ? var("value", value) : text("Success");
     }
 
     /** getdirfilelist: `sd/DIR/NAME yyyy/MM/dd HH:mm:ss SIZE DURATION_MS;` for entries start..end, newest first. */

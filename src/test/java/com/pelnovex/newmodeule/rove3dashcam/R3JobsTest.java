@@ -286,7 +286,10 @@ public class R3JobsTest {
         ParkingModeR3Activity parking = this.<ParkingModeR3Activity>follow().get();
         waitFor(() -> ((RadioButton) parking.findViewById(R.id.radioBtn2)).isChecked());
         parking.findViewById(R.id.radioBtn0).performClick();
-        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=PARKING_MODE").contains("\"GSENSOR\""));
+        // The camera takes it, and the pick shows checked alone.
+        String gSensor = ((RadioButton) parking.findViewById(R.id.radioBtn0)).getText().toString();
+        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=PARKING_MODE").contains("\"GSENSOR\"")
+                && gSensor.equals(AppTestSupport.chosen(parking)));
 
         click(rows, 6);
         ParkingModeGSensorActivity level = this.<ParkingModeGSensorActivity>follow().get();
