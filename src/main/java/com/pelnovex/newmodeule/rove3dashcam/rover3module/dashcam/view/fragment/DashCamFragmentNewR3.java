@@ -93,6 +93,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
     int count;
     int startIndex = 0, lastIndex = 0;
     int downloadPosition;
+    /** Deletes sent whose replies have not come yet. */
+    private int deletesPending;
     File directory;
     String AppName = "PelnoVex";
     String folderName, type, subType, videoType, folderType, folderSubType;
@@ -230,8 +232,10 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 doApiCall(true, pageListData.data);
             } else if (state.equals(BaseViewModel.DashCamState.DeletedSuccess.INSTANCE)) {
                 Toast.makeText(requireContext(), "Deleted Successfully ", Toast.LENGTH_LONG).show();
+                recountWhenDeleted();
             } else if (state.equals(BaseViewModel.DashCamState.DeletedFailed.INSTANCE)) {
                 Toast.makeText(requireContext(), "Some Thing Went Wrong", Toast.LENGTH_LONG).show();
+                recountWhenDeleted();
             } else if (state instanceof BaseViewModel.DashCamState.R3NotConnected) {
                 notConnectedWidget.show();
                 binding.lnDashCam3.setVisibility(View.GONE);
@@ -1103,18 +1107,24 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             if (popupWindow != null) {
                 popupWindow.dismiss();
             }
-            // One delete request is sent per selected path. The toast and the recount run right
-            // away without waiting for the replies, and the recount rebuilds the pagination from
-            // page 1.
+            // One delete request is sent per selected path. The toast runs right away; the recount,
+            // which rebuilds the pagination from page 1, waits for the last of the replies.
+            deletesPending = selectedItemList.size();
             for (int i = 0; i < selectedItemList.size(); i++) {
                 roveR3DashCamFragmentViewModel.deleteVideo(selectedItemList.get(i).getPath());
             }
             optionSelected = 3;
             Toast.makeText(getActivity(), R.string.video_deleted_sucessfully, Toast.LENGTH_SHORT).show();
-            roveR3DashCamFragmentViewModel.getVideoCount(videoType);
         });
 
         dialog.show();
+    }
+
+    /** A delete's reply came: once the last of those sent has come, the list is counted again. */
+    private void recountWhenDeleted() {
+        if (--deletesPending == 0) {
+            roveR3DashCamFragmentViewModel.getVideoCount(videoType);
+        }
     }
 
     @Override
