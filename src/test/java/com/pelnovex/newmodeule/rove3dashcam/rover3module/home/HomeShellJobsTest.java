@@ -15,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.android.utils.Singleton;
@@ -54,6 +56,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -122,6 +125,14 @@ public class HomeShellJobsTest {
         assertEquals("Bo", ((TextView) profile.findViewById(R.id.etFirstNameprofle)).getText().toString());
         assertNotNull(((ImageView) profile.findViewById(R.id.ImgArrowback)).getDrawable());
         assertNotNull(((ImageView) profile.findViewById(R.id.ivCamera)).getDrawable());
+        // A name saved there (over the profile sign-up stored) shows in the header when the drawer opens again.
+        await(FirebaseFirestore.getInstance().collection("Users").document(FirebaseAuth.getInstance().getCurrentUser().getUid())
+                .set(Collections.singletonMap("first_name", "Bo")));
+        ((EditText) profile.findViewById(R.id.etFirstNameprofle)).setText("Cleo");
+        profile.findViewById(R.id.btnSave).performClick();
+        AppTestSupport.waitUntil(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        assertEquals("Cleo Tester", ((TextView) home.findViewById(R.id.txtUserName)).getText().toString());
         home.findViewById(R.id.layoutFacebook).performClick();
         assertEquals(home.getString(R.string.join_rove_community_url), AppTestSupport.nextStarted().getDataString());
         home.findViewById(R.id.layoutRate).performClick();

@@ -38,10 +38,6 @@ class SideMenuBarWidgetImpl @Inject constructor(
 
     override fun initView(contentView: View) {
         containerView = contentView
-        containerView.findViewById<TextView>(R.id.txtUserName).text =
-            "${Singleton.getInstance().getValue(context, "firstname")} ${Singleton.getInstance().getValue(context, "lastname")}".trim()
-        containerView.findViewById<TextView>(R.id.txtEmail).text =
-            Singleton.getInstance().getValue(context, "email")
 
         onClick(R.id.layoutHome, STATE.HOME)
         onClick(R.id.layoutSelectLanguage, STATE.SELECTLANGUAGE)
@@ -100,10 +96,15 @@ class SideMenuBarWidgetImpl @Inject constructor(
     }
 
     /**
-     * The firmware entry is offered while the camera is connected; the rear-camera entry only for
+     * Run as the drawer opens: the header shows the stored name and e-mail (as Edit profile last saved
+     * them); the firmware entry is offered while the camera is connected; the rear-camera entry only for
      * an R3 Novatek camera with its rear camera plugged in.
      */
     override fun showFirmwareOption() {
+        containerView.findViewById<TextView>(R.id.txtUserName).text =
+            "${Singleton.getInstance().getValue(context, "firstname")} ${Singleton.getInstance().getValue(context, "lastname")}".trim()
+        containerView.findViewById<TextView>(R.id.txtEmail).text =
+            Singleton.getInstance().getValue(context, "email")
         val connected = appPreference.isWifiConnected()
         val rear = connected && appPreference.getCameraSsID() == "R3_nova_tek" &&
             appPreference.isRearR3NtkRearCameraConnectedOrNot()
