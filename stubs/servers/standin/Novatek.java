@@ -48,10 +48,10 @@ final class Novatek extends CameraServer.Camera {
     static {
         for (String kv : ("1008=0 1012=0 1017=1 2001=1 2002=1 2003=1 2004=1 2005=6 2006=0 2007=1 2008=1 2009=1,1,1,0,1 "
                 + "2010=2 2011=2 2012=0 2013=0 2014=1 2015=0 2016=0 2017=1 2018=1 2019=6 2020=6 2021=6 3001=0 3002=0 "
-                + "3003= 3004=0 3005=0 3006=0 3007=0 3008=0 3009=3 3013=0 3019=0 3025=0 3026=1 3027=0 3028=0 3030=0 "
+                + "3003= 3004=0 3005=0 3006=0 3007=0 3008=0 3009=0 3013=0 3019=0 3025=0 3026=1 3027=0 3028=0 3030=0 "
                 + "3010=1 3011=1 3015=0 3017=0 3024=1 3032=0 3101=0 3103=0 3105=1 6118=1 6119=1 6158=0 6187=1 9925= 9926= 9931=0 "
                 + "9932=1,1,1,0,1 9933=2 9936=0 9937=0 "
-                + "9938=0 9939=0 9940=0 9941=1 9942=0 9943=0 9948=0 9952=3 9955=1 9957=ROVE 9960=0 9967=0")
+                + "9938=0 9939=0 9940=0 9941=1 9942=0 9943=0 9948=0 9952=1 9955=1 9957=ROVE 9960=0 9967=0")
                 .split(" ")) {
             int e = kv.indexOf('=');
             DEFAULTS.put(kv.substring(0, e), kv.substring(e + 1));
@@ -121,11 +121,16 @@ final class Novatek extends CameraServer.Camera {
                 && !(version.contains("V6") || version.contains("12-12-2022") || version.contains("03-03-2023"));
     }
 
-    /** The settings after a reset; outside R2 the licence plate is 3014 (R2's is 9957). */
+    /**
+     * The settings after a reset; outside R2 the licence plate is 3014 (R2's is 9957), 2005 the time lapse (off;
+     * R2's exposure, 0.0) and 3009 the speaker volume (middle: 7 on the R2-4Ks, 1 on the R3; R2's TV mode, PAL).
+     */
     private Map<String, String> defaults() {
         Map<String, String> m = new LinkedHashMap<>(DEFAULTS);
         if (!family.equals("R2")) {
             m.put("3014", DEFAULTS.get("9957"));
+            m.put("2005", "0");
+            m.put("3009", threeChannel ? "1" : "7");
         }
         return m;
     }

@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +28,9 @@ import com.gowtham.library.utils.TrimVideo;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.android.view.common.activity.ConnectWifiActivity;
+import com.pelnovex.android.view.rover3.activity.FrontCabinActivity;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.videosetting.NewR24k24HourParkingMode;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.ExposureR3Activity;
 import com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.view.VideoInfoR24KActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.dashcam.videodetail.ServerVideoPlayR3NtkActivity;
@@ -222,9 +229,7 @@ public class R3NtkJobsTest {
     public void settingsSetExposurePerCameraFormatAndGoBackToDefaults() {
         ask("2020", "2");
         RoveR3NovTekMainActivity home = home(R.id.navigation_Seeting);
-        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
-        AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 8
-                && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.VISIBLE, WAIT);
+        RecyclerView rows = settings(home);
 
         // Exposure: one row a camera (the rear one is there), each its own setting.
         click(rows, 8, R.id.layout_video_setting);
@@ -255,6 +260,41 @@ public class R3NtkJobsTest {
                 home.getString(R.string.txt_prompt_msg)), WAIT);
         AppTestSupport.press(R.id.yesBtn);
         assertEquals(ConnectWifiActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsScreensShowTheCamerasChoiceAloneAndTakeThePick() {
+        ask("2001", "9");
+        RoveR3NovTekMainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = settings(home);
+
+        // A new camera's time lapse is one the screen offers.
+        click(rows, 12, R.id.layout_video_setting);
+        Activity timeLapse = follow().get();
+        AppTestSupport.waitUntil(() -> app.getString(R.string.settings_opt_time_lapse_0).equals(AppTestSupport.chosen(timeLapse)), WAIT);
+
+        // Video resolution, front + cabin: 720P + 720P picked shows checked alone.
+        click(rows, 0, R.id.layout_video_setting);
+        click(follow().get().findViewById(R.id.recyerViewSettings), 1, R.id.LayoutSystemSetting);
+        FrontCabinActivity frontCabin = this.<FrontCabinActivity>follow().get();
+        AppTestSupport.waitUntil(() -> ((RadioButton) frontCabin.findViewById(R.id.radioBtn4)).isChecked(), WAIT);
+        frontCabin.findViewById(R.id.radio5).performClick();
+        String both720 = ((RadioButton) frontCabin.findViewById(R.id.radioBtn5)).getText().toString();
+        AppTestSupport.waitUntil(() -> both720.equals(AppTestSupport.chosen(frontCabin)) && "10".equals(value("2001")), WAIT);
+
+        // Parking mode: the camera's mode shown, the one picked sent to it.
+        click(rows, 5, R.id.layout_video_setting);
+        NewR24k24HourParkingMode parking = this.<NewR24k24HourParkingMode>follow().get();
+        AppTestSupport.waitUntil(() -> parkingShows(parking, R.id.tv_time_laps), WAIT);
+        parking.findViewById(R.id.tv_motion_detection).performClick();
+        AppTestSupport.waitUntil(() -> parkingShows(parking, R.id.tv_motion_detection) && "2".equals(value("2007")), WAIT);
+
+        // A new camera's speaker volume is one the screen offers.
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() > 18, WAIT);
+        click(rows, 10, R.id.layout_video_setting);
+        Activity volume = follow().get();
+        AppTestSupport.waitUntil(() -> app.getString(R.string.settings_opt_volume_1).equals(AppTestSupport.chosen(volume)), WAIT);
     }
 
     @Test
@@ -292,6 +332,14 @@ public class R3NtkJobsTest {
             ShadowLooper.idleMainLooper();
         }
         return home;
+    }
+
+    /** The settings tab's list, once the camera's settings have come. */
+    private static RecyclerView settings(RoveR3NovTekMainActivity home) {
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 12
+                && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.VISIBLE, WAIT);
+        return rows;
     }
 
     /** Brings up the next activity the app started, as Android would. */
@@ -338,6 +386,18 @@ public class R3NtkJobsTest {
     private static void click(RecyclerView rows, int position, int id) {
         row(rows, position).findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The 24-hour parking mode screen shows the option with that id as the chosen one: it alone not grey. */
+    private static boolean parkingShows(Activity screen, int id) {
+        int grey = ContextCompat.getColor(screen, R.color.gray);
+        for (int option : new int[] {R.id.tv_off, R.id.tv_time_laps, R.id.tv_motion_detection, R.id.tv_collision_detection}) {
+            Drawable shown = screen.findViewById(option).getBackground();
+            if ((shown instanceof ColorDrawable && ((ColorDrawable) shown).getColor() == grey) == (option == id)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static String stream(RoveR3NovTekMainActivity home) {

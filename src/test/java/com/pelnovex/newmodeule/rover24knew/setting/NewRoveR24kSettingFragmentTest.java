@@ -49,6 +49,15 @@ public class NewRoveR24kSettingFragmentTest {
     }
 
     @Test
+    public void timeLapseAndSpeakerVolumeOpenOnANewCamerasChoice() {
+        R24kCamera.reset();
+        openSettings();
+        shows(5, R.string.settings_opt_time_lapse_0);
+        tab(R.id.systemSettingBtn, 22);
+        shows(9, R.string.settings_opt_volume_1);
+    }
+
+    @Test
     public void liveSpeedAndCompassAreShownAndSent() {
         R24kCamera.reset();
         R24kCamera.ask("2018", "0");
@@ -112,6 +121,13 @@ public class NewRoveR24kSettingFragmentTest {
     private void tab(int button, int rows) {
         home.findViewById(button).performClick();
         AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == rows, R24kCamera.WAIT);
+    }
+
+    /** The row opens its screen, which shows the option labelled label checked alone. */
+    private void shows(int row, int label) {
+        R24kCamera.row(list, row).findViewById(R.id.layout_video_setting).performClick();
+        Activity screen = AppTestSupport.follow(R24kCamera.WAIT).get();
+        AppTestSupport.waitUntil(() -> screen.getString(label).equals(AppTestSupport.chosen(screen)), R24kCamera.WAIT);
     }
 
     /** Flips the switch of row: the camera holds the new value and the list, asked again, shows it. */

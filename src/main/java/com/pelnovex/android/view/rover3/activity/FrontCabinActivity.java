@@ -274,10 +274,10 @@ public class FrontCabinActivity extends BaseActivity implements View.OnClickList
                 break;
             case R.id.radio5:
             case R.id.radioBtn5:
+                binding.radios.check(R.id.radioBtn5);
                 if (isR3NtkCamera) {
                     roveR3NtkSettingOptionViewModel.setWdr("2001", "10");//Nova Camera Param
                 } else {
-                    binding.radios.check(R.id.radioBtn5);
                     String frontparam6 = "setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR720P_IN720P";
                     roveR3ViewModel.statusViewModel(frontparam6);
                 }

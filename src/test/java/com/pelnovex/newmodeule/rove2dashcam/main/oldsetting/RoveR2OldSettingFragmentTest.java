@@ -35,7 +35,6 @@ public class RoveR2OldSettingFragmentTest {
     @Test
     public void everySettingReachesTheCamera() {
         R2Camera.reset("R2_20220101_V5");
-        R2Camera.ask("3009", "0");
         Rove2MainActivity home = R2Camera.home().get();
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("5"), R2Camera.WAIT);

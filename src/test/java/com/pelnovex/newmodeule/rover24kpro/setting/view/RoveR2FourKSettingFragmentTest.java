@@ -48,7 +48,7 @@ public class RoveR2FourKSettingFragmentTest {
         opens(list, 0, R24kProResolutionActivity.class);
         opens(list, 1, R24kLoopRecordingActivity.class);
         opens(list, 2, R24KVideoRecordingGSensorActivity.class);
-        opens(list, 5, TimeLapseR24kProActivity.class);
+        opens(list, 5, TimeLapseR24kProActivity.class, R.string.settings_opt_time_lapse_0);
 
         home.findViewById(R.id.systemSettingBtn).performClick();
         AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 23, R24kProCamera.WAIT);
@@ -56,7 +56,7 @@ public class RoveR2FourKSettingFragmentTest {
         AppTestSupport.waitUntil(() -> R24kProCamera.value("3008").equals("1"), R24kProCamera.WAIT);
         opens(list, 3, R2NewChangeDateTimeR24kProActivity.class);
         opens(list, 4, R2NewChangeDateFormatSettingR24k.class);
-        opens(list, 10, SpeakerVolumeR24kActivity.class);
+        opens(list, 10, SpeakerVolumeR24kActivity.class, R.string.settings_opt_volume_1);
         opens(list, 14, R2NewLicencePlateNumberR24KProActivity.class);
         opens(list, 18, RoveR24kProStorageActivity.class);
         opens(list, 22, R4kLegalActivity.class);
@@ -83,6 +83,14 @@ public class RoveR2FourKSettingFragmentTest {
     private static void opens(RecyclerView list, int position, Class<? extends Activity> screen) {
         row(list, position).findViewById(R.id.layout_video_setting).performClick();
         assertEquals(screen.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    /** The row opens its screen, which shows a new camera's choice, labelled label, checked alone. */
+    private static void opens(RecyclerView list, int position, Class<? extends Activity> screen, int label) {
+        row(list, position).findViewById(R.id.layout_video_setting).performClick();
+        Activity shown = AppTestSupport.follow(R24kProCamera.WAIT).get();
+        assertEquals(screen, shown.getClass());
+        AppTestSupport.waitUntil(() -> shown.getString(label).equals(AppTestSupport.chosen(shown)), R24kProCamera.WAIT);
     }
 
     private static View row(RecyclerView list, int position) {

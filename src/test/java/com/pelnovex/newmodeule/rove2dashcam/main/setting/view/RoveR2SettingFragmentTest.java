@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rove2dashcam.main.setting.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -64,6 +65,13 @@ public class RoveR2SettingFragmentTest {
             toggle(rows, e.getKey()).performClick();
             AppTestSupport.waitUntil(() -> !R2Camera.value(e.getValue()).equals(before), R2Camera.WAIT);
         }
+        // The speaker volume and the TV mode open on a new camera's choice.
+        row(rows, 7).performClick();
+        Activity volume = AppTestSupport.follow(R2Camera.WAIT).get();
+        AppTestSupport.waitUntil(() -> "Medium".equals(AppTestSupport.chosen(volume)), R2Camera.WAIT);
+        row(rows, 10).performClick();
+        Activity tvMode = AppTestSupport.follow(R2Camera.WAIT).get();
+        AppTestSupport.waitUntil(() -> home.getString(R.string.settings_opt_tv_mode_0).equals(AppTestSupport.chosen(tvMode)), R2Camera.WAIT);
 
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.setting_recyclerView) == null, R2Camera.WAIT);

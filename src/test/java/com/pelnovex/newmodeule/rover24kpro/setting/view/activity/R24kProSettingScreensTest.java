@@ -68,7 +68,7 @@ public class R24kProSettingScreensTest {
 
     @Test
     public void speakerVolume() {
-        chooses(SpeakerVolumeR24kActivity.class, text(R.string.settings_opt_volume_2), R.id.radio0, "3009", "6",
+        chooses(SpeakerVolumeR24kActivity.class, text(R.string.settings_opt_volume_1), R.id.radio0, "3009", "6",
                 text(R.string.settings_opt_volume_0));
     }
 

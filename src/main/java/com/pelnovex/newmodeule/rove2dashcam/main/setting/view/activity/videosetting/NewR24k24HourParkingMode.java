@@ -17,6 +17,7 @@ import com.pelnovex.android.databinding.ActivityR24kNewTwentyFourhourGsensorPark
 import com.pelnovex.android.utils.Util;
 import com.pelnovex.android.view.base.BaseActivity;
 import com.pelnovex.android.viewmodel.LiveVideoViewModel;
+import com.pelnovex.android.viewmodel.RoveR3ViewModel;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreference;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
@@ -28,6 +29,8 @@ public class NewR24k24HourParkingMode extends BaseActivity implements View.OnCli
     ActivityR24kNewTwentyFourhourGsensorParkingmodeBinding binding;
     LiveVideoViewModel liveVideoViewModel;
     private boolean isR24kPro = false;
+    /** On an R3 Novatek, 2007 is read and set at its own address, through this. */
+    private RoveR3ViewModel r3NtkViewModel;
     ImageView ImgArrowback;
     AppPreference appPreference;
     @Override
@@ -53,6 +56,9 @@ public class NewR24k24HourParkingMode extends BaseActivity implements View.OnCli
             get24KProParkingMode();
         } else {
             isR24kPro = false;
+            if (appPreference.getCameraSsID().equals("R3_nova_tek")) {
+                r3NtkViewModel = new ViewModelProvider(this).get(RoveR3ViewModel.class);
+            }
             get24ParkingMode();
         }
     }
@@ -63,9 +69,9 @@ public class NewR24k24HourParkingMode extends BaseActivity implements View.OnCli
     private void get24ParkingMode() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
-            // The only difference from get24KProParkingMode is this second argument: true here,
-            // false there.
-            liveVideoViewModel.getSettingR24kProOption("2007", true ).observe(this, function -> {
+            // Unlike get24KProParkingMode, this asks the R2-4K (true here, false there), or the R3 Novatek.
+            (r3NtkViewModel != null ? r3NtkViewModel.getViewModelR3NovaTek("2007")
+                    : liveVideoViewModel.getSettingR24kProOption("2007", true)).observe(this, function -> {
                 Log.i("TAG", "onChanged: "+new Gson().toJson(function));
                 hideProgressDialog();
                 // A value other than "0" to "3" leaves every option with its layout background, so
@@ -148,7 +154,9 @@ public class NewR24k24HourParkingMode extends BaseActivity implements View.OnCli
 
             case R.id.tv_off:
                 setOffBackground();
-                if(isR24kPro) {
+                if (r3NtkViewModel != null) {
+                    r3NtkViewModel.setViewModelR3NovaTek("2007", "0");
+                } else if(isR24kPro) {
                     liveVideoViewModel.statusUpdateViewModelNewR24kPro("2007", "0");
                 } else {
                     liveVideoViewModel.statusUpdateViewModelNewR24k("2007", "0");
@@ -156,7 +164,9 @@ public class NewR24k24HourParkingMode extends BaseActivity implements View.OnCli
                 break;
             case R.id.tv_time_laps:
                 setTimeLapse();
-                if(isR24kPro) {
+                if (r3NtkViewModel != null) {
+                    r3NtkViewModel.setViewModelR3NovaTek("2007", "1");
+                } else if(isR24kPro) {
                     liveVideoViewModel.statusUpdateViewModelNewR24kPro("2007","1");
                 } else {
                     liveVideoViewModel.statusUpdateViewModelNewR24k("2007","1");
@@ -164,7 +174,9 @@ public class NewR24k24HourParkingMode extends BaseActivity implements View.OnCli
                 break;
             case R.id.tv_motion_detection:
                 setMotionDetection();
-                if(isR24kPro) {
+                if (r3NtkViewModel != null) {
+                    r3NtkViewModel.setViewModelR3NovaTek("2007", "2");
+                } else if(isR24kPro) {
                     liveVideoViewModel.statusUpdateViewModelNewR24kPro("2007","2");
                 } else {
                     liveVideoViewModel.statusUpdateViewModelNewR24k("2007","2");
@@ -172,7 +184,9 @@ public class NewR24k24HourParkingMode extends BaseActivity implements View.OnCli
                 break;
             case R.id.tv_collision_detection:
                 setCollision();
-                if(isR24kPro) {
+                if (r3NtkViewModel != null) {
+                    r3NtkViewModel.setViewModelR3NovaTek("2007", "3");
+                } else if(isR24kPro) {
                     liveVideoViewModel.statusUpdateViewModelNewR24kPro("2007","3");
                 } else {
                     liveVideoViewModel.statusUpdateViewModelNewR24k("2007","3");
