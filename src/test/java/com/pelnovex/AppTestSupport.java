@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -149,6 +150,20 @@ public final class AppTestSupport {
         return out.stream().anyMatch(t -> t.contains(text));
     }
 
+    /** The dialog shows, and each of its views with those ids is laid out where the user sees it. */
+    public static boolean seen(Dialog dialog, int... ids) {
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        for (int id : ids) {
+            View v = dialog.findViewById(id);
+            if (v == null || !v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Runs the main looper (and its delayed tasks) until the condition holds, or fails after timeoutMs. */
     public static void waitUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
@@ -199,6 +214,14 @@ public final class AppTestSupport {
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** The entries the latest popup menu shows, each as often as it shows, in A-Z order. */
+    public static List<String> menuEntries() {
+        List<String> out = new ArrayList<>();
+        collect(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), out);
+        out.sort(null);
         return out;
     }
 

@@ -150,6 +150,7 @@ public class R3NtkJobsTest {
         // Delete the second one, chosen in the list.
         home.findViewById(R.id.menuBtnNtk).performClick();
         View menu = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals(List.of("Cancel", "Delete", "Select", "Select All"), AppTestSupport.menuEntries());
         menu.findViewById(R.id.select_r2).performClick();
         row(list, 1).findViewById(R.id.whiteCircle).performClick();
         menu.findViewById(R.id.delete_r2).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -16,6 +17,7 @@ import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.android.view.common.activity.ConnectWifiActivity;
 import com.pelnovex.android.view.common.activity.LiveSpeedAnCompass;
+import com.pelnovex.newmodeule.rove2dashcam.main.oldsetting.view.videosetting.ExposureActivity;
 import com.pelnovex.newmodeule.rover24knew.R24kCamera;
 import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 
@@ -77,6 +79,18 @@ public class NewRoveR24kSettingFragmentTest {
     }
 
     @Test
+    public void exposureShowsTheCamerasValueAndSetsThePickedOne() {
+        R24kCamera.reset();
+        openSettings();
+        R24kCamera.row(list, 4).findViewById(R.id.layout_video_setting).performClick();
+        Activity screen = AppTestSupport.follow(R24kCamera.WAIT).get();
+        assertEquals(ExposureActivity.class, screen.getClass());
+        AppTestSupport.waitUntil(() -> "0".equals(AppTestSupport.chosen(screen)), R24kCamera.WAIT);
+        screen.findViewById(R.id.radioBtn4).performClick();
+        AppTestSupport.waitUntil(() -> "+2/3".equals(AppTestSupport.chosen(screen)) && R24kCamera.value("4009").equals("4"), R24kCamera.WAIT);
+    }
+
+    @Test
     public void cardIsFormattedAndDefaultsComeBack() {
         R24kCamera.reset();
         R24kCamera.ask("2003", "0");
@@ -87,6 +101,12 @@ public class NewRoveR24kSettingFragmentTest {
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Memory card formatted"), R24kCamera.WAIT);
         assertEquals(0, R24kCamera.count("6001", ".MP4"));
 
+        R24kCamera.row(list, 18).findViewById(R.id.layout_video_setting).performClick();
+        Dialog defaults = ShadowDialog.getLatestDialog();
+        AppTestSupport.waitUntil(() -> AppTestSupport.seen(defaults, R.id.txtName, R.id.tv2, R.id.cancelBtn, R.id.confirmBtn), R24kCamera.WAIT);
+        AppTestSupport.press(R.id.cancelBtn);
+        assertFalse(defaults.isShowing());
+        assertEquals("0", R24kCamera.value("2003"));
         R24kCamera.row(list, 18).findViewById(R.id.layout_video_setting).performClick();
         AppTestSupport.press(R.id.confirmBtn);
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Please confirm"), R24kCamera.WAIT);

@@ -443,6 +443,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
         TextView select = popupView.findViewById(R.id.select_r2);
         TextView selectedAll = popupView.findViewById(R.id.selectAll_r2);
         selectedAll.setVisibility(View.GONE);
+        popupView.findViewById(R.id.lock_r2_4k).setVisibility(View.GONE);
         delete = popupView.findViewById(R.id.delete_r2);
         download = popupView.findViewById(R.id.download_r2);
         TextView cancel = popupView.findViewById(R.id.cancel_r2);

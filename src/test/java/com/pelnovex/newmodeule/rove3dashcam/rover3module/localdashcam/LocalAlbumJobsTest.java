@@ -37,8 +37,10 @@ import com.pelnovex.android.view.common.activity.LocalAlbumActivityR24kPro;
 import com.pelnovex.android.view.rover2.activity.LocalPhotoActivity;
 import com.pelnovex.android.view.rover2.activity.LocalPhotoActivityR24kPro;
 import com.pelnovex.android.view.rover2.activity.LocalVideoPlayActivityR2;
+import com.pelnovex.android.view.rover2.fragment.LocalAlbumOldActivity;
 import com.pelnovex.android.view.rover3.activity.LocalInfoR3Activity;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.localalbum.view.activity.LocalVideoPlayActivityR3Ntk;
@@ -132,6 +134,29 @@ public class LocalAlbumJobsTest {
             }
         }
         assertTrue(shared.getPath().endsWith(oldest.getName()));
+    }
+
+    @Test
+    public void r2OlderFirmwareFolderDeletesTheSelected() {
+        File older = video("PelnoVex/Rove-R24K/Videos/2024_0115_143005_F.MP4", 2);
+        File newer = video("PelnoVex/Rove-R24K/Videos/2024_0115_143105_F.MP4", 1);
+        R2Camera.reset("R2_20220101_V5");
+        FragmentActivity home = R2Camera.home().get();
+        AppTestSupport.waitUntil(() -> preferences.getFirmwareVersionV2().endsWith("V5"), R2Camera.WAIT);
+        localTab(home).findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        LocalAlbumOldActivity album = AppTestSupport.<LocalAlbumOldActivity>follow(5000).get();
+        RecyclerView list = album.findViewById(R.id.recylerviewVideo);
+        assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
+
+        shadowOf(album).clickMenuItem(R.id.action_select);
+        row(list, 0).findViewById(R.id.whiteCircle).performClick();
+        shadowOf(album).clickMenuItem(R.id.action_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        assertFalse(newer.exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(older.getName(), text(row(list, 0), R.id.videoNameTV));
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 
 import java.io.File;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,7 @@ public class NewR24kDashCamActivityTest {
                 "PelnoVex/Rove-R24K/Videos/" + name).length() > 0);
 
         videos.findViewById(R.id.menuBtn).performClick();
+        assertEquals(List.of("Cancel", "Delete", "Select", "Select All"), AppTestSupport.menuEntries());
         menu().findViewById(R.id.select_r2).performClick();
         R24kCamera.row(list, 1).findViewById(R.id.whiteCircle).performClick();
         menu().findViewById(R.id.delete_r2).performClick();

@@ -18,6 +18,8 @@ import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24knew.R24kCamera;
 import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +62,7 @@ public class PhotoActivityNewR24kTest {
         menu().findViewById(R.id.select_r2).performClick();
         R24kCamera.row(grid, 0).performClick();
         activity.findViewById(R.id.menuBtn).performClick();
+        assertEquals(List.of("Cancel", "Delete", "Download", "Select"), AppTestSupport.menuEntries());
         menu().findViewById(R.id.download_r2).performClick();
         AppTestSupport.waitUntil(() -> "File Saved Successfully in Local Direcotory".equals(ShadowToast.getTextOfLatestToast()), R24kCamera.WAIT);
         ShadowContentResolver.InsertStatement saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);

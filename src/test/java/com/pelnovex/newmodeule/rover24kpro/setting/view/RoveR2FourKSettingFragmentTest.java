@@ -1,8 +1,10 @@
 package com.pelnovex.newmodeule.rover24kpro.setting.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import com.pelnovex.newmodeule.rover24kpro.setting.view.activity.TimeLapseR24kPr
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.CameraServer;
@@ -60,6 +63,18 @@ public class RoveR2FourKSettingFragmentTest {
         opens(list, 14, R2NewLicencePlateNumberR24KProActivity.class);
         opens(list, 18, RoveR24kProStorageActivity.class);
         opens(list, 22, R4kLegalActivity.class);
+
+        // Defaults: the dialog shows its title, message and buttons; Cancel closes it, Reset resets the camera.
+        row(list, 19).findViewById(R.id.layout_video_setting).performClick();
+        Dialog defaults = ShadowDialog.getLatestDialog();
+        AppTestSupport.waitUntil(() -> AppTestSupport.seen(defaults, R.id.txtName, R.id.tv2, R.id.cancelBtn, R.id.confirmBtn), R24kProCamera.WAIT);
+        AppTestSupport.press(R.id.cancelBtn);
+        assertFalse(defaults.isShowing());
+        assertEquals("0", R24kProCamera.value("2003"));
+        row(list, 19).findViewById(R.id.layout_video_setting).performClick();
+        AppTestSupport.press(R.id.confirmBtn);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Please confirm"), R24kProCamera.WAIT);
+        assertEquals("1", R24kProCamera.value("2003"));
     }
 
     @Test

@@ -603,6 +603,7 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
         TextView cancel = popupView.findViewById(R.id.cancel_r2);
 
         download.setVisibility(View.GONE);
+        popupView.findViewById(R.id.lock_r2_4k).setVisibility(View.GONE);
         select.setOnClickListener(v -> {
             optionSelected = 0;
             if (videoAdapterOld != null) {

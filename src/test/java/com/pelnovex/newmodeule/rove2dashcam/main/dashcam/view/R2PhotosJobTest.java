@@ -19,6 +19,8 @@ import com.pelnovex.android.view.rover2.activity.PhotoActivity;
 import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.view.Rove2MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +57,9 @@ public class R2PhotosJobTest {
         zoom.dismiss();
 
         select(photos, grid);
-        menu(photos).findViewById(R.id.download_r2).performClick();
+        View menu = menu(photos);
+        assertEquals(List.of("Cancel", "Delete", "Download", "Select"), AppTestSupport.menuEntries());
+        menu.findViewById(R.id.download_r2).performClick();
         ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         AppTestSupport.waitUntil(() -> media.getInsertStatements().size() == 1, R2Camera.WAIT);
         ContentValues saved = media.getInsertStatements().get(0).getContentValues();

@@ -91,6 +91,7 @@ public class R2VideosJobTest {
 
         videos.findViewById(R.id.menuBtn).performClick();
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(List.of("Cancel", "Delete", "Select", "Select All"), AppTestSupport.menuEntries());
         menu.findViewById(R.id.selectAll_r2).performClick();
         menu.findViewById(R.id.delete_r2).performClick();
         AppTestSupport.press(R.id.btnConfirmdefault);
@@ -123,6 +124,8 @@ public class R2VideosJobTest {
         assertEquals(name.substring(10, 12) + ":" + name.substring(12, 14) + ":" + name.substring(14, 16),
                 ((TextView) list.getChildAt(0).findViewById(R.id.startTimeTV)).getText().toString());
         assertEquals("00:40 Seconds", ((TextView) list.getChildAt(0).findViewById(R.id.durationtv)).getText().toString());
+        videos.findViewById(R.id.menuBtn).performClick();
+        assertEquals(List.of("Cancel", "Delete", "Select", "Select All"), AppTestSupport.menuEntries());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 4 of the R2: the settings of the newer firmware (the camera's own list, its switches, format and
@@ -85,9 +88,17 @@ public class RoveR2SettingFragmentTest {
         row(again, 15).performClick();
         AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> !R2Camera.ask("3015", null).contains("<NAME>"), R2Camera.WAIT);
+        // Defaults: the dialog shows its title, message and buttons; Cancel closes it, Reset resets the camera.
+        row(again, 16).performClick();
+        Dialog defaults = ShadowDialog.getLatestDialog();
+        AppTestSupport.waitUntil(() -> AppTestSupport.seen(defaults, R.id.txtName, R.id.tv2, R.id.cancelBtn, R.id.confirmBtn), R2Camera.WAIT);
+        AppTestSupport.press(R.id.cancelBtn);
+        assertFalse(defaults.isShowing());
+        assertEquals("0", R2Camera.value("2004"));
         row(again, 16).performClick();
         AppTestSupport.press(R.id.confirmBtn);
         AppTestSupport.waitUntil(() -> R2Camera.value("2004").equals("1") && R2Camera.value("9955").equals("1"), R2Camera.WAIT);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Opens the Settings tab and waits for the camera's list (rows long). */

@@ -22,6 +22,8 @@ import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity
 
 import java.nio.file.Files;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,7 +63,9 @@ public class PhotoActivityR24kProTest {
 
         menu(photo, R.id.select_r2);
         VideoEventsActivityR24kProTest.row(grid, 0).performClick();
-        menu(photo, R.id.download_r2);
+        photo.findViewById(R.id.menuBtn).performClick();
+        assertEquals(List.of("Cancel", "Delete", "Download", "Select"), AppTestSupport.menuEntries());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.download_r2).performClick();
         AppTestSupport.waitUntil(() -> "File Saved Successfully in Local Direcotory".equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
         String savedName = shadowOf(photo.getContentResolver()).getInsertStatements().get(0).getContentValues()
                 .getAsString(MediaStore.MediaColumns.DISPLAY_NAME);

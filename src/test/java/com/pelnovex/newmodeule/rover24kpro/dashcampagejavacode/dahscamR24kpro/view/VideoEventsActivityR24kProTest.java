@@ -15,6 +15,8 @@ import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
 import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +46,9 @@ public class VideoEventsActivityR24kProTest {
         home.findViewById(R.id.cardviewVideo).performClick();
         VideoEventsActivityR24kPro videos = AppTestSupport.<VideoEventsActivityR24kPro>follow(R24kProCamera.WAIT).get();
         RecyclerView list = listed(videos, 3);
-        menu(videos, R.id.lock_r2_4k);
+        videos.findViewById(R.id.menuBtn).performClick();
+        assertEquals(List.of("Cancel", "Delete", "Lock All Videos", "Select", "Select All"), AppTestSupport.menuEntries());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lock_r2_4k).performClick();
         AppTestSupport.press(R.id.tv_ok);
         AppTestSupport.waitUntil(() -> R24kProCamera.files(camera, R24kProCamera.VIDEOS).isEmpty(), R24kProCamera.WAIT);
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), videos.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
@@ -52,7 +56,9 @@ public class VideoEventsActivityR24kProTest {
 
         VideoEventsActivityR24kPro events = open("Events");
         listed(events, 6);
-        menu(events, R.id.unlock_video_r2_4k_event);
+        events.findViewById(R.id.menuBtn).performClick();
+        assertEquals(List.of("Cancel", "Unlock"), AppTestSupport.menuEntries());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.unlock_video_r2_4k_event).performClick();
         AppTestSupport.press(R.id.tv_ok);
         AppTestSupport.waitUntil(() -> R24kProCamera.files(camera, R24kProCamera.EVENTS).isEmpty(), R24kProCamera.WAIT);
         assertEquals(6, R24kProCamera.files(camera, R24kProCamera.VIDEOS).size());
