@@ -1,5 +1,6 @@
 package com.pelnovex.newmodeule.rove3dashcam;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -416,17 +419,27 @@ public class R3JobsTest {
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
         TextView tab = home.findViewById(R.id.videoSettingBtn);
         assertReadable(tab, ((GradientDrawable) tab.getBackground()).getColor().getDefaultColor());
-        click(rows, 0);
+        click(rows, 1);
         Activity option = follow().get();
-        // Each back arrow the screen shows draws its image; one of them takes the user back.
+        // Each back arrow the screen shows draws its image; those of the screens sharing its layout stand at one
+        // spot, so the user sees one arrow, and a tap there takes the user back.
+        View window = option.getWindow().getDecorView();
         ArrayList<View> backs = new ArrayList<>();
-        option.getWindow().getDecorView().findViewsWithText(backs, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        window.findViewsWithText(backs, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         backs.removeIf(back -> !back.isShown() || !"Back".contentEquals(back.getContentDescription()));
         assertTrue(!backs.isEmpty());
+        int[] spot = new int[2];
+        int[] at = new int[2];
+        backs.get(0).getLocationInWindow(spot);
         for (View back : backs) {
             assertShows(back, "Back");
-            back.performClick();
+            back.getLocationInWindow(at);
+            assertArrayEquals(spot, at);
         }
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, spot[0] + 24, spot[1] + 24, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, spot[0] + 24, spot[1] + 24, 0));
+        ShadowLooper.idleMainLooper();
         assertTrue(option.isFinishing());
     }
 
