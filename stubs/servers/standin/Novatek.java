@@ -35,6 +35,12 @@ final class Novatek extends CameraServer.Camera {
     /** The form each family's firmware screen reads its version in (the R2, with no update screen, keeps a number). */
     private static final Map<String, String> VERSION_FORMS = Map.of("R2_nova_tek", "'ROVE R2-4K 'MM-dd-yyyy",
             "R24k", "'ROVE R2-4K PRO 'dd-MM-yyyy", "R3_nova_tek", "'R3_'MM_dd_yyyy");
+    /**
+     * What a new camera reports in that form: the version of the firmware the app brings, the one its firmware screens
+     * compare against, so they find it the latest (the R2 keeps a V5 number).
+     */
+    private static final Map<String, String> NEW_VERSIONS = Map.of("R2_nova_tek", "ROVE R2-4K 10-01-2023",
+            "R24k", "ROVE R2-4K PRO 09-01-2023", "R3_nova_tek", "R3_07_20_2023");
 
     /** The setting commands the screens send (jobs.md §4-§9) and their values after a reset to defaults. */
     private static final Map<String, String> DEFAULTS = new LinkedHashMap<>();
@@ -87,7 +93,7 @@ final class Novatek extends CameraServer.Camera {
             eventDirs = List.of("Novatek/Movie/RO");
             photoDir = "Novatek/Photo";
         }
-        version = family.toUpperCase() + "_V1.0.6_20230915";
+        version = NEW_VERSIONS.getOrDefault(family, family.toUpperCase() + "_V1.0.6_20230915");
         ssid = "ROVE_" + family.toUpperCase() + "_" + host.substring(host.lastIndexOf('.') + 1);
         settings.putAll(defaults());
         try {

@@ -266,11 +266,17 @@ public class HomeShellJobsTest {
     public void r24kFirmwareIsUploadedToTheCamerasRootAndApplied() {
         CameraServer camera = AppTestSupport.camera("R2_nova_tek");
         camera.reset();
-        camera.setFirmwareVersion("ROVE R2-4K 05-01-2023");
         preferences.setCameraSsID("R2_nova_tek");
         preferences.setWifiConnected(true);
         NewRoveR24kMainActivity home = Robolectric.buildActivity(NewRoveR24kMainActivity.class).setup().get();
 
+        // a new camera reports the firmware the app brings: its firmware screen reads it, the update entry finds it the latest
+        TextView shipped = Robolectric.buildActivity(FirmwareActivity.class).setup().get().findViewById(R.id.tvradio1);
+        AppTestSupport.waitUntil(() -> shipped.getText().toString().equals("ROVE R2-4K 10-01-2023"), 10000);
+        home.findViewById(R.id.layoutupdate).performClick();
+        AppTestSupport.waitUntil(() -> dialogSays("Your dash cam has the latest version installed."), 10000);
+
+        camera.setFirmwareVersion("ROVE R2-4K 05-01-2023");
         home.findViewById(R.id.layoutupdate).performClick();
         confirm("Current Version: ROVE R2-4K 05-01-2023");
         confirm(home.getString(R.string.the_process_can_not_be_undone));
