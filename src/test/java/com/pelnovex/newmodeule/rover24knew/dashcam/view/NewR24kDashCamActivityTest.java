@@ -79,11 +79,11 @@ public class NewR24kDashCamActivityTest {
         NewR24kDashCamActivity videos = open(R.id.cardviewVideo);
         RecyclerView list = videos.findViewById(R.id.r24k_pro_recycler_view);
         AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, R24kCamera.WAIT);
-        View row = R24kCamera.row(list, 0);
+        View row = AppTestSupport.row(list, 0);
         assertEquals("00:40 Seconds", ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
         assertEquals("1.0MB", ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
         // each length is the one the clip's file holds: the later clips are longer
-        assertEquals("01:00 Minutes", ((TextView) R24kCamera.row(list, 2).findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("01:00 Minutes", ((TextView) AppTestSupport.row(list, 2).findViewById(R.id.tv_duration)).getText().toString());
     }
 
     @Test
@@ -115,15 +115,20 @@ public class NewR24kDashCamActivityTest {
         return AppTestSupport.<NewR24kDashCamActivity>follow(R24kCamera.WAIT).get();
     }
 
-    /** The R2-4K home on its Dash Cam tab, once the tab has found the camera and shows its cards. */
+    /**
+     * The R2-4K home on its Dash Cam tab, once the tab has found the camera: its cards shown (they show from the start,
+     * and open their lists only once the camera answered) and its "Please wait" gone.
+     */
     static NewRoveR24kMainActivity dashCamTab() {
         while (AppTestSupport.nextStarted() != null) {
             // what earlier screens started (a permission request) is not what this tab starts
         }
         NewRoveR24kMainActivity home = R24kCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        String wait = home.getString(R.string.title_please_wait);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null
-                && home.findViewById(R.id.cardviewVideo).isShown(), R24kCamera.WAIT);
+                && home.findViewById(R.id.cardviewVideo).isShown()
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> AppTestSupport.says(d, wait)), R24kCamera.WAIT);
         return home;
     }
 
