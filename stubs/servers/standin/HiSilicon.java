@@ -133,8 +133,8 @@ final class HiSilicon extends CameraServer.Camera {
                 return set(comm, type, value, !"AUDIO".equals(type));
             case "getcamparam":
                 return cam.containsKey(type) ? var("value", cam.get(type)) : text("Error:unknown type " + type);
-            case "setcamparam":
-                return set(cam, type, value, false);
+            case "setcamparam": // as getcamparam answers it (see set)
+                return set(cam, type, value, true);
             case "getcommallparam": {
                 StringBuilder b = new StringBuilder();
                 comm.forEach((k, v) -> b.append("var ").append(k).append(" value=\"").append(v).append("\";\r\n"));
@@ -245,8 +245,9 @@ final class HiSilicon extends CameraServer.Camera {
     }
 
     /**
-     * Keeps the value and answers Success, or (echo) the value as getcommparam answers it: the screens that set a
-     * common parameter other than AUDIO read their reply so (a bare Success is no success to them); AUDIO's read Success.
+     * Keeps the value and answers Success, or (echo) the value as getcommparam/getcamparam answers it: the screens that
+     * set a parameter other than AUDIO read their reply so (TV mode and frequency hand it to the reader of their read;
+     * a bare Success is no success to them); AUDIO's read Success.
      */
     private static CameraServer.Response set(Map<String, String> params, String type, String value, boolean echo) {
         if (type == null || value == null || !params.containsKey(type)) {

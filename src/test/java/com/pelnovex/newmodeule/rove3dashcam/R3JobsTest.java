@@ -302,6 +302,34 @@ public class R3JobsTest {
     }
 
     @Test
+    public void frequencyAndTvModeShowThePickAloneAndStillHearTheCamera() {
+        Rove3MainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        home.findViewById(R.id.systemSettingBtn).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 23);
+        for (String[] row : new String[][] {{"15", "ANTIFLICKER"}, {"16", "TV_MODE"}}) {
+            camera.plugIn();
+            click(rows, Integer.parseInt(row[0]));
+            Activity screen = follow().get();
+            waitFor(() -> AppTestSupport.chosen(screen) != null);
+            RadioButton first = screen.findViewById(R.id.radioBtn0);
+            RadioButton second = screen.findViewById(R.id.radioBtn1);
+            RadioButton other = first.isChecked() ? second : first;
+            String label = other.getText().toString();
+            other.performClick();
+            waitFor(() -> AppTestSupport.get(CGI + "getcamparam.cgi?-type=" + row[1]).contains("\"" + label + "\"")
+                    && label.equals(AppTestSupport.chosen(screen)));
+            // The screen took the camera's reply and still hears it: a pick with the camera gone says so.
+            camera.unplug();
+            int toasts = ShadowToast.shownToastCount();
+            (other == first ? second : first).performClick();
+            waitFor(() -> ShadowToast.shownToastCount() > toasts
+                    && "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
     public void dateAndTimeAreSetThenTheCardFormattedAndTheDefaultsRestored() {
         AppTestSupport.get(CGI + "setcommparam.cgi?-type=AUDIO&-value=OFF");
         Rove3MainActivity home = home(R.id.navigation_Seeting);
