@@ -61,8 +61,10 @@ public class R2CameraGoneTest {
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("6"), R2Camera.WAIT);
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
+        // the page shows both until the camera's settings come (the layout's start): wait for the list alone
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3) != null
-                && home.findViewById(R.id.container_view_setting_r3).isShown(), R2Camera.WAIT);
+                && home.findViewById(R.id.container_view_setting_r3).isShown()
+                && !home.findViewById(R.id.view_not_connected).isShown(), R2Camera.WAIT);
         camera.unplug();
         home.findViewById(R.id.systemSettingBtn).performClick();
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected).isShown(), R2Camera.WAIT);
