@@ -26,7 +26,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -104,6 +106,23 @@ public final class AppTestSupport {
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
             callback.onAvailable(ShadowNetwork.newInstance(1));
         }
+    }
+
+    /**
+     * Waits for the condition with the phone on the camera's Wi-Fi: each request the app makes for it meanwhile is
+     * handed that network once, a later one too (a tab opened after another asks once its own check failed).
+     */
+    public static void waitOnCameraWifi(BooleanSupplier condition, long timeoutMs) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> joined = new HashSet<>();
+        waitUntil(() -> {
+            for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+                if (joined.add(callback)) {
+                    callback.onAvailable(ShadowNetwork.newInstance(1));
+                }
+            }
+            return condition.getAsBoolean();
+        }, timeoutMs);
     }
 
     /** The body the stand-in camera answers to a GET of url (through the proxy, as the app asks); "" if none. */

@@ -32,8 +32,7 @@ public class R2CameraGoneTest {
         Rove2MainActivity home = R2Camera.home().get();
         camera.unplug();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.joinCameraWifi();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected) != null
+        AppTestSupport.waitOnCameraWifi(() -> home.findViewById(R.id.view_not_connected) != null
                 && home.findViewById(R.id.view_not_connected).isShown(), R2Camera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.container_dash_cam_r2_main).getVisibility());
     }
@@ -45,7 +44,9 @@ public class R2CameraGoneTest {
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V6"), R2Camera.WAIT);
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R2Camera.WAIT);
+        // the cards show from the start and open their lists once the tab has found the camera
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown()
+                && home.findViewById(R.id.cardviewVideo).hasOnClickListeners(), R2Camera.WAIT);
         camera.unplug();
         home.findViewById(R.id.cardviewVideo).performClick();
         Activity videos = AppTestSupport.follow(R2Camera.WAIT).get();
@@ -76,7 +77,8 @@ public class R2CameraGoneTest {
         CameraServer camera = R2Camera.reset("R2_20230303_V6");
         Rove2MainActivity home = R2Camera.home().get();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown(), R2Camera.WAIT);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown()
+                && home.findViewById(R.id.cardviewPhoto).hasOnClickListeners(), R2Camera.WAIT);
         camera.unplug();
         home.findViewById(R.id.cardviewPhoto).performClick();
         Activity photos = AppTestSupport.follow(R2Camera.WAIT).get();
@@ -92,8 +94,7 @@ public class R2CameraGoneTest {
         AppTestSupport.waitUntil(() -> prefs.getFirmWareVersionV5OrV6().equals("5"), R2Camera.WAIT);
         camera.unplug();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
-        AppTestSupport.joinCameraWifi();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3) != null
+        AppTestSupport.waitOnCameraWifi(() -> home.findViewById(R.id.container_view_setting_r3) != null
                 && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE, R2Camera.WAIT);
         assertTrue(home.findViewById(R.id.container_setting_r3).findViewById(R.id.view_not_connected).isShown());
     }

@@ -259,8 +259,9 @@ public class R3JobsTest {
         // The licence plate: its first letter turned one step on, confirmed, and shown again.
         click(rows, 10);
         LicencePlateNumberActivity plate = this.<LicencePlateNumberActivity>follow().get();
-        waitFor(() -> "ROVE".equals(preferences.getLicencePlateNumber()));
         NumberPicker first = plate.findViewById(R.id.number_picker);
+        // the pickers take their letters when this screen's reply comes (the stored plate may be an earlier one's)
+        waitFor(() -> "ROVE".equals(preferences.getLicencePlateNumber()) && first.getDisplayedValues() != null);
         int letter = first.getValue();
         drag(first, letter + 1);
         plate.findViewById(R.id.tv_confirm_click).performClick();
@@ -521,6 +522,7 @@ public class R3JobsTest {
             RadioGroup radios = screen.get().findViewById(R.id.radios);
             RecyclerView more = screen.get().findViewById(R.id.recyerViewSettings);
             if (radios == null && more != null) {
+                waitFor(() -> more.getAdapter() != null);
                 layout(more);
                 for (int i = 0; i < more.getAdapter().getItemCount(); i++) {
                     int item = i;

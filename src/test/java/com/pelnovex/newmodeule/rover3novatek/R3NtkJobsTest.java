@@ -303,8 +303,7 @@ public class R3NtkJobsTest {
         camera.unplug();
         RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
         // The app then tries the older R3's address on the camera's Wi-Fi, which does not answer either.
-        AppTestSupport.joinCameraWifi();
-        AppTestSupport.waitUntil(() -> AppTestSupport.texts(home).contains("Join the camera's Wi-Fi to see its videos"), WAIT);
+        AppTestSupport.waitOnCameraWifi(() -> AppTestSupport.texts(home).contains("Join the camera's Wi-Fi to see its videos"), WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.ln_dash_cam3_ntk).getVisibility());
         assertTrue(!preferences.isWifiConnected());
         home.findViewById(R.id.tv_got_it).performClick();

@@ -122,8 +122,7 @@ public class NewRoveR24kSettingFragmentTest {
         R24kCamera.reset().unplug();
         NewRoveR24kMainActivity home = R24kCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
-        AppTestSupport.joinCameraWifi();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3) != null
+        AppTestSupport.waitOnCameraWifi(() -> home.findViewById(R.id.container_view_setting_r3) != null
                 && home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE, R24kCamera.WAIT);
         assertTrue(home.findViewById(R.id.container_setting_r3).findViewById(R.id.view_not_connected).isShown());
     }

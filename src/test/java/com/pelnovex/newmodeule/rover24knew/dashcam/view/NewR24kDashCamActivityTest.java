@@ -91,8 +91,8 @@ public class NewR24kDashCamActivityTest {
         R24kCamera.reset().unplug();
         NewRoveR24kMainActivity home = R24kCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.joinCameraWifi();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.notConnectViewR2).findViewById(R.id.view_not_connected)
+        AppTestSupport.waitOnCameraWifi(() -> home.findViewById(R.id.notConnectViewR2) != null
+                && home.findViewById(R.id.notConnectViewR2).findViewById(R.id.view_not_connected)
                 .getVisibility() == View.VISIBLE, R24kCamera.WAIT);
         assertEquals(View.GONE, home.findViewById(R.id.container_dash_cam_r2_main).getVisibility());
     }

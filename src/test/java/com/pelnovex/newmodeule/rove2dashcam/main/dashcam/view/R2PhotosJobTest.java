@@ -39,7 +39,9 @@ public class R2PhotosJobTest {
         R2Camera.reset("R2_20230303_V6");
         Rove2MainActivity home = R2Camera.home().get();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown(), R2Camera.WAIT);
+        // the cards show from the start and open their lists once the tab has found the camera
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown()
+                && home.findViewById(R.id.cardviewPhoto).hasOnClickListeners(), R2Camera.WAIT);
         home.findViewById(R.id.cardviewPhoto).performClick();
         Activity photos = AppTestSupport.follow(R2Camera.WAIT).get();
         assertTrue(photos instanceof PhotoActivity);

@@ -144,7 +144,9 @@ public class R2VideosJobTest {
     /** The home's Videos tab, then its videos screen. */
     private static <T extends Activity> ActivityController<T> openVideos(Rove2MainActivity home) {
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown(), R2Camera.WAIT);
+        // the cards show from the start and open their lists once the tab has found the camera
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null && home.findViewById(R.id.cardviewVideo).isShown()
+                && home.findViewById(R.id.cardviewVideo).hasOnClickListeners(), R2Camera.WAIT);
         home.findViewById(R.id.cardviewVideo).performClick();
         return AppTestSupport.follow(R2Camera.WAIT);
     }

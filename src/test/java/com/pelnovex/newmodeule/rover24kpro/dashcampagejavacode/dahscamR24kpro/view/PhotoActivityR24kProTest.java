@@ -46,7 +46,10 @@ public class PhotoActivityR24kProTest {
         int photos = R24kProCamera.files(camera, R24kProCamera.PHOTOS).size();
         RoveR2FourKMainActivity home = R24kProCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown(), R24kProCamera.WAIT);
+        // the cards show from the start and open their lists once the tab has found the camera (its Please wait gone)
+        String wait = home.getString(R.string.title_please_wait);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown()
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> AppTestSupport.says(d, wait)), R24kProCamera.WAIT);
         home.findViewById(R.id.cardviewPhoto).performClick();
         PhotoActivityR24kPro photo = AppTestSupport.<PhotoActivityR24kPro>follow(R24kProCamera.WAIT).get();
         RecyclerView grid = photo.findViewById(R.id.recyclerView);
