@@ -12,6 +12,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -170,12 +173,12 @@ public final class CameraServer extends LoopbackServer {
          * The version an update brings: form (a date pattern: the form the family's firmware screen reads) filled
          * with day, or with the day after current's when current, read in that form, is not older than day.
          */
-        static String newer(String current, String form, java.time.LocalDate day) {
-            java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern(form);
+        static String newer(String current, String form, LocalDate day) {
+            DateTimeFormatter f = DateTimeFormatter.ofPattern(form);
             try {
-                java.time.LocalDate before = java.time.LocalDate.parse(current, f);
+                LocalDate before = LocalDate.parse(current, f);
                 return (day.isAfter(before) ? day : before.plusDays(1)).format(f);
-            } catch (java.time.format.DateTimeParseException e) {
+            } catch (DateTimeParseException e) {
                 return day.format(f); // a version in another form
             }
         }

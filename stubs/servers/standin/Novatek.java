@@ -638,13 +638,13 @@ final class Novatek extends CameraServer.Camera {
         }
         Map.Entry<String, byte[]> file = req.upload();
         String name = file.getKey().isEmpty() ? req.path.substring(req.path.lastIndexOf('/') + 1) : file.getKey();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("_V(\\d+)\\.(\\d+)\\.(\\d+)_").matcher(version);
-        String next = m.find() ? m.group(1) + "." + m.group(2) + "." + (Integer.parseInt(m.group(3)) + 1) : "1.0.0";
         if (threeChannel && name.startsWith("EthcamTxFW")) {
             uploadedRearFirmware = newer(rearVersion, "'Rear_'MM_dd_yyyy", now().toLocalDate());
         } else if (VERSION_FORMS.containsKey(family)) {
             uploadedFirmware = newer(version, VERSION_FORMS.get(family), now().toLocalDate());
         } else {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("_V(\\d+)\\.(\\d+)\\.(\\d+)_").matcher(version);
+            String next = m.find() ? m.group(1) + "." + m.group(2) + "." + (Integer.parseInt(m.group(3)) + 1) : "1.0.0";
             uploadedFirmware = family.toUpperCase() + "_V" + next + "_" + now().format(DateTimeFormatter.BASIC_ISO_DATE);
         }
         return CameraServer.Response.text("OK " + name + " " + file.getValue().length);
