@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -25,6 +26,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -470,6 +472,27 @@ public class R3JobsTest {
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, spot[0] + 24, spot[1] + 24, 0));
         ShadowLooper.idleMainLooper();
         assertTrue(option.isFinishing());
+    }
+
+    @Test
+    public void toolbarTitleAndTheVideosTabAsFirstOpenedReadWhiteOnTheirBars() {
+        Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
+        TextView videos = home.findViewById(R.id.videos_btn);
+        waitFor(() -> videos.getBackground() instanceof GradientDrawable);
+        assertEquals(Color.WHITE, videos.getCurrentTextColor());
+        assertReadable(videos, ((GradientDrawable) videos.getBackground()).getColor().getDefaultColor());
+        // The toolbar's own title (the app's name), beside the layout's txtRove.
+        Toolbar bar = home.findViewById(R.id.toolbarmain);
+        TextView title = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View child = bar.getChildAt(i);
+            if (child.getId() != R.id.txtRove && child instanceof TextView && bar.getTitle().toString().contentEquals(((TextView) child).getText())) {
+                title = (TextView) child;
+            }
+        }
+        assertTrue(title.isShown());
+        assertEquals(Color.WHITE, title.getCurrentTextColor());
+        assertReadable(title, ((ColorDrawable) bar.getBackground()).getColor());
     }
 
     /** The text reads against that background with at least the 4.5:1 contrast of plain text. */

@@ -282,6 +282,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 binding.eventsBtn.setBackground(ContextCompat.getDrawable(requireContext(), R.color.white));
                 binding.videosBtn.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
             }
+            binding.videosBtn.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
             type = "Video";
             folderSubType = "";
 
