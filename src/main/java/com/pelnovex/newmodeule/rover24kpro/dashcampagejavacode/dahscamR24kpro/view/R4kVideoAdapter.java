@@ -179,7 +179,7 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
             if (holder.whiteCircle.getVisibility() == View.VISIBLE) {
                 onVideoClickListener.handleSelectedVideoFunctionality(position, item.getFPATH());
             } else {
-                onVideoClickListener.onClickVideo(position, item.getFPATH(), finalDuration, holder.startTimeTV.getText().toString(), holder.endTimeTV.getText().toString(), holder.dateTV.getText().toString(),holder.durationTV.getText().toString());
+                onVideoClickListener.onClickVideo(position, item.getFPATH(), finalDuration, holder.startTimeTV.getText().toString(), holder.endTimeTV.getText().toString(), holder.dateTV.getText().toString(),holder.sizeTV.getText().toString());
             }
         });
 
@@ -188,11 +188,11 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
         // visible and opens the clip otherwise.
         holder.itemView.setOnClickListener(v -> {
             if (holder.whiteCircle.getVisibility() != View.VISIBLE) {
-                onVideoClickListener.onClickVideo(position, item.getFPATH(), finalDuration1, holder.startTimeTV.getText().toString(), holder.endTimeTV.getText().toString(), holder.dateTV.getText().toString(),holder.durationTV.getText().toString());
+                onVideoClickListener.onClickVideo(position, item.getFPATH(), finalDuration1, holder.startTimeTV.getText().toString(), holder.endTimeTV.getText().toString(), holder.dateTV.getText().toString(),holder.sizeTV.getText().toString());
             } else if (holder.whiteCircle.getVisibility() == View.VISIBLE) {
                 onVideoClickListener.handleSelectedVideoFunctionality(position, item.getFPATH());
             } else {
-                onVideoClickListener.onClickVideo(position, item.getFPATH(), finalDuration1, holder.startTimeTV.getText().toString(), holder.endTimeTV.getText().toString(), holder.dateTV.getText().toString(),holder.durationTV.getText().toString());
+                onVideoClickListener.onClickVideo(position, item.getFPATH(), finalDuration1, holder.startTimeTV.getText().toString(), holder.endTimeTV.getText().toString(), holder.dateTV.getText().toString(),holder.sizeTV.getText().toString());
             }
         });
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,14 +87,18 @@ public class ServerVideoPlayR24kActivityNewTest {
         assertTrue(!camera.samplesFolder().resolve(R24kProCamera.VIDEOS).resolve(deleted).toFile().exists());
     }
 
-    /** Opens the list of the given type and plays its first clip. */
+    /** Opens the list of the given type and plays its first clip, whose Size reads as the row's. */
     private static ServerVideoPlayR24kActivityNew play(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoEventsActivityR24kPro.class).putExtra("TYPE", type);
         VideoEventsActivityR24kPro list = Robolectric.buildActivity(VideoEventsActivityR24kPro.class, intent).setup().get();
         RecyclerView rows = list.findViewById(R.id.recylerviewVideo);
         AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, R24kProCamera.WAIT);
-        VideoEventsActivityR24kProTest.row(rows, 0).performClick();
-        return AppTestSupport.<ServerVideoPlayR24kActivityNew>follow(R24kProCamera.WAIT).get();
+        View row = VideoEventsActivityR24kProTest.row(rows, 0);
+        String size = ((TextView) row.findViewById(R.id.txtperentage)).getText().toString();
+        row.performClick();
+        ServerVideoPlayR24kActivityNew player = AppTestSupport.<ServerVideoPlayR24kActivityNew>follow(R24kProCamera.WAIT).get();
+        assertEquals(size, ((TextView) player.findViewById(R.id.sizeTV)).getText().toString());
+        return player;
     }
 
     /** The clip the player was opened on (lock and unlock act on it). */
