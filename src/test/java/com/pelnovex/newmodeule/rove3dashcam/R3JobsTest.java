@@ -44,6 +44,7 @@ import com.pelnovex.android.view.rover3.adapter.VideoR3PaginationAdapter;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.view.Rove3LiveVideoFragment;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.viewmodel.RoveR3LiveVideoFragmentViewModelImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.servervideoplayr3.view.ServerVideoPlayR3ActivityNew;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.WifiR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.LicencePlateNumberActivity;
@@ -123,6 +124,11 @@ public class R3JobsTest {
         waitFor(() -> "Recording...".contentEquals(recording.getText())
                 && text(home, R.id.dateTV).matches("\\d\\d/\\d\\d/\\d{4}") && text(home, R.id.timeTV).matches("\\d\\d:\\d\\d:\\d\\d"));
         assertEquals("rtsp://192.168.0.1:554/livestream/1", stream(home));
+        // The rear camera's reply asks for the camera type again, whose answer shows the resolution once more.
+        Rove3LiveVideoFragment live = live(home);
+        RoveR3LiveVideoFragmentViewModelImpl model = (RoveR3LiveVideoFragmentViewModelImpl) live.getRoveR3LiveVideoFragmentViewModel();
+        waitFor(() -> "true".equals(live.isRearCameraConnected()) && !model.isRearCameraCalledTrue());
+        assertEquals("Front+Cabin+Rear", text(home, R.id.tv_resolution_type));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_surface).getVisibility());
 
         home.findViewById(R.id.recordingBtn).performClick();
@@ -607,11 +613,16 @@ public class R3JobsTest {
 
     /** The address the live fragment's player opened. */
     private static String stream(Rove3MainActivity home) throws ReflectiveOperationException {
+        java.lang.reflect.Field player = Rove3LiveVideoFragment.class.getDeclaredField("mMediaPlayer");
+        player.setAccessible(true);
+        return ((org.videolan.libvlc.MediaPlayer) player.get(live(home))).getMedia().getUri().toString();
+    }
+
+    /** The live tab's fragment. */
+    private static Rove3LiveVideoFragment live(Rove3MainActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof Rove3LiveVideoFragment) {
-                java.lang.reflect.Field player = Rove3LiveVideoFragment.class.getDeclaredField("mMediaPlayer");
-                player.setAccessible(true);
-                return ((org.videolan.libvlc.MediaPlayer) player.get(fragment)).getMedia().getUri().toString();
+                return (Rove3LiveVideoFragment) fragment;
             }
         }
         return null;

@@ -299,7 +299,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
             isRearCameraCalledTrue = false
             getStateLiveData().value =
                 LiveVideFragmentState.ResolutionType(
-                    resolutionType,
+                    resolutionType.substring(1),
                     resolutionValue
                 )
         }else{
