@@ -17,8 +17,11 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +58,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -150,13 +154,19 @@ public class LocalAlbumJobsTest {
         RecyclerView list = album.findViewById(R.id.recylerviewVideo);
         assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
 
-        shadowOf(album).clickMenuItem(R.id.action_select);
+        menu(album, "Select");
         row(list, 0).findViewById(R.id.whiteCircle).performClick();
-        shadowOf(album).clickMenuItem(R.id.action_delete);
+        menu(album, "Delete");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
         assertFalse(newer.exists());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(older.getName(), text(row(list, 0), R.id.videoNameTV));
+
+        menu(album, "Select All");
+        ImageView circle = row(list, 0).findViewById(R.id.whiteCircle);
+        assertEquals(R.drawable.radio_checked, shadowOf(circle.getDrawable()).getCreatedFromResId());
+        menu(album, "Cancel");
+        assertFalse(row(list, 0).findViewById(R.id.whiteCircle).isShown());
     }
 
     @Test
@@ -377,6 +387,23 @@ public class LocalAlbumJobsTest {
     private static void photoAction(Activity screen, int action) {
         screen.findViewById(R.id.menuBtn).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(action).performClick();
+    }
+
+    /** Opens the overflow menu of the screen's toolbar and taps the entry that reads entry. */
+    private static void menu(Activity screen, String entry) {
+        Toolbar bar = screen.findViewById(R.id.toolbars);
+        assertTrue(bar.isShown() && bar.showOverflowMenu());
+        AppTestSupport.waitUntil(bar::isOverflowMenuShowing, 5000);
+        ListView entries = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            entries.getChildAt(i).findViewsWithText(found, entry, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty() && ((TextView) found.get(0)).getText().toString().equals(entry)) {
+                entries.performItemClick(entries.getChildAt(i), i, entries.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + entry);
     }
 
     private static String text(View row, int id) {
