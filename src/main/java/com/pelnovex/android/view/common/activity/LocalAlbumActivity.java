@@ -96,7 +96,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.local_album_activity);
-        ImgArrowback = findViewById(R.id.back_arrow);
+        ImgArrowback = findViewById(R.id.ImgArrowback);
         TextView toolbarTV = findViewById(R.id.toolbar_TV);
 
 

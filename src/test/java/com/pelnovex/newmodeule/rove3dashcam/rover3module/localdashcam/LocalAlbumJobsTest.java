@@ -170,6 +170,24 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void eachR2AlbumShowsOneBackArrowThatGoesBack() {
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        oneBackArrowGoesBack(AppTestSupport.<LocalAlbumOldActivity>follow(5000).get());
+        preferences.setFirmwareVersionV2("ROVE_R2_V6");
+        home.findViewById(R.id.cardviewVideo).performClick();
+        oneBackArrowGoesBack(AppTestSupport.<LocalAlbumActivity>follow(5000).get());
+
+        FragmentActivity pro = localTab();
+        pro.findViewById(R.id.directory3).performClick();
+        AppTestSupport.waitUntil(() -> pro.findViewById(R.id.cardviewVideo) != null, 5000);
+        pro.findViewById(R.id.cardviewVideo).performClick();
+        oneBackArrowGoesBack(AppTestSupport.<LocalAlbumActivityR24kPro>follow(5000).get());
+    }
+
+    @Test
     public void r24kProFolderListsItsVideosNewestFirst() {
         File older = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 2);
         File newer = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143105_002.MP4", 1);
@@ -404,6 +422,16 @@ public class LocalAlbumJobsTest {
             }
         }
         throw new AssertionError("no menu entry " + entry);
+    }
+
+    /** The screen shows one back arrow, and a tap on it leaves the screen. */
+    private static void oneBackArrowGoesBack(Activity screen) {
+        ArrayList<View> arrows = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(arrows, screen.getString(R.string.cd_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        arrows.removeIf(v -> !v.isShown());
+        assertEquals(1, arrows.size());
+        arrows.get(0).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     private static String text(View row, int id) {
