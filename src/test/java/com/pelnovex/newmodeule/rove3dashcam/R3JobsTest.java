@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rove3dashcam;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -69,6 +71,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
@@ -124,6 +127,7 @@ public class R3JobsTest {
                 && text(home, R.id.dateTV).matches("\\d\\d/\\d\\d/\\d{4}") && text(home, R.id.timeTV).matches("\\d\\d:\\d\\d:\\d\\d"));
         assertEquals("rtsp://192.168.0.1:554/livestream/1", stream(home));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_surface).getVisibility());
+        assertTrue(home.findViewById(R.id.recordingBtn).isShown());
 
         home.findViewById(R.id.recordingBtn).performClick();
         waitFor(() -> "Stop".contentEquals(recording.getText()));
@@ -396,13 +400,17 @@ public class R3JobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void liveViewSaysSoWhenTheCameraStopsAnswering() {
         camera.unplug();
         Rove3MainActivity home = home(R.id.navigation_live);
         waitFor(() -> "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_not_connected).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.view_surface).getVisibility());
-        assertTrue(home.findViewById(R.id.tv_got_it).isShown());
+        waitFor(() -> onScreen(home.findViewById(R.id.tv_got_it)));
+        assertFalse(home.findViewById(R.id.recordingBtn).isShown());
+        home.findViewById(R.id.tv_got_it).performClick();
+        waitFor(() -> onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)));
     }
 
     @Test
@@ -678,6 +686,11 @@ public class R3JobsTest {
         } catch (IOException e) {
             return -1;
         }
+    }
+
+    /** The view shows, laid out where the user sees it. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     private static String text(Activity activity, int id) {

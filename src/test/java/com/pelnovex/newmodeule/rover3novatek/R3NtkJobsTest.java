@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rover3novatek;
 
 import static com.pelnovex.AppTestSupport.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
@@ -55,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -100,6 +103,7 @@ public class R3NtkJobsTest {
         TextView recording = home.findViewById(R.id.recordingStatusTV);
         AppTestSupport.waitUntil(() -> "http://192.168.1.249:8192".equals(stream(home))
                 && "Recording...".contentEquals(recording.getText()) && preferences.isRearR3NtkRearCameraConnectedOrNot(), WAIT);
+        assertTrue(home.findViewById(R.id.recordingBtn).isShown());
 
         home.findViewById(R.id.recordingBtn).performClick();
         AppTestSupport.waitUntil(() -> "Stop".contentEquals(recording.getText()) && "0".equals(value("1017")), WAIT);
@@ -321,6 +325,23 @@ public class R3NtkJobsTest {
         home.findViewById(R.id.tv_got_it).performClick();
         assertTrue(home.findViewById(R.id.btnConnect_camera_not_connected).isShown());
         assertTrue(AppTestSupport.texts(home).contains("Your Selected Device:R3"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aNewUserWithNoCameraSeesGotItThenConnectAndNoControlsOnLive() {
+        camera.unplug();
+        preferences.setWifiConnected(false);
+        RoveR3NovTekMainActivity home = home(R.id.navigation_live);
+        AppTestSupport.waitUntil(() -> onScreen(home.findViewById(R.id.tv_got_it)), WAIT);
+        assertFalse(home.findViewById(R.id.recordingBtn).isShown());
+        home.findViewById(R.id.tv_got_it).performClick();
+        AppTestSupport.waitUntil(() -> onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)), WAIT);
+    }
+
+    /** The view shows, laid out where the user sees it. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** The R3 Novatek home as its check screen opens it when the camera answered, on the given tab. */
