@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rove3dashcam;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -72,6 +74,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
@@ -132,6 +135,7 @@ public class R3JobsTest {
         waitFor(() -> "true".equals(live.isRearCameraConnected()) && !model.isRearCameraCalledTrue());
         assertEquals("Front+Cabin+Rear", text(home, R.id.tv_resolution_type));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_surface).getVisibility());
+        assertTrue(home.findViewById(R.id.recordingBtn).isShown());
 
         home.findViewById(R.id.recordingBtn).performClick();
         waitFor(() -> "Stop".contentEquals(recording.getText()));
@@ -404,13 +408,17 @@ public class R3JobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void liveViewSaysSoWhenTheCameraStopsAnswering() {
         camera.unplug();
         Rove3MainActivity home = home(R.id.navigation_live);
         waitFor(() -> "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_not_connected).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.view_surface).getVisibility());
-        assertTrue(home.findViewById(R.id.tv_got_it).isShown());
+        waitFor(() -> onScreen(home.findViewById(R.id.tv_got_it)));
+        assertFalse(home.findViewById(R.id.recordingBtn).isShown());
+        home.findViewById(R.id.tv_got_it).performClick();
+        waitFor(() -> onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)));
     }
 
     @Test
@@ -712,6 +720,11 @@ public class R3JobsTest {
         } catch (IOException e) {
             return -1;
         }
+    }
+
+    /** The view shows, laid out where the user sees it. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     private static String text(Activity activity, int id) {
