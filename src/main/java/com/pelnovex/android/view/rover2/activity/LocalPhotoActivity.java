@@ -100,7 +100,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
         folderName="PelnoVex/ROVE-R24K/Photos";
         createFolderForApp(folderName);
         getMyItem = this;
-        ImgArrowback = findViewById(R.id.img_edit_back);
+        ImgArrowback = findViewById(R.id.ImgArrowback);
         TextView txt_txt_head = findViewById(R.id.txt_txt_head);
         txt_txt_head.setText(R.string.txt_local_photos);
         ImgArrowback.setOnClickListener(new View.OnClickListener() {
@@ -144,6 +144,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
             }
         }
 
+        binding.Photo.menuBtn.setVisibility(View.VISIBLE);
         binding.Photo.menuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -108,7 +108,7 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
         createFolderForApp(folderName);
         getMyItem = this;
 
-        ImgArrowback = findViewById(R.id.backIMG);
+        ImgArrowback = findViewById(R.id.ImgArrowback);
         TextView headertext = (TextView) findViewById(R.id.Headertext);
         headertext.setText(R.string.txt_local_photos);
 
@@ -143,6 +143,7 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
             }
         }
 
+        binding.Photo.menuBtn.setVisibility(View.VISIBLE);
         binding.Photo.menuBtn.setOnClickListener(v -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // The menu opens only when the saved tree grant is exactly the

@@ -118,12 +118,13 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
         folderName = "PelnoVex/ROVE-R24K/Photos";
         // Passed to the adapter as its callback target.
         getMyItem=this;
-        ImgArrowback = findViewById(R.id.img_arrowback);
+        ImgArrowback = findViewById(R.id.ImgArrowback);
         TextView textView = findViewById(R.id.tv_header);
         textView.setText(R.string.dash_cam_photos_txt);
         ImgArrowback.setOnClickListener(view -> {
             onBackPressed();
         });
+        binding.Photo.menuBtn.setVisibility(View.VISIBLE);
         binding.Photo.menuBtn.setOnClickListener(this::initiatePopupWindow);
 
         final Toolbar toolbar = findViewById(R.id.toolbars);

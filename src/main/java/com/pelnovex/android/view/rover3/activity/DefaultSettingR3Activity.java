@@ -36,6 +36,7 @@ public class DefaultSettingR3Activity extends BaseActivity implements View.OnCli
         binding.cancelBtn.setOnClickListener(this);
 
         roveR3ViewModel = new ViewModelProvider(this).get(RoveR3ViewModel.class);
+        ImgArrowback.setVisibility(View.VISIBLE);
         ImgArrowback.setOnClickListener(view -> onBackPressed());
     }
 

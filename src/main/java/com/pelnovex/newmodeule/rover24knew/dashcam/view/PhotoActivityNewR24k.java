@@ -122,10 +122,11 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
         // Relative folder used under Pictures by both createFolderForApp and saveImage.
         folderName = "PelnoVex/ROVE-R24K/Photos";
         getMyItem=this;
-        ImgArrowback = findViewById(R.id.btn_back);
+        ImgArrowback = findViewById(R.id.ImgArrowback);
         final TextView headerTitle = (TextView) findViewById(R.id.tv_header_name);
         headerTitle.setText(R.string.dash_cam_photos_txt);
         ImgArrowback.setOnClickListener(v -> onBackPressed());
+        binding.Photo.menuBtn.setVisibility(View.VISIBLE);
         binding.Photo.menuBtn.setOnClickListener(this::initiatePopupWindow);
 
         setSupportActionBar(findViewById(R.id.toolbars));

@@ -98,7 +98,7 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video);
-        ImgArrowback = findViewById(R.id.Img_arrow_back);
+        ImgArrowback = findViewById(R.id.ImgArrowback);
         appSharedPreferences = new AppPreferenceImpl(this);
         customLoader = new CustomLoader(this);
 

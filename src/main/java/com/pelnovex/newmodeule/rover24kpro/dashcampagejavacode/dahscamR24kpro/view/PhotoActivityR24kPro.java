@@ -116,11 +116,12 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
 
         folderName = "PelnoVex/ROVE-R24K-PRO/Photos";
         getMyItem = this;
-        ImgArrowback = findViewById(R.id.img_arrowback);
+        ImgArrowback = findViewById(R.id.ImgArrowback);
         TextView textView = findViewById(R.id.txtHeader);
         textView.setText(R.string.dash_cam_photos_txt);
         ImgArrowback.setOnClickListener(view -> onBackPressed());
 
+        binding.Photo.menuBtn.setVisibility(View.VISIBLE);
         binding.Photo.menuBtn.setOnClickListener(this::initiatePopupWindow);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbars));
         getPhotoList();
