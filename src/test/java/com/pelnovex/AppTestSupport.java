@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.IOException;
@@ -234,6 +237,41 @@ public final class AppTestSupport {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /**
+     * The back arrows a user sees under root: the spots where a shown view labelled Back stands (arrows
+     * stacked on one spot look as one).
+     */
+    public static Set<Rect> backArrows(View root) {
+        Set<Rect> spots = new HashSet<>();
+        String back = root.getContext().getString(R.string.cd_back);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, back, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View v : found) {
+            int[] at = new int[2];
+            if (v.isShown() && back.contentEquals(v.getContentDescription())) {
+                v.getLocationInWindow(at);
+                spots.add(new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()));
+            }
+        }
+        return spots;
+    }
+
+    /** The screen shows one back arrow, and a finger's tap on it closes the screen. */
+    public static void oneBackArrowGoesBack(Activity screen) {
+        Set<Rect> arrows = backArrows(screen.getWindow().getDecorView());
+        if (arrows.size() != 1) {
+            throw new AssertionError("back arrows shown: " + arrows);
+        }
+        Rect arrow = arrows.iterator().next();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, arrow.exactCenterX(), arrow.exactCenterY(), 0);
+            screen.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        waitUntil(screen::isFinishing, 5000);
     }
 
     /** The entries the latest popup menu shows, each as often as it shows, in A-Z order. */

@@ -269,6 +269,16 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void localPhotosShowOneBackArrowThatGoesBack() {
+        AppTestSupport.camera("none");
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        AppTestSupport.oneBackArrowGoesBack(AppTestSupport.<LocalPhotoActivity>follow(5000).get());
+    }
+
+    @Test
     public void videoWithoutGpsPlaysWithoutARoute() {
         File clip = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
         truncate(clip, 8 + 20); // a recording without the GPS box: its ftyp box only

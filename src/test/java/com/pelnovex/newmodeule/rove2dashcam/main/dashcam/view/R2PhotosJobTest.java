@@ -72,6 +72,7 @@ public class R2PhotosJobTest {
         menu(photos).findViewById(R.id.delete_r2).performClick();
         AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> photoCount() == count - 1 && grid.getAdapter().getItemCount() == count - 1, R2Camera.WAIT);
+        AppTestSupport.oneBackArrowGoesBack(photos);
     }
 
     /** Opens the list's menu (its popup). */

@@ -105,6 +105,7 @@ public class R2VideosJobTest {
         int locked = R2Camera.ask("3015", null).split("<ATTR>33</ATTR>").length - 1;
         assertTrue(locked > 0);
         AppTestSupport.waitUntil(() -> eventList.getAdapter() != null && eventList.getAdapter().getItemCount() == locked, R2Camera.WAIT);
+        AppTestSupport.oneBackArrowGoesBack(events.get());
         events.pause().stop().destroy();
     }
 
@@ -126,6 +127,7 @@ public class R2VideosJobTest {
         assertEquals("00:40 Seconds", ((TextView) list.getChildAt(0).findViewById(R.id.durationtv)).getText().toString());
         videos.findViewById(R.id.menuBtn).performClick();
         assertEquals(List.of("Cancel", "Delete", "Select", "Select All"), AppTestSupport.menuEntries());
+        AppTestSupport.oneBackArrowGoesBack(videos);
     }
 
     @Test

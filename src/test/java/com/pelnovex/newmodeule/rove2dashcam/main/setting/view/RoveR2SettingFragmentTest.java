@@ -2,6 +2,7 @@ package com.pelnovex.newmodeule.rove2dashcam.main.setting.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -92,6 +93,7 @@ public class RoveR2SettingFragmentTest {
         row(again, 16).performClick();
         Dialog defaults = ShadowDialog.getLatestDialog();
         AppTestSupport.waitUntil(() -> AppTestSupport.seen(defaults, R.id.txtName, R.id.tv2, R.id.cancelBtn, R.id.confirmBtn), R2Camera.WAIT);
+        assertTrue(AppTestSupport.backArrows(defaults.getWindow().getDecorView()).isEmpty());
         AppTestSupport.press(R.id.cancelBtn);
         assertFalse(defaults.isShowing());
         assertEquals("0", R2Camera.value("2004"));

@@ -80,6 +80,7 @@ public class PhotoActivityR24kProTest {
         AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> photo.getString(R.string.photo_deleted_successfully).equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
         assertEquals(photos - 1, R24kProCamera.files(camera, R24kProCamera.PHOTOS).size());
+        AppTestSupport.oneBackArrowGoesBack(photo);
     }
 
     @Test

@@ -71,7 +71,7 @@ public class VideoEventsActivityR24kProTest {
         AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> "Video deleted successfully!".equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
         assertEquals(5, R24kProCamera.files(camera, R24kProCamera.VIDEOS).size());
-
+        AppTestSupport.oneBackArrowGoesBack(again);
     }
 
     @Test

@@ -87,6 +87,7 @@ public class R24kProSettingScreensTest {
         screen.findViewById(R.id.tv_confirm).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Date/Time Change Saved Successfully"), R24kProCamera.WAIT);
         assertTrue(R24kProCamera.ask("3003", null), R24kProCamera.ask("3003", null).contains("2025"));
+        AppTestSupport.oneBackArrowGoesBack(screen);
     }
 
     @Test
@@ -108,6 +109,7 @@ public class R24kProSettingScreensTest {
         AppTestSupport.waitUntil(() -> total.getText().toString().equals("32.00GB"), R24kProCamera.WAIT);
         assertTrue(((TextView) screen.findViewById(R.id.radioBtn4)).getText().toString().endsWith("GB"));
         assertTrue(AppTestSupport.texts(screen).containsAll(java.util.Arrays.asList("Total", "Free", "Event", "Movie", "Photo")));
+        AppTestSupport.oneBackArrowGoesBack(screen);
     }
 
     @Test

@@ -71,6 +71,7 @@ public class R2SettingsDetailScreensTest {
         Activity again = Robolectric.buildActivity(R2NewChangeDateTimeActivity.class).setup().get();
         TextView shown = again.findViewById(R.id.tv_date);
         AppTestSupport.waitUntil(() -> shown.getText().toString().equals("2031-05-06"), R2Camera.WAIT);
+        AppTestSupport.oneBackArrowGoesBack(again);
     }
 
     /** The screen shows one option checked, the one labelled label. */

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
+import com.pelnovex.android.view.rover3.activity.FrontActivity;
 import com.pelnovex.android.view.rover3.activity.RotateDisplaySetting;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
@@ -95,6 +96,11 @@ public class SettingsDetailScreensTest {
     public void distortionCorrectionIsTitledAsItself() {
         Activity screen = open("R3", DistortionCorrectionActivity.class);
         assertEquals("Distortion correction", ((TextView) screen.findViewById(R.id.txt_name)).getText().toString());
+    }
+
+    @Test
+    public void frontResolutionShowsOneBackArrowThatGoesBack() {
+        AppTestSupport.oneBackArrowGoesBack(open("R3", FrontActivity.class));
     }
 
     @Test
