@@ -1,5 +1,6 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.localdashcam;
 
+import static com.pelnovex.AppTestSupport.oneBackArrowGoesBack;
 import static com.pelnovex.AppTestSupport.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -303,7 +304,7 @@ public class LocalAlbumJobsTest {
         home.findViewById(R.id.directory1).performClick();
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
         home.findViewById(R.id.cardviewPhoto).performClick();
-        AppTestSupport.oneBackArrowGoesBack(AppTestSupport.<LocalPhotoActivity>follow(5000).get());
+        oneBackArrowGoesBack(AppTestSupport.<LocalPhotoActivity>follow(5000).get());
     }
 
     @Test
@@ -432,16 +433,6 @@ public class LocalAlbumJobsTest {
             }
         }
         throw new AssertionError("no menu entry " + entry);
-    }
-
-    /** The screen shows one back arrow, and a tap on it leaves the screen. */
-    private static void oneBackArrowGoesBack(Activity screen) {
-        ArrayList<View> arrows = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(arrows, screen.getString(R.string.cd_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        arrows.removeIf(v -> !v.isShown());
-        assertEquals(1, arrows.size());
-        arrows.get(0).performClick();
-        assertTrue(screen.isFinishing());
     }
 
     private static String text(View row, int id) {
