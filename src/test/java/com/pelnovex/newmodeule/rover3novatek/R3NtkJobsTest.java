@@ -111,6 +111,12 @@ public class R3NtkJobsTest {
         home.findViewById(R.id.audioStatusIcon).performClick();
         AppTestSupport.waitUntil(() -> "0".equals(value("2008")), WAIT);
 
+        // Full screen swaps the portrait controls for the full-view ones, and its exit button swaps them back.
+        home.findViewById(R.id.fullModeIcon).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.fullModeIconFull).isShown() && !home.findViewById(R.id.recordingBtn).isShown(), WAIT);
+        home.findViewById(R.id.fullModeIconFull).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.recordingBtn).isShown() && !home.findViewById(R.id.fullModeIconFull).isShown(), WAIT);
+
         // The rear camera is there: the choice offers it; the cabin is chosen, and meanwhile the rear is unplugged.
         home.findViewById(R.id.tv_selected_camera).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
