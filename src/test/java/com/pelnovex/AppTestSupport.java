@@ -179,11 +179,16 @@ public final class AppTestSupport {
         }
         for (int id : ids) {
             View v = dialog.findViewById(id);
-            if (v == null || !v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
+            if (v == null || !onScreen(v)) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** The view shows, laid out where the user sees it. */
+    public static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition holds, or fails after timeoutMs. */

@@ -14,7 +14,6 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -415,10 +414,10 @@ public class R3JobsTest {
         waitFor(() -> "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_not_connected).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.view_surface).getVisibility());
-        waitFor(() -> onScreen(home.findViewById(R.id.tv_got_it)));
+        waitFor(() -> AppTestSupport.onScreen(home.findViewById(R.id.tv_got_it)));
         assertFalse(home.findViewById(R.id.recordingBtn).isShown());
         home.findViewById(R.id.tv_got_it).performClick();
-        waitFor(() -> onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)));
+        waitFor(() -> AppTestSupport.onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)));
     }
 
     @Test
@@ -720,11 +719,6 @@ public class R3JobsTest {
         } catch (IOException e) {
             return -1;
         }
-    }
-
-    /** The view shows, laid out where the user sees it. */
-    private static boolean onScreen(View view) {
-        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     private static String text(Activity activity, int id) {

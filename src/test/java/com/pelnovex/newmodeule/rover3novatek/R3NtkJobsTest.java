@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
@@ -339,15 +338,10 @@ public class R3NtkJobsTest {
         camera.unplug();
         preferences.setWifiConnected(false);
         RoveR3NovTekMainActivity home = home(R.id.navigation_live);
-        AppTestSupport.waitUntil(() -> onScreen(home.findViewById(R.id.tv_got_it)), WAIT);
+        AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.tv_got_it)), WAIT);
         assertFalse(home.findViewById(R.id.recordingBtn).isShown());
         home.findViewById(R.id.tv_got_it).performClick();
-        AppTestSupport.waitUntil(() -> onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)), WAIT);
-    }
-
-    /** The view shows, laid out where the user sees it. */
-    private static boolean onScreen(View view) {
-        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+        AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)), WAIT);
     }
 
     /** The R3 Novatek home as its check screen opens it when the camera answered, on the given tab. */
