@@ -320,16 +320,18 @@ public class R3NtkJobsTest {
     }
 
     @Test
-    public void aNewUserWithNoCameraSeesTheTipOnLiveAndSettingsThenConnect() {
+    @Config(qualifiers = "es")
+    public void aNewUserWithNoCameraSeesTheTipInSpanishOnLiveAndSettingsThenConnect() {
         camera.unplug();
         preferences.setWifiConnected(false);
         RoveR3NovTekMainActivity home = home(R.id.navigation_live);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.tv_got_it).isShown(), WAIT);
+        assertTrue(AppTestSupport.texts(home).containsAll(List.of("Conéctate al Wi-Fi de la cámara para ver la imagen en directo", "Entendido")));
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.tv_got_it).isShown(), WAIT);
         home.findViewById(R.id.tv_got_it).performClick();
         assertTrue(home.findViewById(R.id.btnConnect_camera_not_connected).isShown());
-        assertTrue(AppTestSupport.texts(home).contains("Your Selected Device:R3"));
+        assertTrue(AppTestSupport.texts(home).contains("Tu cámara seleccionada: R3"));
     }
 
     @Test
@@ -339,6 +341,7 @@ public class R3NtkJobsTest {
         preferences.setWifiConnected(false);
         RoveR3NovTekMainActivity home = home(R.id.navigation_live);
         AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.tv_got_it)), WAIT);
+        assertTrue(AppTestSupport.texts(home).contains("Join the camera's Wi-Fi to see its live view"));
         assertFalse(home.findViewById(R.id.recordingBtn).isShown());
         home.findViewById(R.id.tv_got_it).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)), WAIT);
