@@ -129,6 +129,20 @@ public class R3NtkJobsTest {
     }
 
     @Test
+    public void aRearPickInFullScreenSendsTheSheetsRearCode() {
+        RoveR3NovTekMainActivity home = home(R.id.navigation_live);
+        AppTestSupport.waitUntil(() -> "1".equals(value("6158")) && preferences.isRearR3NtkRearCameraConnectedOrNot(), WAIT);
+        home.findViewById(R.id.fullModeIcon).performClick();
+        home.findViewById(R.id.cameraIconFull).performClick();
+        AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.rearCameraIconFull)), WAIT);
+        home.findViewById(R.id.rearCameraIconFull).performClick();
+        AppTestSupport.waitUntil(() -> "3".equals(value("6158")), WAIT);
+        home.findViewById(R.id.fullModeIconFull).performClick();
+        TextView chosen = home.findViewById(R.id.tv_selected_camera);
+        AppTestSupport.waitUntil(() -> chosen.isShown() && "Rear Camera".contentEquals(chosen.getText()), WAIT);
+    }
+
+    @Test
     public void videosAndEventsOfEachCameraAreListedDownloadedAndDeleted() throws IOException {
         RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
         RecyclerView list = home.findViewById(R.id.recyclerView);

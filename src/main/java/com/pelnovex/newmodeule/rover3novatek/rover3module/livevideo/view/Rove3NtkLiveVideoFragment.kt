@@ -263,7 +263,8 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             }
             is VideoControlFullViewR3NtkWidget.CallToAction.CameraClicked -> {
                 changeCameraClicked = true
-                rove3NtkLiveVideoViewModel.setCameraType(callToAction.value)
+                // The widget emits the index 0 to 2; the camera takes the sheet's code 1 to 3.
+                rove3NtkLiveVideoViewModel.setCameraType((callToAction.value.toInt() + 1).toString())
             }
 
             else -> {}
