@@ -271,10 +271,9 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
                 return t2 < t1 ? -1 : t1 < t2 ? 1 : 0;
             });
         }
-        // An empty or unreadable folder shows only the no-data text. The previous adapter and list
-        // stay as they were.
+        // An empty or unreadable folder hides the list and shows only the no-data text.
         if (cFile == null || cFile.length == 0) {
-            binding.noDataTV.setVisibility(View.GONE);
+            binding.recylerviewVideo.setVisibility(View.GONE);
             binding.noDataTV.setVisibility(View.VISIBLE);
         } else {
             fileList = new ArrayList<>();

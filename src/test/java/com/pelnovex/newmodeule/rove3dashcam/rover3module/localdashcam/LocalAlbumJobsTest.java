@@ -143,6 +143,7 @@ public class LocalAlbumJobsTest {
 
     @Test
     public void r2OlderFirmwareFolderDeletesTheSelected() {
+        File oldest = video("PelnoVex/Rove-R24K/Videos/2024_0115_142905_F.MP4", 3);
         File older = video("PelnoVex/Rove-R24K/Videos/2024_0115_143005_F.MP4", 2);
         File newer = video("PelnoVex/Rove-R24K/Videos/2024_0115_143105_F.MP4", 1);
         R2Camera.reset("R2_20220101_V5");
@@ -156,18 +157,24 @@ public class LocalAlbumJobsTest {
         assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
 
         menu(album, "Select");
+        menu(album, "Cancel");
+        assertFalse(row(list, 0).findViewById(R.id.whiteCircle).isShown());
+        menu(album, "Select");
         row(list, 0).findViewById(R.id.whiteCircle).performClick();
         menu(album, "Delete");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
         assertFalse(newer.exists());
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(older.getName(), text(row(list, 0), R.id.videoNameTV));
 
         menu(album, "Select All");
         ImageView circle = row(list, 0).findViewById(R.id.whiteCircle);
         assertEquals(R.drawable.radio_checked, shadowOf(circle.getDrawable()).getCreatedFromResId());
-        menu(album, "Cancel");
-        assertFalse(row(list, 0).findViewById(R.id.whiteCircle).isShown());
+        menu(album, "Delete");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        assertFalse(older.exists() || oldest.exists());
+        assertFalse(list.isShown());
+        assertTrue(AppTestSupport.texts(album).contains("No downloaded videos yet"));
     }
 
     @Test
