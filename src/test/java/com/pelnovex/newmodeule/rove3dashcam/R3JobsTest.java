@@ -429,7 +429,10 @@ public class R3JobsTest {
         scrollToAndTap(home, label);
         home.findViewById(R.id.fullModeIcon).performClick();
         View exit = home.findViewById(R.id.fullModeIconFull);
-        waitFor(() -> AppTestSupport.onScreen(exit) && !home.findViewById(R.id.nav_view).isShown());
+        View video = home.findViewById(R.id.view_surface);
+        // full screen: the video fills the screen, its controls over it
+        waitFor(() -> AppTestSupport.onScreen(exit) && !home.findViewById(R.id.nav_view).isShown()
+                && AppTestSupport.onScreen(video) && video.getHeight() == home.getWindow().getDecorView().getHeight());
         int[] at = new int[2];
         exit.getLocationInWindow(at);
         finger(home, at[0] + 24, at[1] + 24, at[1] + 24);
