@@ -279,6 +279,36 @@ public final class AppTestSupport {
         waitUntil(screen::isFinishing, 5000);
     }
 
+    /** A user's finger: swipes the page (nav_host_fragment) until the view stands wholly in sight, then taps its middle. */
+    public static void reachAndTap(Activity screen, View view) {
+        View page = screen.findViewById(R.id.nav_host_fragment);
+        int[] at = new int[2];
+        int[] viewAt = new int[2];
+        page.getLocationInWindow(at);
+        float x = at[0] + page.getWidth() / 2f, y = at[1] + page.getHeight() / 2f;
+        Rect seen = new Rect();
+        for (int swipes = 0; !(onScreen(view) && view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()); swipes++) {
+            if (swipes == 10) {
+                throw new AssertionError("out of reach: " + view);
+            }
+            view.getLocationInWindow(viewAt);
+            finger(screen, x, y, viewAt[1] < y ? y + 130 : y - 130); // up to what lies below, down to what lies above
+        }
+        finger(screen, seen.exactCenterX(), seen.exactCenterY(), seen.exactCenterY());
+    }
+
+    /** A finger put on the screen at (x, y), moved to (x, toY) and lifted. */
+    private static void finger(Activity screen, float x, float y, float toY) {
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            MotionEvent touch = MotionEvent.obtain(t, t + 50 * i, actions[i], x, i == 0 ? y : toY, 0);
+            screen.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The entries the latest popup menu shows, each as often as it shows, in A-Z order. */
     public static List<String> menuEntries() {
         List<String> out = new ArrayList<>();

@@ -426,17 +426,18 @@ public class R3JobsTest {
         Rove3MainActivity home = home(R.id.navigation_live);
         TextView label = home.findViewById(R.id.tv_selected_camera);
         waitFor(() -> label.length() > 0);
-        scrollToAndTap(home, label);
-        home.findViewById(R.id.fullModeIcon).performClick();
-        View exit = home.findViewById(R.id.fullModeIconFull);
-        View video = home.findViewById(R.id.view_surface);
-        // full screen: the video fills the screen, its controls over it
-        waitFor(() -> AppTestSupport.onScreen(exit) && !home.findViewById(R.id.nav_view).isShown()
-                && AppTestSupport.onScreen(video) && video.getHeight() == home.getWindow().getDecorView().getHeight());
-        int[] at = new int[2];
-        exit.getLocationInWindow(at);
-        finger(home, at[0] + 24, at[1] + 24, at[1] + 24);
-        scrollToAndTap(home, label);
+        for (int trip = 0; trip < 2; trip++) {
+            AppTestSupport.reachAndTap(home, label);
+            waitFor(() -> AppTestSupport.seen(ShadowDialog.getLatestDialog(), R.id.backCameraIcon));
+            ShadowDialog.getLatestDialog().dismiss();
+            AppTestSupport.reachAndTap(home, home.findViewById(R.id.fullModeIcon));
+            View exit = home.findViewById(R.id.fullModeIconFull);
+            View video = home.findViewById(R.id.view_surface);
+            // full screen: the video fills the screen, its controls over it
+            waitFor(() -> AppTestSupport.onScreen(exit) && !home.findViewById(R.id.nav_view).isShown()
+                    && AppTestSupport.onScreen(video) && video.getHeight() == home.getWindow().getDecorView().getHeight());
+            AppTestSupport.reachAndTap(home, exit);
+        }
     }
 
     @Test
@@ -525,39 +526,6 @@ public class R3JobsTest {
         assertTrue(title.isShown());
         assertEquals(Color.WHITE, title.getCurrentTextColor());
         assertReadable(title, ((ColorDrawable) bar.getBackground()).getColor());
-    }
-
-    /**
-     * The user drags the live page up until the label stands on screen above the bottom bar, then taps it:
-     * the camera picker opens.
-     */
-    private void scrollToAndTap(Rove3MainActivity home, View label) {
-        View bar = home.findViewById(R.id.nav_view);
-        int[] at = new int[2];
-        int[] barAt = new int[2];
-        waitFor(() -> {
-            bar.getLocationInWindow(barAt);
-            label.getLocationInWindow(at);
-            if (bar.isShown() && at[1] + label.getHeight() > barAt[1]) {
-                finger(home, 180, barAt[1] - 10, barAt[1] - 110);
-            }
-            return AppTestSupport.onScreen(label) && bar.isShown() && at[1] + label.getHeight() <= barAt[1];
-        });
-        android.app.Dialog before = ShadowDialog.getLatestDialog();
-        finger(home, at[0] + label.getWidth() / 2f, at[1] + label.getHeight() / 2f, at[1] + label.getHeight() / 2f);
-        waitFor(() -> ShadowDialog.getLatestDialog() != before && AppTestSupport.seen(ShadowDialog.getLatestDialog(), R.id.backCameraIcon));
-        ShadowDialog.getLatestDialog().dismiss();
-    }
-
-    /** A finger put on the screen at (x, y), moved to (x, toY) and lifted. */
-    private static void finger(Activity screen, float x, float y, float toY) {
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < 3; i++) {
-            MotionEvent touch = MotionEvent.obtain(t, t + 50 * i, actions[i], x, i == 0 ? y : toY, 0);
-            screen.dispatchTouchEvent(touch);
-            touch.recycle();
-        }
     }
 
     /** The text reads against that background with at least the 4.5:1 contrast of plain text. */

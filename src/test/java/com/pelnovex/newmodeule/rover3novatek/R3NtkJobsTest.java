@@ -11,11 +11,9 @@ import android.app.Application;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -370,40 +368,17 @@ public class R3NtkJobsTest {
         TextView label = home.findViewById(R.id.tv_selected_camera);
         AppTestSupport.waitUntil(() -> "Front Camera".contentEquals(label.getText()) && label.isShown(), WAIT);
         for (int trip = 0; trip < 2; trip++) {
-            tap(home, label);
+            AppTestSupport.reachAndTap(home, label);
             assertTrue(label.getHeight() >= label.getLineHeight() + label.getTotalPaddingTop() + label.getTotalPaddingBottom());
             AppTestSupport.waitUntil(() -> AppTestSupport.seen(ShadowDialog.getLatestDialog(), R.id.frontCameraIcon), WAIT);
             AppTestSupport.press(R.id.tv_bottom_sheet_cancel);
-            tap(home, home.findViewById(R.id.fullModeIcon));
-            AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.fullModeIconFull)), WAIT);
-            tap(home, home.findViewById(R.id.fullModeIconFull));
+            AppTestSupport.reachAndTap(home, home.findViewById(R.id.fullModeIcon));
+            View video = home.findViewById(R.id.view_surface);
+            // full screen: the video fills the screen, its controls over it
+            AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.fullModeIconFull))
+                    && video.getHeight() == home.getWindow().getDecorView().getHeight(), WAIT);
+            AppTestSupport.reachAndTap(home, home.findViewById(R.id.fullModeIconFull));
         }
-    }
-
-    /** A user's finger: swipes the page up until the view stands wholly in sight, then taps it. */
-    private static void tap(Activity screen, View view) {
-        View page = screen.findViewById(R.id.nav_host_fragment);
-        int[] at = new int[2];
-        page.getLocationInWindow(at);
-        float x = at[0] + page.getWidth() / 2f, y = at[1] + page.getHeight() * 0.8f;
-        Rect seen = new Rect();
-        for (int swipes = 0; !(AppTestSupport.onScreen(view) && view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()); swipes++) {
-            assertTrue("out of reach", swipes < 5);
-            touch(screen, MotionEvent.ACTION_DOWN, x, y, 0);
-            touch(screen, MotionEvent.ACTION_MOVE, x, y - 30, 50);
-            touch(screen, MotionEvent.ACTION_MOVE, x, y - 130, 100);
-            touch(screen, MotionEvent.ACTION_UP, x, y - 130, 150);
-            ShadowLooper.idleMainLooper();
-        }
-        touch(screen, MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY(), 0);
-        touch(screen, MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY(), 50);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void touch(Activity screen, int action, float x, float y, long after) {
-        MotionEvent event = MotionEvent.obtain(0, after, action, x, y, 0);
-        screen.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     /** The R3 Novatek home as its check screen opens it when the camera answered, on the given tab. */
