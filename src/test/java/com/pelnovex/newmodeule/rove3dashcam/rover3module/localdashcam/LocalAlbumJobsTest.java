@@ -38,6 +38,7 @@ import com.pelnovex.android.sammp4.MP4Help;
 import com.pelnovex.android.sammp4.bean.AssistInfo;
 import com.pelnovex.android.view.common.activity.LocalAlbumActivity;
 import com.pelnovex.android.view.common.activity.LocalAlbumActivityR24kPro;
+import com.pelnovex.android.view.common.activity.LocalVideoPlayActivityR24KPro;
 import com.pelnovex.android.view.rover2.activity.LocalPhotoActivity;
 import com.pelnovex.android.view.rover2.activity.LocalPhotoActivityR24kPro;
 import com.pelnovex.android.view.rover2.activity.LocalVideoPlayActivityR2;
@@ -208,6 +209,30 @@ public class LocalAlbumJobsTest {
         RecyclerView list = album.findViewById(R.id.recylerviewVideo);
         assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
         assertEquals(older.getName(), text(row(list, 1), R.id.videoNameTV));
+    }
+
+    @Test
+    public void r24kProAlbumSaysNoVideosOnceThePlayerDeletesTheLast() {
+        File clip = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 1);
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory3).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        ActivityController<LocalAlbumActivityR24kPro> album = AppTestSupport.follow(5000);
+        RecyclerView list = album.get().findViewById(R.id.recylerviewVideo);
+        row(list, 0).performClick();
+        album.pause().stop();
+
+        LocalVideoPlayActivityR24KPro player = AppTestSupport.<LocalVideoPlayActivityR24KPro>follow(5000).get();
+        player.findViewById(R.id.ln_delete).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        AppTestSupport.press(R.id.noBtn);
+        player.findViewById(R.id.backIv).performClick();
+        assertTrue(player.isFinishing());
+        album.restart().start().resume();
+        assertFalse(clip.exists());
+        assertFalse(list.isShown());
+        assertTrue(AppTestSupport.texts(album.get()).contains("No downloaded videos yet"));
     }
 
     @Test
