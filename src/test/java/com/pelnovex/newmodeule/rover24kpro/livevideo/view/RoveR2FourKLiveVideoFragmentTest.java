@@ -63,10 +63,12 @@ public class RoveR2FourKLiveVideoFragmentTest {
         tabs.setSelectedItemId(R.id.navigation_DashCamVideos);
         ShadowLooper.idleMainLooper();
         tabs.setSelectedItemId(R.id.navigation_live);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected) != null
-                && home.findViewById(R.id.view_not_connected).isShown(), R24kProCamera.WAIT);
-        assertEquals(View.GONE, home.findViewById(R.id.view_surface_r2_4k).getVisibility());
-        assertEquals(View.GONE, home.findViewById(R.id.view_r2_live_vide_control_4k).getVisibility());
+        // Looked up in the live page: the Videos tab's own not-connected page may still stand beside it.
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_r2_4k_live_vide_page) != null
+                && home.findViewById(R.id.view_r2_4k_live_vide_page).findViewById(R.id.view_not_connected).isShown(), R24kProCamera.WAIT);
+        View page = home.findViewById(R.id.view_r2_4k_live_vide_page);
+        assertEquals(View.GONE, page.findViewById(R.id.view_surface_r2_4k).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.view_r2_live_vide_control_4k).getVisibility());
     }
 
     private static int photos(CameraServer camera) {
