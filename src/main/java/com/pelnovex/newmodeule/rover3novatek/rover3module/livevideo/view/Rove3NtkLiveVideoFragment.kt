@@ -315,7 +315,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 surFaceView.layoutParams as RelativeLayout.LayoutParams
             surFaceParam.width = RelativeLayout.LayoutParams.MATCH_PARENT
             surFaceParam.height =
-                (200 * requireContext().applicationContext.resources.displayMetrics.density).toInt()
+                (240 * requireContext().applicationContext.resources.displayMetrics.density).toInt()
             requireView().findViewById<SurfaceView>(R.id.view_surface)
                 .layoutParams = surFaceParam
             videoControlR3NtkWidget.show()
