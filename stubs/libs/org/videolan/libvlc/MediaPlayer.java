@@ -187,7 +187,12 @@ public class MediaPlayer {
             closed = true;
             HttpURLConnection c = connection;
             if (c != null) {
-                c.disconnect();
+                try {
+                    c.disconnect();
+                } catch (RuntimeException stillOpening) {
+                    // HttpURLConnection can't be disconnected from here while the reader's thread opens it:
+                    // the reader sees closed once it reads, and closes it then
+                }
             }
             InputStream s = stream;
             if (s != null) {
