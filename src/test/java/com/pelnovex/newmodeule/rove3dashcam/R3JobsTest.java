@@ -436,6 +436,11 @@ public class R3JobsTest {
             // full screen: the video fills the screen, its controls over it
             waitFor(() -> AppTestSupport.onScreen(exit) && !home.findViewById(R.id.nav_view).isShown()
                     && AppTestSupport.onScreen(video) && video.getHeight() == home.getWindow().getDecorView().getHeight());
+            View front = home.findViewById(R.id.frontCameraIconFull), icon = home.findViewById(R.id.cameraIconFull);
+            assertFalse(AppTestSupport.onScreen(front)); // the camera choices wait for a tap on the camera icon
+            AppTestSupport.reachAndTap(home, icon);
+            waitFor(() -> AppTestSupport.onScreen(front));
+            AppTestSupport.reachAndTap(home, icon); // a second tap closes them
             AppTestSupport.reachAndTap(home, exit);
         }
     }

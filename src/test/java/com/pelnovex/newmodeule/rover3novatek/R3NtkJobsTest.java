@@ -129,14 +129,18 @@ public class R3NtkJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aRearPickInFullScreenSendsTheSheetsRearCode() {
         RoveR3NovTekMainActivity home = home(R.id.navigation_live);
         AppTestSupport.waitUntil(() -> "1".equals(value("6158")) && preferences.isRearR3NtkRearCameraConnectedOrNot(), WAIT);
         home.findViewById(R.id.fullModeIcon).performClick();
+        View rear = home.findViewById(R.id.rearCameraIconFull);
+        AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.cameraIconFull)), WAIT);
+        assertFalse(AppTestSupport.onScreen(rear));
         home.findViewById(R.id.cameraIconFull).performClick();
-        AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(home.findViewById(R.id.rearCameraIconFull)), WAIT);
-        home.findViewById(R.id.rearCameraIconFull).performClick();
-        AppTestSupport.waitUntil(() -> "3".equals(value("6158")), WAIT);
+        AppTestSupport.waitUntil(() -> AppTestSupport.onScreen(rear) && AppTestSupport.texts(home).contains("Choose a camera"), WAIT);
+        rear.performClick();
+        AppTestSupport.waitUntil(() -> "3".equals(value("6158")) && !rear.isShown(), WAIT);
         home.findViewById(R.id.fullModeIconFull).performClick();
         TextView chosen = home.findViewById(R.id.tv_selected_camera);
         AppTestSupport.waitUntil(() -> chosen.isShown() && "Rear Camera".contentEquals(chosen.getText()), WAIT);
