@@ -270,12 +270,7 @@ public final class AppTestSupport {
             throw new AssertionError("back arrows shown: " + arrows);
         }
         Rect arrow = arrows.iterator().next();
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(now, now, action, arrow.exactCenterX(), arrow.exactCenterY(), 0);
-            screen.dispatchTouchEvent(touch);
-            touch.recycle();
-        }
+        finger(screen, arrow.exactCenterX(), arrow.exactCenterY(), arrow.exactCenterY());
         waitUntil(screen::isFinishing, 5000);
     }
 

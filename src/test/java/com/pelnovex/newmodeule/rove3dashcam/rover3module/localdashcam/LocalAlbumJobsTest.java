@@ -189,11 +189,7 @@ public class LocalAlbumJobsTest {
         home.findViewById(R.id.cardviewVideo).performClick();
         oneBackArrowGoesBack(AppTestSupport.<LocalAlbumActivity>follow(5000).get());
 
-        FragmentActivity pro = localTab();
-        pro.findViewById(R.id.directory3).performClick();
-        AppTestSupport.waitUntil(() -> pro.findViewById(R.id.cardviewVideo) != null, 5000);
-        pro.findViewById(R.id.cardviewVideo).performClick();
-        oneBackArrowGoesBack(AppTestSupport.<LocalAlbumActivityR24kPro>follow(5000).get());
+        oneBackArrowGoesBack(r24kProVideos().get());
     }
 
     @Test
@@ -201,11 +197,7 @@ public class LocalAlbumJobsTest {
         File older = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 2);
         File newer = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143105_002.MP4", 1);
 
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory3).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        LocalAlbumActivityR24kPro album = AppTestSupport.<LocalAlbumActivityR24kPro>follow(5000).get();
+        LocalAlbumActivityR24kPro album = r24kProVideos().get();
         RecyclerView list = album.findViewById(R.id.recylerviewVideo);
         assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
         assertEquals(older.getName(), text(row(list, 1), R.id.videoNameTV));
@@ -214,11 +206,7 @@ public class LocalAlbumJobsTest {
     @Test
     public void r24kProAlbumSaysNoVideosOnceThePlayerDeletesTheLast() {
         File clip = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 1);
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory3).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        ActivityController<LocalAlbumActivityR24kPro> album = AppTestSupport.follow(5000);
+        ActivityController<LocalAlbumActivityR24kPro> album = r24kProVideos();
         RecyclerView list = album.get().findViewById(R.id.recylerviewVideo);
         row(list, 0).performClick();
         album.pause().stop();
@@ -396,6 +384,15 @@ public class LocalAlbumJobsTest {
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_LocalAlbum);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.directory1) != null, 5000);
         return home;
+    }
+
+    /** Local tab, R2-4K Pro folder, its videos. */
+    private static ActivityController<LocalAlbumActivityR24kPro> r24kProVideos() {
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory3).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        return AppTestSupport.follow(5000);
     }
 
     /** Local tab, R3 Novatek folder, its first video. */
