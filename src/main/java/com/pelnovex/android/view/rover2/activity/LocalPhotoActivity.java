@@ -298,7 +298,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
 
     /**
      * Re-lists the folder and builds a new 3-column adapter on every call, including after a
-     * delete. An empty folder only makes the no-data text visible.
+     * delete. An empty folder hides the grid and shows the no-data text.
      */
     private void setLocalAlbumData() {
         files = directory.listFiles();
@@ -309,6 +309,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
             customAdapter = new LocalGridAdapter(this, files, getMyItem,false);
             binding.recyclerView.setAdapter(customAdapter);
         }else {
+            binding.recyclerView.setVisibility(View.GONE);
             binding.noDataTV.setVisibility(View.VISIBLE);
         }
     }

@@ -285,7 +285,7 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
 
     /**
      * Each call rebuilds the adapter from a fresh listing in a 3-column grid, so delete refreshes
-     * the grid by calling it again. An empty folder shows the empty-state text instead.
+     * the grid by calling it again. An empty folder hides the grid and shows the empty-state text.
      */
     private void setLocalAlbumData() {
         files = directory.listFiles();
@@ -298,6 +298,7 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
             customAdapter = new LocalGridAdapter(this, files, getMyItem, false);
             binding.recyclerView.setAdapter(customAdapter);
         } else {
+            binding.recyclerView.setVisibility(View.GONE);
             binding.noDataTV.setVisibility(View.VISIBLE);
         }
     }

@@ -298,11 +298,12 @@ public class LocalAlbumJobsTest {
         row(grid, 0).findViewById(R.id.txt_image_action).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
         assertFalse(photo.exists());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.noDataTV).getVisibility());
+        assertFalse(grid.isShown());
+        assertTrue(AppTestSupport.texts(screen).contains("No photos"));
     }
 
     @Test
-    public void r24kProLocalPhotoIsShared() throws IOException {
+    public void r24kProLocalPhotoIsSharedAndDeleted() throws IOException {
         AppTestSupport.camera("none");
         preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
         File photo = photo("ROVE-R24K-PRO");
@@ -312,9 +313,17 @@ public class LocalAlbumJobsTest {
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
         home.findViewById(R.id.cardviewPhoto).performClick();
         LocalPhotoActivityR24kPro screen = AppTestSupport.<LocalPhotoActivityR24kPro>follow(5000).get();
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
         photoAction(screen, R.id.tv_share_photo);
-        row(screen.findViewById(R.id.recyclerView), 0).findViewById(R.id.txt_image_action).performClick();
+        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
         assertSharedAsItIs(photo);
+
+        photoAction(screen, R.id.tv_delete_photo);
+        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        assertFalse(photo.exists());
+        assertFalse(grid.isShown());
+        assertTrue(AppTestSupport.texts(screen).contains("No photos"));
     }
 
     @Test
