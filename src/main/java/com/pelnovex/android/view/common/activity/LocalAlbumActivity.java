@@ -98,6 +98,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
         binding = DataBindingUtil.setContentView(this, R.layout.local_album_activity);
         ImgArrowback = findViewById(R.id.ImgArrowback);
         TextView toolbarTV = findViewById(R.id.toolbar_TV);
+        findViewById(R.id.img_3dots_menu_icon).setVisibility(View.GONE);
 
 
         appPreference = new AppPreferenceImpl(this);

@@ -116,6 +116,7 @@ public class LocalAlbumJobsTest {
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
         home.findViewById(R.id.cardviewVideo).performClick();
         LocalAlbumActivity album = AppTestSupport.<LocalAlbumActivity>follow(5000).get();
+        assertFalse(album.findViewById(R.id.img_3dots_menu_icon).isShown());
         RecyclerView list = album.findViewById(R.id.recylerviewVideo);
         assertEquals(newest.getName(), text(row(list, 0), R.id.videoNameTV));
         assertEquals(oldest.getName(), text(row(list, 2), R.id.videoNameTV));
