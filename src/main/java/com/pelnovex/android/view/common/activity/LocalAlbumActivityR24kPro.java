@@ -486,12 +486,13 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
             videoAdapter.updateSelected(position, true);
         }
         // Share is offered only while at most one item is selected, and filePathToShare is the
-        // last item clicked. share is assigned in initiatePopupWindow, so that must run before any
-        // selection.
+        // last item clicked. share exists only once initiatePopupWindow has run.
         if (selectedItemCount <= 1) {
             filePathToShare = item.getPath();
-            share.setVisibility(View.VISIBLE);
-        } else {
+            if (share != null) {
+                share.setVisibility(View.VISIBLE);
+            }
+        } else if (share != null) {
 
             share.setVisibility(View.GONE);
         }

@@ -224,6 +224,22 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void r24kProAlbumDeletesTheVideoSelectedByItsCircle() {
+        File older = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 2);
+        File newer = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143105_002.MP4", 1);
+        LocalAlbumActivityR24kPro album = r24kProVideos().get();
+        RecyclerView list = album.findViewById(R.id.recylerviewVideo);
+
+        menu(album, "Select");
+        row(list, 0).findViewById(R.id.whiteCircle).performClick();
+        menu(album, "Delete");
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        assertFalse(newer.exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(older.getName(), text(row(list, 0), R.id.videoNameTV));
+    }
+
+    @Test
     public void r3NovatekFolderShowsTheVideosDateWithoutTheNotConnectedPanel() {
         video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
 
