@@ -362,7 +362,7 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
 
 
             }
-            binding.noDataTV.setVisibility(View.VISIBLE);
+            binding.recylerviewVideo.setVisibility(View.VISIBLE);
             binding.noDataTV.setVisibility(View.GONE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(LocalAlbumActivityR24kPro.this, RecyclerView.VERTICAL, false);
             layoutManager.setStackFromEnd(false);

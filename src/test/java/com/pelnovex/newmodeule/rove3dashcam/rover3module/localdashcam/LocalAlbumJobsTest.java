@@ -221,6 +221,12 @@ public class LocalAlbumJobsTest {
         assertFalse(clip.exists());
         assertFalse(list.isShown());
         assertTrue(AppTestSupport.texts(album.get()).contains("No downloaded videos yet"));
+
+        album.pause().stop();
+        File next = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143105_002.MP4", 1);
+        album.restart().start().resume();
+        assertTrue(list.isShown());
+        assertEquals(next.getName(), text(row(list, 0), R.id.videoNameTV));
     }
 
     @Test
