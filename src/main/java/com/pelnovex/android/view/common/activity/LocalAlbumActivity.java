@@ -465,7 +465,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_select) {
             optionSelected = 0;
-            videoAdapter.optioSelected(0);
+            if (videoAdapter != null) videoAdapter.optioSelected(0);
             return true;
         } else if (id == R.id.action_select_all) {
 
@@ -475,19 +475,19 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
             if (item.getTitle().toString().equals("Select All")) {
                 menu.findItem(R.id.action_select).setVisible(false);
                 optionSelected = 1;
-                videoAdapter.optioSelected(1);
+                if (videoAdapter != null) videoAdapter.optioSelected(1);
                 item.setTitle(R.string.unselect_all);
             } else if (item.getTitle().toString().equals("Unselect All")) {
                 menu.findItem(R.id.action_select).setVisible(true);
                 optionSelected = 0;
-                videoAdapter.optioSelected(0);
+                if (videoAdapter != null) videoAdapter.optioSelected(0);
                 item.setTitle(R.string.select_all);
             }
 
             return true;
         } else if (id == R.id.action_delete) {
 
-            fileList = videoAdapter.getFileList();
+            fileList = videoAdapter != null ? videoAdapter.getFileList() : new ArrayList<>();
             List<LocalFileItem> fileLists = new ArrayList<>();
             for (int i = 0; i < fileList.size(); i++) {
                 if (fileList.get(i).isSellected()) {

@@ -411,7 +411,7 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
 
         if (id == R.id.action_select) {
             optionSelected = 0;
-            videoAdapter.optioSelected(optionSelected);
+            if (videoAdapter != null) videoAdapter.optioSelected(optionSelected);
             return true;
         } else if (id == R.id.action_select_all) {
             // The branch is picked by comparing the displayed title with literal English text. If
@@ -419,17 +419,17 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
             if (item.getTitle().toString().equals("Select All")) {
                 menu.findItem(R.id.action_select).setVisible(false);
                 optionSelected = 1;
-                videoAdapter.optioSelected(optionSelected);
+                if (videoAdapter != null) videoAdapter.optioSelected(optionSelected);
                 item.setTitle(R.string.unselect_all);
             } else if (item.getTitle().toString().equals("Unselect All")) {
                 menu.findItem(R.id.action_select).setVisible(true);
                 optionSelected = 0;
-                videoAdapter.optioSelected(optionSelected);
+                if (videoAdapter != null) videoAdapter.optioSelected(optionSelected);
                 item.setTitle(R.string.select_all);
             }
             return true;
         } else if (id == R.id.action_delete) {
-            fileList = videoAdapter.getFileList();
+            fileList = videoAdapter != null ? videoAdapter.getFileList() : new ArrayList<>();
             List<LocalFileItem> selectedFileList = new ArrayList<>();
             for (int i = 0; i < fileList.size(); i++) {
                 if (fileList.get(i).isSellected()) {

@@ -77,6 +77,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import standin.CameraServer;
@@ -176,6 +177,29 @@ public class LocalAlbumJobsTest {
         assertFalse(older.exists() || oldest.exists());
         assertFalse(list.isShown());
         assertTrue(AppTestSupport.texts(album).contains("No downloaded videos yet"));
+    }
+
+    @Test
+    public void eachR2AlbumOnAnEmptyFolderAnswersDeleteWithAToastAndStaysOnSelect() {
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        Activity older = AppTestSupport.<LocalAlbumOldActivity>follow(5000).get();
+        preferences.setFirmwareVersionV2("ROVE_R2_V6");
+        home.findViewById(R.id.cardviewVideo).performClick();
+        Activity newer = AppTestSupport.<LocalAlbumActivity>follow(5000).get();
+
+        for (Activity album : new Activity[]{older, newer, r24kProVideos().get()}) {
+            int toasts = ShadowToast.shownToastCount();
+            menu(album, "Delete");
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertEquals("Please select at least one file to delete", ShadowToast.getTextOfLatestToast());
+            menu(album, "Select");
+            menu(album, "Select All");
+            assertFalse(album.isFinishing());
+            assertTrue(AppTestSupport.texts(album).contains("No downloaded videos yet"));
+        }
     }
 
     @Test
