@@ -177,6 +177,9 @@ public class LocalAlbumJobsTest {
         assertFalse(older.exists() || oldest.exists());
         assertFalse(list.isShown());
         assertTrue(AppTestSupport.texts(album).contains("No downloaded videos yet"));
+        menu(album, "Delete");
+        assertEquals("Please select at least one file to delete", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
