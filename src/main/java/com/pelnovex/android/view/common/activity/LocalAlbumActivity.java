@@ -255,6 +255,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
         if (listFile == null || listFile.length == 0) {
             binding.recylerviewVideo.setVisibility(View.GONE);
             binding.noDataTV.setVisibility(View.VISIBLE);
+            videoAdapter = null;
         } else {
             fileList = new ArrayList<>();
             Log.i("TAG", "setLocalAlbumData: " + listFile.length);

@@ -271,10 +271,11 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
                 return t2 < t1 ? -1 : t1 < t2 ? 1 : 0;
             });
         }
-        // An empty or unreadable folder hides the list and shows only the no-data text.
+        // An empty or unreadable folder hides the list, shows only the no-data text and keeps no adapter.
         if (cFile == null || cFile.length == 0) {
             binding.recylerviewVideo.setVisibility(View.GONE);
             binding.noDataTV.setVisibility(View.VISIBLE);
+            videoAdapter = null;
         } else {
             fileList = new ArrayList<>();
 

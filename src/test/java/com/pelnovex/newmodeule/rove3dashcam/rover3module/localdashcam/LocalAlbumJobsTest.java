@@ -271,6 +271,30 @@ public class LocalAlbumJobsTest {
         assertFalse(newer.exists());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(older.getName(), text(row(list, 0), R.id.videoNameTV));
+        assertDeleteAnswersWithAToastOnceSelectAllEmptied(album, list);
+    }
+
+    @Test
+    public void r2AlbumEmptiedBySelectAllAnswersDeleteWithAToast() {
+        preferences.setFirmwareVersionV2("ROVE_R2_V6");
+        video("PelnoVex/Rove-R24K/Videos/20240115_143005_F.MP4", 1);
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        LocalAlbumActivity album = AppTestSupport.<LocalAlbumActivity>follow(5000).get();
+        assertDeleteAnswersWithAToastOnceSelectAllEmptied(album, album.findViewById(R.id.recylerviewVideo));
+    }
+
+    /** Select All, Delete and Confirm empty the album; a further Delete then asks nothing and says none is selected. */
+    private static void assertDeleteAnswersWithAToastOnceSelectAllEmptied(Activity album, RecyclerView list) {
+        menu(album, "Select All");
+        menu(album, "Delete");
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        assertFalse(list.isShown());
+        menu(album, "Delete");
+        assertEquals("Please select at least one file to delete", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
