@@ -112,11 +112,7 @@ public class LocalAlbumJobsTest {
         File middle = video("PelnoVex/Rove-R24K/Videos/20240115_143105_F.MP4", 2);
         File newest = video("PelnoVex/Rove-R24K/Videos/20240115_143205_F.MP4", 1);
 
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        LocalAlbumActivity album = AppTestSupport.<LocalAlbumActivity>follow(5000).get();
+        LocalAlbumActivity album = r2Videos(localTab());
         assertFalse(album.findViewById(R.id.img_3dots_menu_icon).isShown());
         RecyclerView list = album.findViewById(R.id.recylerviewVideo);
         assertEquals(newest.getName(), text(row(list, 0), R.id.videoNameTV));
@@ -152,10 +148,7 @@ public class LocalAlbumJobsTest {
         R2Camera.reset("R2_20220101_V5");
         FragmentActivity home = R2Camera.home().get();
         AppTestSupport.waitUntil(() -> preferences.getFirmwareVersionV2().endsWith("V5"), R2Camera.WAIT);
-        localTab(home).findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        LocalAlbumOldActivity album = AppTestSupport.<LocalAlbumOldActivity>follow(5000).get();
+        LocalAlbumOldActivity album = r2Videos(localTab(home));
         RecyclerView list = album.findViewById(R.id.recylerviewVideo);
         assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
 
@@ -184,12 +177,9 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
-    public void eachR2AlbumOnAnEmptyFolderAnswersDeleteWithAToastAndStaysOnSelect() {
+    public void eachR2AlbumOnAnEmptyFolderAnswersDeleteWithAToastStaysOnSelectAndGoesBackByItsOneArrow() {
         FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        Activity older = AppTestSupport.<LocalAlbumOldActivity>follow(5000).get();
+        Activity older = r2Videos(home);
         preferences.setFirmwareVersionV2("ROVE_R2_V6");
         home.findViewById(R.id.cardviewVideo).performClick();
         Activity newer = AppTestSupport.<LocalAlbumActivity>follow(5000).get();
@@ -203,21 +193,8 @@ public class LocalAlbumJobsTest {
             menu(album, "Select All");
             assertFalse(album.isFinishing());
             assertTrue(AppTestSupport.texts(album).contains("No downloaded videos yet"));
+            oneBackArrowGoesBack(album);
         }
-    }
-
-    @Test
-    public void eachR2AlbumShowsOneBackArrowThatGoesBack() {
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        oneBackArrowGoesBack(AppTestSupport.<LocalAlbumOldActivity>follow(5000).get());
-        preferences.setFirmwareVersionV2("ROVE_R2_V6");
-        home.findViewById(R.id.cardviewVideo).performClick();
-        oneBackArrowGoesBack(AppTestSupport.<LocalAlbumActivity>follow(5000).get());
-
-        oneBackArrowGoesBack(r24kProVideos().get());
     }
 
     @Test
@@ -278,11 +255,7 @@ public class LocalAlbumJobsTest {
     public void r2AlbumEmptiedBySelectAllAnswersDeleteWithAToast() {
         preferences.setFirmwareVersionV2("ROVE_R2_V6");
         video("PelnoVex/Rove-R24K/Videos/20240115_143005_F.MP4", 1);
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
-        home.findViewById(R.id.cardviewVideo).performClick();
-        LocalAlbumActivity album = AppTestSupport.<LocalAlbumActivity>follow(5000).get();
+        LocalAlbumActivity album = r2Videos(localTab());
         assertDeleteAnswersWithAToastOnceSelectAllEmptied(album, album.findViewById(R.id.recylerviewVideo));
     }
 
@@ -467,6 +440,14 @@ public class LocalAlbumJobsTest {
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_LocalAlbum);
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.directory1) != null, 5000);
         return home;
+    }
+
+    /** From the open local tab, the R2 folder's videos: the older or the newer album, as the firmware the app knows asks. */
+    private static <T extends Activity> T r2Videos(FragmentActivity home) {
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
+        home.findViewById(R.id.cardviewVideo).performClick();
+        return AppTestSupport.<T>follow(5000).get();
     }
 
     /** Local tab, R2-4K Pro folder, its videos. */
