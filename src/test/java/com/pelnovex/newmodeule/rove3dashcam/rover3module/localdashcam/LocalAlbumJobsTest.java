@@ -198,17 +198,6 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
-    public void r24kProFolderListsItsVideosNewestFirst() {
-        File older = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 2);
-        File newer = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143105_002.MP4", 1);
-
-        LocalAlbumActivityR24kPro album = r24kProVideos().get();
-        RecyclerView list = album.findViewById(R.id.recylerviewVideo);
-        assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
-        assertEquals(older.getName(), text(row(list, 1), R.id.videoNameTV));
-    }
-
-    @Test
     public void r24kProAlbumSaysNoVideosOnceThePlayerDeletesTheLast() {
         File clip = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 1);
         ActivityController<LocalAlbumActivityR24kPro> album = r24kProVideos();
@@ -235,11 +224,14 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
-    public void r24kProAlbumDeletesTheVideoSelectedByItsCircle() {
+    public void r24kProFolderListsItsVideosNewestFirstAndDeletesTheOneSelectedByItsCircle() {
         File older = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 2);
         File newer = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143105_002.MP4", 1);
+
         LocalAlbumActivityR24kPro album = r24kProVideos().get();
         RecyclerView list = album.findViewById(R.id.recylerviewVideo);
+        assertEquals(newer.getName(), text(row(list, 0), R.id.videoNameTV));
+        assertEquals(older.getName(), text(row(list, 1), R.id.videoNameTV));
 
         menu(album, "Select");
         row(list, 0).findViewById(R.id.whiteCircle).performClick();
@@ -341,12 +333,7 @@ public class LocalAlbumJobsTest {
         LocalInfoR3Activity info = AppTestSupport.<LocalInfoR3Activity>follow(5000).get();
         assertTrue(AppTestSupport.texts(info).contains("2024/01/15 14:30:05"));
 
-        photoAction(screen, R.id.tv_delete_photo);
-        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
-        assertFalse(photo.exists());
-        assertFalse(grid.isShown());
-        assertTrue(AppTestSupport.texts(screen).contains("No photos"));
+        assertTheLastPhotoIsDeleted(screen, grid, photo);
     }
 
     @Test
@@ -365,12 +352,7 @@ public class LocalAlbumJobsTest {
         row(grid, 0).findViewById(R.id.txt_image_action).performClick();
         assertSharedAsItIs(photo);
 
-        photoAction(screen, R.id.tv_delete_photo);
-        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
-        assertFalse(photo.exists());
-        assertFalse(grid.isShown());
-        assertTrue(AppTestSupport.texts(screen).contains("No photos"));
+        assertTheLastPhotoIsDeleted(screen, grid, photo);
     }
 
     @Test
@@ -504,6 +486,16 @@ public class LocalAlbumJobsTest {
         try (InputStream in = app.getContentResolver().openInputStream(shared)) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
+    }
+
+    /** Delete, a tap on the one photo's Delete label and Confirm: the photo is gone, no tile is left and "No photos" shows. */
+    private static void assertTheLastPhotoIsDeleted(Activity screen, RecyclerView grid, File photo) {
+        photoAction(screen, R.id.tv_delete_photo);
+        row(grid, 0).findViewById(R.id.txt_image_action).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmdefault).performClick();
+        assertFalse(photo.exists());
+        assertFalse(grid.isShown());
+        assertTrue(AppTestSupport.texts(screen).contains("No photos"));
     }
 
     private static void photoAction(Activity screen, int action) {
