@@ -94,9 +94,9 @@ public class NewR2SystemSettingFragment extends BaseFragment implements OnVideoS
     private void getSettingsResponse() {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            // The activity is the lifecycle owner, so this observer stays active until the
-            // activity is destroyed, not the fragment.
-            liveVideoViewModel.settingsResponseViewModel("3014").observe(getActivity(), new Observer<SettingsResponse>() {
+            // The fragment's view is the lifecycle owner, so this observer is removed when the
+            // view is destroyed.
+            liveVideoViewModel.settingsResponseViewModel("3014").observe(getViewLifecycleOwner(), new Observer<SettingsResponse>() {
                 @Override
                 public void onChanged(SettingsResponse settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -106,7 +106,7 @@ public class NewR2SystemSettingFragment extends BaseFragment implements OnVideoS
                     int audioStatusResponsePostion = 0;
                     // If "2008" appears more than once, the last index wins. A "3033" entry
                     // changes nothing.
-                    for (int j = 0; j < settingsResponse.getCmd().size(); j++) {
+                    for (int j = 0; settingsResponse.getCmd() != null && j < settingsResponse.getCmd().size(); j++) {
                         if (settingsResponse.getCmd().get(j).equals("3033")) {
 
                         } else if (settingsResponse.getCmd().get(j).equals("2008")) {
@@ -122,7 +122,7 @@ public class NewR2SystemSettingFragment extends BaseFragment implements OnVideoS
                     settingMenuList.add(new YoutubeVideo(R.drawable.ic_change_wifi, getString(R.string.txt_change_wifi_setting), "0"));
                     settingMenuList.add(new YoutubeVideo(R.drawable.languagesicon, getString(R.string.txt_language), "0"));
                     settingMenuList.add(new YoutubeVideo(R.drawable.tvmode, getString(R.string.txt_tv_mode), "0"));
-                    settingMenuList.add(new YoutubeVideo(R.drawable.timedate, getString(R.string.txt_time_and_date), settingsResponse.getStatus().get(audioStatusResponsePostion)));
+                    settingMenuList.add(new YoutubeVideo(R.drawable.timedate, getString(R.string.txt_time_and_date), settingsResponse.getStatus() != null ? settingsResponse.getStatus().get(audioStatusResponsePostion) : "0"));
                     settingMenuList.add(new YoutubeVideo(R.drawable.format, getString(R.string.txt_format_memory_card), "0"));
                     settingMenuList.add(new YoutubeVideo(R.drawable.storegspace, getString(R.string.txt_storage_space), "0"));
                     settingMenuList.add(new YoutubeVideo(R.drawable.storage_space_new, getString(R.string.title_card_status), "0"));
@@ -229,7 +229,7 @@ public class NewR2SystemSettingFragment extends BaseFragment implements OnVideoS
             showProgressDialog();
             // The success toast is shown for every emitted value; the response body is only
             // logged.
-            liveVideoViewModel.statusUpdateViewModel(cmd,status).observe(getActivity(), new Observer<Function>() {
+            liveVideoViewModel.statusUpdateViewModel(cmd,status).observe(getViewLifecycleOwner(), new Observer<Function>() {
                 @Override
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
