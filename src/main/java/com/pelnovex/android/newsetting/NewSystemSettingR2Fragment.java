@@ -83,9 +83,9 @@ public class NewSystemSettingR2Fragment extends BaseFragment implements OnVideoS
     private void getSettingsResponse() {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            // The observer is tied to the activity's lifecycle, so each call adds another observer
-            // that lives as long as the activity.
-            liveVideoViewModel.settingsResponseViewModelNew("3014").observe(getActivity(), new Observer<SettingsResponseNew>() {
+            // The observer is tied to the view's lifecycle, so it is removed when the view is
+            // destroyed.
+            liveVideoViewModel.settingsResponseViewModelNew("3014").observe(getViewLifecycleOwner(), new Observer<SettingsResponseNew>() {
                 @Override
                 public void onChanged(SettingsResponseNew settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -168,7 +168,7 @@ public class NewSystemSettingR2Fragment extends BaseFragment implements OnVideoS
      * already open.
      */
     private void changeCameraStatus(String cmd, String value) {
-        liveVideoViewModel.statusUpdateViewModel(cmd, value).observe(getActivity(), function -> {
+        liveVideoViewModel.statusUpdateViewModel(cmd, value).observe(getViewLifecycleOwner(), function -> {
             Log.i("TAG", "onChanged: " + new Gson().toJson(function));
             hideProgressDialog();
         });
@@ -259,7 +259,7 @@ public class NewSystemSettingR2Fragment extends BaseFragment implements OnVideoS
     private void formatCardApi(String cmd, String value) {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            liveVideoViewModel.statusUpdateViewModel(cmd, value).observe(getActivity(), function -> {
+            liveVideoViewModel.statusUpdateViewModel(cmd, value).observe(getViewLifecycleOwner(), function -> {
                 Log.i("TAG", "onChanged: " + new Gson().toJson(function));
                 hideProgressDialog();
                 // This toast is shown for any reply, whatever the response contains.
