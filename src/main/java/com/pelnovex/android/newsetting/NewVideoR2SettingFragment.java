@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -82,7 +83,7 @@ public class NewVideoR2SettingFragment extends BaseFragment implements OnVideoSe
 
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014")
-                    .observe(getActivity(), new Observer<SettingsResponseNew>() {
+                    .observe(getViewLifecycleOwner(), new Observer<SettingsResponseNew>() {
                 @Override
                 public void onChanged(SettingsResponseNew settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -181,11 +182,16 @@ public class NewVideoR2SettingFragment extends BaseFragment implements OnVideoSe
             }else if (position==14){
                 cmdNumber="9940";
             }else if (position==15){
-                cmdNumber="9984";
+                cmdNumber="9948";
             }
-            liveVideoViewModel.statusUpdateViewModel(cmdNumber, status).observe(getActivity(), function -> {
-                Log.i("TAG", "onChanged: " + new Gson().toJson(function));
-                hideProgressDialog();
+            final LiveData<?> statusUpdate = liveVideoViewModel.statusUpdateViewModel(cmdNumber, status);
+            statusUpdate.observe(getViewLifecycleOwner(), new Observer<Object>() {
+                @Override
+                public void onChanged(Object function) {
+                    Log.i("TAG", "onChanged: " + new Gson().toJson(function));
+                    hideProgressDialog();
+                    statusUpdate.removeObserver(this);
+                }
             });
 
         } else {
