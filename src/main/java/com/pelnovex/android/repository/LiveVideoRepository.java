@@ -105,7 +105,8 @@ public class LiveVideoRepository {
 
                     @Override
                     public void onNext(LIST ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getALLFile().get(0).getFile().getNAME());
+                        Log.i("TAG", "onError1: " + ltObj.getALLFile());
+                        if (ltObj.getALLFile() == null) ltObj.setALLFile(new ArrayList<>());
                         videoListMutableLiveData.postValue(ltObj);
                     }
                 });
@@ -143,7 +144,8 @@ public class LiveVideoRepository {
 
                     @Override
                     public void onNext(LIST ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getALLFile().get(0).getFile().getNAME());
+                        Log.i("TAG", "onError1: " + ltObj.getALLFile());
+                        if (ltObj.getALLFile() == null) ltObj.setALLFile(new ArrayList<>());
                         videoListMutableLiveData.postValue(ltObj);
                     }
                 });
@@ -152,8 +154,8 @@ public class LiveVideoRepository {
     }
 
     /**
-     * Sends the start command to the default host. On failure the error is only logged, so the
-     * returned LiveData never receives a value.
+     * Sends the start command to the default host. On failure it posts a Function with status
+     * "NoConnected".
      */
     public LiveData<Function> startRecording() {
         final MutableLiveData<Function> recordingLiveData = new MutableLiveData<>();
@@ -169,6 +171,9 @@ public class LiveVideoRepository {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: " + e.getLocalizedMessage());
+                        Function obj = new Function();
+                        obj.setStatus("NoConnected");
+                        recordingLiveData.postValue(obj);
 
                     }
 
@@ -183,7 +188,8 @@ public class LiveVideoRepository {
     }
 
     /**
-     * Sends the stop command to the default host. As with startRecording, a failure posts nothing.
+     * Sends the stop command to the default host. As with startRecording, a failure posts a
+     * Function with status "NoConnected".
      */
     public LiveData<Function> stopRecording() {
         final MutableLiveData<Function> recordingLiveData = new MutableLiveData<>();
@@ -199,6 +205,9 @@ public class LiveVideoRepository {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: " + e.getLocalizedMessage());
+                        Function obj = new Function();
+                        obj.setStatus("NoConnected");
+                        recordingLiveData.postValue(obj);
 
                     }
 

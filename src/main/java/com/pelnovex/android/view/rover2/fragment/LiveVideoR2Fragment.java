@@ -797,10 +797,11 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
                         Log.i("TAG", "onChanged123: " + new Gson().toJson(settingsResponse));
                         hideProgressDialog();
                         // A status of "-22" sends the same request again from inside its own
-                        // callback. Any other status is treated as recording started.
+                        // callback. "NoConnected" (the request failed) leaves the screen as it is.
+                        // Any other status is treated as recording started.
                         if (settingsResponse.getStatus().equals("-22")) {
                             startRecording();
-                        } else {
+                        } else if (!"NoConnected".equals(settingsResponse.getStatus())) {
                             Singleton.getInstance().saveValue(getActivity(), "mode", "1");
                             recordingOn = true;
                             binding.recordingStatusTV.setText(R.string.txt_recording);
@@ -830,8 +831,12 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
                     hideProgressDialog();
-                    // The UI is switched to stopped whatever the reply contains. "mode" is stored
-                    // as "0" here and as "1" when recording starts.
+                    // The UI is switched to stopped whatever the camera replies, unless the request
+                    // failed ("NoConnected"). "mode" is stored as "0" here and as "1" when
+                    // recording starts.
+                    if ("NoConnected".equals(settingsResponse.getStatus())) {
+                        return;
+                    }
                     recordingOn = false;
                     Singleton.getInstance().saveValue(getActivity(), "mode", "0");
                     if (animation != null) {
