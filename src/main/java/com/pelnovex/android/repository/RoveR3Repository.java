@@ -82,7 +82,7 @@ public class RoveR3Repository {
 
             @Override
             public void onNext(LIST response) {
-                Log.i("TAG", "onError1: " + response.getALLFile().get(0).getFile().getNAME());
+                Log.i("TAG", "onError1: " + response);
                 videoListMutableLiveData.postValue(response);
             }
         });
@@ -121,6 +121,9 @@ public class RoveR3Repository {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
+                        Function response=new Function();
+                        response.setStatus("NoConnected");
+                        recordingLiveData.postValue(response);
                     }
                     @Override
                     public void onNext(Function response) {
