@@ -171,9 +171,11 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
      * the dialog, closes this screen and opens MainActivity. A new Timer is created on every call.
      */
     private void delayReconnectCam() {
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 hideProgressDialog();
                 ChangeWifiNameAndPassword.this.finish();
                 ChangeWifiNameAndPassword.this.startActivity(new Intent(ChangeWifiNameAndPassword.this, MainActivity.class));
@@ -249,7 +251,7 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
             @Override
             public void onChanged(LIST list) {
                 hideProgressDialog();
-                currentWifiName = list.getSSID();
+                currentWifiName = replaceSpaceWithEmpty(list.getSSID());
                 // The field and the stored value use the same text conversion of the passphrase,
                 // so an unedited password compares equal.
                 currentWifiPassword = String.valueOf(list.getPASSPHRASE());
