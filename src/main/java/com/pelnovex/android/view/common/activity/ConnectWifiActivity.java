@@ -57,6 +57,7 @@ public class ConnectWifiActivity extends BaseActivity implements WifiListener {
     ArrayList<String> arrayList = new ArrayList<>();
 
     BroadcastReceiver wifiReceiver;
+    private boolean wifiReceiverRegistered;
     private List<ScanResult> results = new ArrayList<>();
     private List<ScanResult> roveResults = new ArrayList<>();
 
@@ -94,8 +95,18 @@ public class ConnectWifiActivity extends BaseActivity implements WifiListener {
                 && !Singleton.getInstance().getConnectedSsid(this).toLowerCase().contains("rove")) {
             setWifiReceiver();
             registerReceiver(wifiReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+            wifiReceiverRegistered = true;
             showProgressDialog();
             wifiManager.startScan();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (wifiReceiverRegistered) {
+            unregisterReceiver(wifiReceiver);
+            wifiReceiverRegistered = false;
         }
     }
 
@@ -115,11 +126,12 @@ public class ConnectWifiActivity extends BaseActivity implements WifiListener {
                 }
                 results = wifiManager.getScanResults();
                 unregisterReceiver(this);
+                wifiReceiverRegistered = false;
                 // Rebuilt on each delivery, so the dialog lists only matches from the latest scan.
                 roveResults = new ArrayList<>();
                 for (ScanResult scanResult : results) {
                     String wifi_ssid = scanResult.SSID;
-                    Log.d("WIFIScannerActivity", "WIFI SSID: $wifi_ssid");
+                    Log.d("WIFIScannerActivity", "WIFI SSID: " + wifi_ssid);
                     // Matching ignores case, so "ROVE_R2" and "my-rove" both count as camera
                     // networks.
                     if (wifi_ssid.toLowerCase().contains("rove")) {
