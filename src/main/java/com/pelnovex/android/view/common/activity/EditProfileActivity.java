@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -63,7 +64,7 @@ public class EditProfileActivity extends BaseActivity implements ImagePickerActi
     public static final int REQUEST_IMAGE = 100;
     /**
      * Null until a picked image has been compressed, and then sent with every save. A failed
-     * compression leaves the previous value in place.
+     * compression resets it to null.
      */
     private File imageZipperFile;
     ImagePickerActivity.PickerOptionListener pickerOptionListener;
@@ -97,9 +98,10 @@ public class EditProfileActivity extends BaseActivity implements ImagePickerActi
             }
         });
 
-        // Both camera and storage permissions must be granted before the picker options appear. A
-        // permanent denial opens the settings dialog. An ordinary denial shows nothing.
-        binding.ivCamera.setOnClickListener(view -> Dexter.withContext(EditProfileActivity.this).withPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new MultiplePermissionsListener() {
+        // The camera permission, plus storage on versions before scoped storage, must be granted
+        // before the picker options appear. A permanent denial opens the settings dialog. An
+        // ordinary denial shows nothing.
+        binding.ivCamera.setOnClickListener(view -> Dexter.withContext(EditProfileActivity.this).withPermissions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new String[]{Manifest.permission.CAMERA} : new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionsChecked(MultiplePermissionsReport report) {
                 if (report.areAllPermissionsGranted()) {
@@ -309,6 +311,8 @@ public class EditProfileActivity extends BaseActivity implements ImagePickerActi
 
             } catch (IOException e) {
                 e.printStackTrace();
+                imageZipperFile = null;
+                Toast.makeText(EditProfileActivity.this, R.string.some_thing_went_wrong, Toast.LENGTH_SHORT).show();
             }
         }
     }
