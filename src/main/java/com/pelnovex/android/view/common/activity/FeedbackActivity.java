@@ -66,7 +66,7 @@ public class FeedbackActivity extends BaseActivity {
                 Toast.makeText(this, R.string.please_enter_content_first, Toast.LENGTH_SHORT).show();
                 binding.descriptionET.requestFocus();
             } else {
-                // Only connectivity is checked before sending. The write itself is not awaited.
+                // Only connectivity is checked here; sendFeedback reports the write's outcome.
                 if (Util.checkConnection(this)) {
                     sendFeedback(message);
                 } else {
@@ -99,11 +99,14 @@ public class FeedbackActivity extends BaseActivity {
         objectMap.put("status", 8);
         objectMap.put("app_build", "");
         objectMap.put("device_type", "android");
-        // The outcome of set() is not observed. The field is cleared and the success toast shows
-        // right away, whatever the write does.
-        document.set(objectMap);
-        binding.descriptionET.setText("");
-        Toast.makeText(this, "Feedback submitted successfully", Toast.LENGTH_SHORT).show();
+        // The field is cleared and the success toast shows only once the write succeeds; a failed
+        // write shows an error toast and keeps the text.
+        document.set(objectMap)
+                .addOnSuccessListener(unused -> {
+                    binding.descriptionET.setText("");
+                    Toast.makeText(this, "Feedback submitted successfully", Toast.LENGTH_SHORT).show();
+                })
+                .addOnFailureListener(e -> Toast.makeText(this, R.string.some_thing_went_wrong, Toast.LENGTH_SHORT).show());
     }
 
     @Override
@@ -168,7 +171,7 @@ public class FeedbackActivity extends BaseActivity {
             if(appPreference.isWifiConnected()){
                 startActivity(new Intent(this, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity",true));
             }else {
-                startActivity(new Intent(this, RoveR3NovTekMainActivity.class));
+                startActivity(new Intent(this, Rove3MainActivity.class));
                 finish();
             }
             finish();
