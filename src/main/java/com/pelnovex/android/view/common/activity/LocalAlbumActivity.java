@@ -243,8 +243,8 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
 
     private void setLocalAlbumData(String folderName) {
         directory = getFolder(folderName);
-        Log.i("TAG", "setLocalAlbumDataDirectory: " + directory.getPath());
-        File[] listFile = directory.listFiles();
+        Log.i("TAG", "setLocalAlbumDataDirectory: " + directory);
+        File[] listFile = directory != null ? directory.listFiles() : null;
         if (listFile != null && listFile.length > 1)
             Arrays.sort(listFile, (file, file1) -> {
                 long k = file.lastModified();
@@ -286,10 +286,14 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
                     try {
 
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                        retriever.setDataSource(this, Uri.fromFile(listFile[i]));
-                        String time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                        long duration = Long.parseLong(time1);
-                        retriever.release();
+                        long duration;
+                        try {
+                            retriever.setDataSource(this, Uri.fromFile(listFile[i]));
+                            String time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                            duration = Long.parseLong(time1);
+                        } finally {
+                            retriever.release();
+                        }
 
 
                         // Splits the duration in milliseconds into h:m:s. For example, 3725000 ms
@@ -348,7 +352,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
 
             }
             // The list branch ends with the empty-state text hidden.
-            binding.noDataTV.setVisibility(View.VISIBLE);
+            binding.recylerviewVideo.setVisibility(View.VISIBLE);
             binding.noDataTV.setVisibility(View.GONE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(
                     LocalAlbumActivity.this,
@@ -382,10 +386,14 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
         try {
 
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(this, Uri.fromFile(file));
-            String time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            long duration = Long.parseLong(time1);
-            retriever.release();
+            long duration;
+            try {
+                retriever.setDataSource(this, Uri.fromFile(file));
+                String time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                duration = Long.parseLong(time1);
+            } finally {
+                retriever.release();
+            }
 
 
             int seconds = (int) (duration / 1000) % 60;
@@ -657,10 +665,10 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
                 popupWindow.dismiss();
             }
             boolean deleted = false;
-            // Each selected file is deleted in turn, but deleted keeps only the last result. The
-            // toast and the reload happen only when that last delete returned true.
+            // Each selected file is deleted in turn, and deleted records whether any delete
+            // succeeded. The toast and the reload happen when at least one delete returned true.
             for (int i = 0; i < file.size(); i++) {
-                deleted = file.get(i).getFile().delete();
+                deleted |= file.get(i).getFile().delete();
                 Log.i("TAG", "onClick1234: " + file.get(i).getFile().getPath());
             }
             optionSelected = 3;
