@@ -258,8 +258,8 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
     private void setLocalAlbumData(String folderName) {
 
         directory = getFolder(folderName);
-        Log.i("TAG", "setLocalAlbumDataDirectory: " + directory.getPath());
-        File[] cFile = directory.listFiles();
+        Log.i("TAG", "setLocalAlbumDataDirectory: " + directory);
+        File[] cFile = directory != null ? directory.listFiles() : null;
 
         // Sorting is skipped for a null or single-entry listing. listFiles returns null when the
         // directory cannot be read.
@@ -302,10 +302,14 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
                 // item is still added to the list with blank times.
                 try {
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(this, Uri.fromFile(cFile[i]));
-                    String durationString = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    long duration = Long.parseLong(durationString);
-                    mmr.release();
+                    long duration;
+                    try {
+                        mmr.setDataSource(this, Uri.fromFile(cFile[i]));
+                        String durationString = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        duration = Long.parseLong(durationString);
+                    } finally {
+                        mmr.release();
+                    }
 
                     // Splits the duration in milliseconds into clock fields, e.g. 3725000 ms
                     // becomes 01:02:05. Hours are not wrapped, so 100 hours or more prints more
@@ -591,7 +595,7 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
             boolean deleted = false;
             //delete logic
             for (int i = 0; i < selectedFileList.size(); i++) {
-                deleted = selectedFileList.get(i).getFile().delete();
+                deleted |= selectedFileList.get(i).getFile().delete();
                 Log.i("TAG", "onClick1234: " + selectedFileList.get(i).getFile().getPath());
             }
             optionSelected = 3;
