@@ -252,6 +252,11 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
             }
         }
 
+        if (files == null) {
+            finish();
+            return;
+        }
+
         Uri uri = Uri.fromFile(files[position]);
         playVideo(uri);
 
@@ -330,8 +335,6 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                 .setType("video/mp4")
                 .setChooserTitle("Share video...")
                 .startChooser();
-
-        startActivity(Intent.createChooser(videoShareIntent, "Share File"));
     }
 
     public void showDeleteDialog(File file) {
@@ -370,12 +373,13 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                                     for (int k = 0; k < DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles().length; k++) {
                                         if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].getName().contains(name)) {
 
-                                            DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].delete();
-
-                                            // deleteDir is set only when at least one file
-                                            // matched. If nothing matched and nothing threw, the
-                                            // dialog stays open and no confirmation is shown.
-                                            deleteDir = true;
+                                            // deleteDir is set only when at least one matching
+                                            // file was deleted. If nothing matched and nothing
+                                            // threw, the dialog stays open and no confirmation is
+                                            // shown.
+                                            if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].delete()) {
+                                                deleteDir = true;
+                                            }
                                             dialog.dismiss();
                                         }
 
@@ -390,9 +394,9 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
 
                                                 if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].listFiles()[l].getName().contains(name)) {
 
-                                                    DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].listFiles()[l].delete();
-
-                                                    deleteDir = true;
+                                                    if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].listFiles()[l].delete()) {
+                                                        deleteDir = true;
+                                                    }
                                                     dialog.dismiss();
                                                 }
 
@@ -906,7 +910,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                         // Jumps the car to the point proportional to the new playback time.
                         // Multiplying before dividing keeps the int math from truncating to 0.
                         // Example: 120 points, 30 s into a 60 s clip, gives index 60.
-                        index = listOfPoints.size() * currentTime / seconds;
+                        index = seconds > 0 ? listOfPoints.size() * currentTime / seconds : 0;
                     }
                 }
 
@@ -1021,14 +1025,18 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
         retriever.setDataSource(context, Uri.fromFile(file));
 
         String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // Without duration metadata, both duration and seconds keep their previous values.
         if (time != null) {
             long timeInMillisec = 0;
             try {
                 timeInMillisec = Long.parseLong(time);
-                retriever.release();
-            } catch (IOException e) {
+            } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
 
@@ -1169,7 +1177,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                 // Linear progress over one timer period. Example: delay 500 and 250 ms elapsed
                 // give t = 0.5, so the marker sits halfway between the old and new point. The loop
                 // stops once t reaches 1.
-                t = elapsed / durationInMs;
+                t = Math.min(1f, elapsed / durationInMs);
                 LatLng intermediatePosition = new LatLng(startPosition.latitude * (1 - t) + latlngg.latitude * t, startPosition.longitude * (1 - t) + latlngg.longitude * t);
                 mMarker.setPosition(intermediatePosition);
 
