@@ -193,7 +193,7 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
         }
         // Check if we were successful in obtaining the map.
         if (mapFragment != null) {
-            // The callback runs on the main thread once the map is ready. Each call adds another
+            // The callback runs on the main thread once the map is ready. Each call replaces the
             // polyline and marker.
             mapFragment.getMapAsync(googleMap -> loadMap(googleMap));
         }
@@ -203,6 +203,7 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
         // Draws the route, centres the camera on its first point and starts the marker animation.
         mMap = googleMap;
         // Adds the polyline built from the current rectOptions. Zoom 17 shows street level.
+        mMap.clear();
         mMap.addPolyline(rectOptions);
         Log.i("TAG", "loadMapLT: " + listOfPoints.get(0).latitude);
         Log.i("TAG", "loadMapLN: " + listOfPoints.get(0).longitude);
@@ -216,8 +217,10 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
         // Starts a chain that alternates move and turn. animateCarMove ends in nextTurnAnimation,
         // which calls animateCarTurn, which ends in nextMoveAnimation. The chain stops once
         // mIndexCurrentPoint reaches the last point.
-        animateCarMove(mMarker, mPathPolygonPoints.get(0),
-                mPathPolygonPoints.get(1), TURN_ANIMATION_DURATION);
+        if (mPathPolygonPoints.size() > 1) {
+            animateCarMove(mMarker, mPathPolygonPoints.get(0),
+                    mPathPolygonPoints.get(1), TURN_ANIMATION_DURATION);
+        }
         Log.i("TAG", "run123: " + listOfPoints.size());
         Log.i("TAG", "run1234: " + seconds);
     }
@@ -258,7 +261,10 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (handler != null) {
-            handler.removeCallbacks(runnable);
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (player != null) {
+            player.release();
         }
     }
 
@@ -370,6 +376,9 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
 
     private void playVideo(Uri videouri) {
         playbackSpeed = SPEED_NORMAL;
+        if (player != null) {
+            player.release();
+        }
         player = new SimpleExoPlayer.Builder(this).build();
         playerView = findViewById(R.id.player);
         speedVideoTV = findViewById(R.id.speedVideoTV);
@@ -479,6 +488,8 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
                 String[] latLngStr = str.trim().split(",");
                 Log.i("TAG", "onCreate12345: " + latLngStr.length);
                 listOfPoints = new ArrayList<>();
+                mPathPolygonPoints = new ArrayList<>();
+                mIndexCurrentPoint = 0;
                 pointIndex = 0;
                 rectOptions = new PolylineOptions();
                 for (int i = 0; i < latLngStr.length; i++) {
@@ -500,9 +511,8 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
                 rectOptions.width(17);
                 rectOptions.color(Color.BLUE);
                 rectOptions.geodesic(true);
-                // The map loads asynchronously. loadMap reads listOfPoints[0] and
-                // mPathPolygonPoints[0] and [1], so a track needs at least two points before this
-                // call.
+                // The map loads asynchronously. loadMap reads listOfPoints[0], and animates the car
+                // only when mPathPolygonPoints holds at least two points.
                 setUpMapIfNeeded();
             } else {
                 Toast.makeText(this, "There are no lat lng in this file", Toast.LENGTH_SHORT).show();
@@ -531,8 +541,8 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
                     int position = (int) (newPosition.contentPositionMs / 1000);
                     // Integer arithmetic maps the playback second onto the track points. With 120
                     // points and a 60 s clip, 30 s in gives 120 * 30 / 60 = 60. seconds holds the
-                    // duration last measured by getDuration and must be non-zero here.
-                    pointIndex = listOfPoints.size() * position / seconds;
+                    // duration last measured by getDuration; a zero duration gives index 0.
+                    pointIndex = seconds > 0 ? listOfPoints.size() * position / seconds : 0;
                     LocalVideoPlayActivity1.this.position = windowIndex;
                     // The clip fields are refreshed so that delete, share and info act on the clip
                     // now playing. This relies on player window i being files[i].
@@ -618,11 +628,17 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
     @SneakyThrows
     public void getDuration(File video) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(context, Uri.fromFile(video));
-        // extractMetadata returns milliseconds as text. @SneakyThrows lets a checked exception
-        // from setDataSource escape unchecked.
-        long time = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        retriever.release();
+        long time;
+        try {
+            retriever.setDataSource(context, Uri.fromFile(video));
+            // extractMetadata returns milliseconds as text. @SneakyThrows lets a checked exception
+            // from setDataSource escape unchecked.
+            time = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } catch (NumberFormatException e) {
+            time = 0;
+        } finally {
+            retriever.release();
+        }
         // A local shadows the field. For 3,725,000 ms: 3725 s gives 01:02:05. The field gets the
         // full 3725 below.
         int seconds = (int) (time / 1000);
@@ -707,7 +723,9 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
                                 final LatLng endLatLng, final long duration) {
         // A no-argument Handler binds to the calling thread's looper, here the main thread, so
         // marker updates run on the UI thread.
-        final Handler handler = new Handler();
+        if (handler == null) {
+            handler = new Handler();
+        }
         final long startTime = SystemClock.uptimeMillis();
         final Interpolator interpolator = new LinearInterpolator();
         double radian = getAngle(beginLatLng, endLatLng);
@@ -764,7 +782,9 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
 
     private void animateCarTurn(final Marker marker, final float startAngle,
                                 final float endAngle, final long duration) {
-        final Handler handler = new Handler();
+        if (handler == null) {
+            handler = new Handler();
+        }
         final long startTime = SystemClock.uptimeMillis();
         final Interpolator interpolator = new LinearInterpolator();
         final float durationInMs = duration;
