@@ -326,7 +326,6 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                 .setType("video/mp4")
                 .setChooserTitle("Share video...")
                 .startChooser();
-        startActivity(Intent.createChooser(shareIntent, "Share File"));
     }
 
     public void showDeleteDialog(File file) {
@@ -633,16 +632,15 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
             if (TextUtils.isEmpty(appPreference.getUriStringPermission())||!((appPreference.getUriStringPermission()).equals("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FPelnoVex"))) {
                 showPermissionDialogueForFileAccess();
             }else{
-                // Cleared before the background task appends to it, so route points from the
-                // previous clip are not kept.
+                // Cleared so route points from the previous clip are not kept.
                 assistInfos.clear();
                 new calc_stanica().execute();
 
             }
         }else{
-            // Below Android 11, the MP4 is parsed directly from its file path, on the calling
+            // Below Android 11, the MP4 is parsed directly from its file path, on a worker
             // thread.
-            assistInfos.addAll( MP4Help.checkPlatform(filePath));
+            new calc_stanica().execute();
         }
 
     }
@@ -774,7 +772,9 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                         // points, 30 s into a 120 s clip gives index 60 * 30 / 120 = 15. It relies
                         // on seconds already holding this clip's length, which
                         // showGoogleMapDirection sets through getDuration when the clip starts.
-                        index = (listOfPoints.size() * remainingSeconds) / seconds;
+                        if (seconds > 0) {
+                            index = (listOfPoints.size() * remainingSeconds) / seconds;
+                        }
                     }
                 }
             }
@@ -864,19 +864,13 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
 
     public void getDuration(File path, boolean isShowRuntime) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, Uri.fromFile(path));
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
             if (duration != null) {
                 long timeInMillis = Long.parseLong(duration);
-
-                try {
-                    retriever.release();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
 
                 // Converts to h:m:s. Example: 3,725,000 ms gives 3725 s, shown as 01:02:05.
                 int totalSeconds = (int) (timeInMillis / 1000);
@@ -895,6 +889,12 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
             // An unreadable file or a bad duration string both end here. seconds and duration keep
             // their previous values.
             showCorruptFileDialog();
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
 
@@ -1029,7 +1029,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                 // t rises from 0 to 1 over one delay period. At a 16 ms repost, that is about 62
                 // frames for a 1000 ms delay. The marker is placed at the straight-line mix of the
                 // two coordinates.
-                t = elapsed / durationInMs;
+                t = Math.min(1f, elapsed / durationInMs);
 
 
                 LatLng currentPosition = new LatLng(
@@ -1252,7 +1252,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
     }
 
     /**
-     * Filled by calc_stanica on a worker thread and read in its onPostExecute. Cleared before each
+     * Not filled by calc_stanica, which collects samples into its own list. Cleared before each
      * load.
      */
     List<AssistInfo> assistInfos = new ArrayList<>();
@@ -1275,8 +1275,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                         for (int k = 0; k < allFiles[i].listFiles()[j].listFiles().length; k++) {
 
                             if (allFiles[i].listFiles()[j].listFiles()[k].getName().contains(name)) {
-                                try {
-                                    InputStream inputStream = getContentResolver().openInputStream(allFiles[i].listFiles()[j].listFiles()[k].getUri());
+                                try (InputStream inputStream = getContentResolver().openInputStream(allFiles[i].listFiles()[j].listFiles()[k].getUri())) {
 
                                     // The parser takes a file path, not a content URI, so the
                                     // document is first copied into the cache directory.
@@ -1322,15 +1321,17 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
             if (file.exists())
                 file.delete();
             OutputStream outputStream = new FileOutputStream(file);
-
-            while ((read = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, read);
-            }
-            outputStream.flush();
-            try{
-                outputStream.close();
-            }catch (IOException io){
-                io.printStackTrace();
+            try {
+                while ((read = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, read);
+                }
+                outputStream.flush();
+            } finally {
+                try{
+                    outputStream.close();
+                }catch (IOException io){
+                    io.printStackTrace();
+                }
             }
 
 
@@ -1366,7 +1367,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                     // path in showDeleteDialog.
                     appPreference.setUriStringPermission(data.toString());
 
-                    getDirInfo(data);
+                    new calc_stanica().execute();
                 }
             }
         }
@@ -1457,6 +1458,11 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
          */
         @Override
         protected List<AssistInfo> doInBackground(Void... voids) {
+                List<AssistInfo> result = new ArrayList<>();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                    result.addAll(MP4Help.checkPlatform(filePath));
+                    return result;
+                }
                 try {
                     Uri data = Uri.parse(appPreference.getUriStringPermission());
                     final int takeFlags =
@@ -1467,7 +1473,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
                     if (getDirInfo(data) != null && getDirInfo(data).size() > 0) {
                         getDirInfo(data);
-                        assistInfos.addAll(getDirInfo(data));
+                        result.addAll(getDirInfo(data));
                     }
 
 
@@ -1483,7 +1489,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                     });
 
                 }
-            return assistInfos;
+            return result;
         }
 
         @Override
@@ -1544,13 +1550,16 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                         // One route point per delay milliseconds, so the car finishes the route
                         // when the clip ends. Example: a 60 s clip with 60 points gives 1000 ms
                         // per point. If every sample had latitude 0, listOfPoints is empty, this
-                        // division throws, and the catch below skips setUpMapIfNeeded.
+                        // division throws, and the catch below empties the route and the map.
                         delay = (seconds * 1000) / listOfPoints.size();
 
                     }
                     setUpMapIfNeeded();
                 } catch (Exception exception) {
                     Log.i("TAG", "showGoogleMapDirectionError: " + exception.getLocalizedMessage());
+                    listOfPoints = new ArrayList<>();
+                    list_coordianates = new ArrayList<>();
+                    setUpMapIfNeeded();
 
                 }
 
