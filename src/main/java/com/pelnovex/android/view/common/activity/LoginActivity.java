@@ -139,9 +139,13 @@ public class LoginActivity extends BaseActivity {
     private void hanleCheckBoxAndCresdentials() {
         String email = Singleton.getInstance().getValue(LoginActivity.this, "email");
         String pass = Singleton.getInstance().getValue(LoginActivity.this, "password");
-        binding.etUsername.setText(email);
-        binding.etPassword.setText(pass);
-        Singleton.getInstance().saveValue(this, "1", "1");
+        boolean remember = !"0".equals(Singleton.getInstance().getValue(LoginActivity.this, "1"));
+        if (remember) {
+            binding.etUsername.setText(email);
+            binding.etPassword.setText(pass);
+        }
+        binding.box.setChecked(remember);
+        Singleton.getInstance().saveValue(this, "1", remember ? "1" : "0");
         binding.box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
