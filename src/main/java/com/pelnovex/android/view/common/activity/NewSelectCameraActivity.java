@@ -285,8 +285,7 @@ public class NewSelectCameraActivity extends BaseActivity {
     }
 
     /**
-     * Does not write the camera id. On proceed, position 1 routes by the id already stored, so an
-     * id other than "R2" or "R2_nova_tek" opens nothing.
+     * Stores "R2_nova_tek", so on proceed position 1 routes to the NovaTek R2 check screen.
      */
     private void cameR2NovaTekSelected() {
         radio_cam_r2.setAlpha(1.0f);
@@ -312,6 +311,7 @@ public class NewSelectCameraActivity extends BaseActivity {
         ViewCompat.setElevation(card_r3_novatek, 4);
         ViewCompat.setElevation(card_r2_novatek, 32);
 
+        appSharedPreferences.setCameraSsID("R2_nova_tek");
         cameraPosition = 1;
     }
 
@@ -370,7 +370,7 @@ public class NewSelectCameraActivity extends BaseActivity {
                 startActivity(new Intent(NewSelectCameraActivity.this, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity",true));
 
             }else {
-                startActivity(new Intent(NewSelectCameraActivity.this, RoveR3NovTekMainActivity.class));
+                startActivity(new Intent(NewSelectCameraActivity.this, Rove3MainActivity.class));
                 finish();
             }
             finish();
