@@ -48,9 +48,9 @@ public class SelectLanguageActivity extends BaseActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_language);
         appPreference = new AppPreferenceImpl(this);
-        // This replaces the "en" default. When no matching extra is present, currentLanguage
-        // becomes null, and setLocale then treats every choice as a change.
-        currentLanguage = getIntent().getStringExtra(currentLang);
+        // This replaces the "en" default with the saved language, so setLocale can tell
+        // whether a choice is a change.
+        currentLanguage = appPreference.getAppLanguage();
         ImgArrowback = findViewById(R.id.img_arrow_back);
         TextView appBarTitle = findViewById(R.id.app_bar_title);
 
@@ -92,6 +92,7 @@ public class SelectLanguageActivity extends BaseActivity implements View.OnClick
             Configuration conf = res.getConfiguration();
             conf.locale = myLocale;
             res.updateConfiguration(conf, dm);
+            currentLanguage = localeName;
             if (appPreference.getCameraSsID().equals("R2")){
                 Intent refresh = new Intent(this, CheckCameraR2Activity.class);
                 refresh.putExtra(currentLang, localeName);
@@ -176,7 +177,7 @@ public class SelectLanguageActivity extends BaseActivity implements View.OnClick
             if (appPreference.isWifiConnected()) {
                 startActivity(new Intent(this, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity", true));
             } else {
-                startActivity(new Intent(this, RoveR3NovTekMainActivity.class));
+                startActivity(new Intent(this, Rove3MainActivity.class));
                 finish();
             }
             finish();
