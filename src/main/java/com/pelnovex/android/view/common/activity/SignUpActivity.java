@@ -80,10 +80,10 @@ public class SignUpActivity extends BaseActivity {
         } else if (!Util.isEmailValid(binding.etEmail.getText().toString().trim())) {
             Toast.makeText(this, R.string.valid_email, Toast.LENGTH_SHORT).show();
             return false;
-        } else if (binding.etPasswords.getText().toString().isEmpty()) {
+        } else if (binding.etPasswords.getText().toString().trim().isEmpty()) {
             Toast.makeText(this, R.string.enter_password, Toast.LENGTH_SHORT).show();
             return false;
-        } else if (binding.etPasswords.length() < 6 || binding.etPasswords.length() > 20) {
+        } else if (binding.etPasswords.getText().toString().trim().length() < 6 || binding.etPasswords.getText().toString().trim().length() > 20) {
             Toast.makeText(this, R.string.password_must_be_between, Toast.LENGTH_SHORT).show();
             return false;
         } else if (!binding.etPasswords.getText().toString().equals(binding.etConfirm.getText().toString())) {
