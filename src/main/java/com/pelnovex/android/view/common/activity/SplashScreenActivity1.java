@@ -2,7 +2,6 @@ package com.pelnovex.android.view.common.activity;
 
 import android.content.Intent;
 import android.content.IntentSender;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
@@ -98,7 +97,7 @@ public class SplashScreenActivity1 extends BaseActivity {
                     public void run() {
 
                         startActivity(new Intent(getApplicationContext(), SpashActivity.class)
-                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         finish();
 
                     }
@@ -108,8 +107,8 @@ public class SplashScreenActivity1 extends BaseActivity {
             }
         });
 
-        // Only a failure whose message exactly matches this text continues to SpashActivity. Any
-        // other failure leaves the user on the splash screen.
+        // A failure whose message exactly matches this text continues to SpashActivity. Any
+        // other failure also moves on after 2 seconds.
         appUpdateInfoTask.addOnFailureListener(e -> {
             if ("Failed to bind to the service.".equals(e.getMessage())) {
 
@@ -119,12 +118,14 @@ public class SplashScreenActivity1 extends BaseActivity {
                     public void run() {
 
                         startActivity(new Intent(getApplicationContext(), SpashActivity.class)
-                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         finish();
 
                     }
                 }, 2000);
 
+            } else {
+                openNextScreenAfterDelay();
             }
         });
     }
@@ -139,14 +140,15 @@ public class SplashScreenActivity1 extends BaseActivity {
                     AppUpdateType.FLEXIBLE, this,
                     123);
         } catch (IntentSender.SendIntentException e) {
-            // A failure to launch the update dialog is only logged, and no navigation follows.
+            // A failure to launch the update dialog is logged, then the app moves on.
             e.printStackTrace();
+            openNextScreenAfterDelay();
         }
     }
 
     /**
-     * Cancel moves on after 2 seconds. OK opens the Play Store listing without finishing this
-     * activity. Any other result re-runs checkUpdate.
+     * Cancel moves on after 2 seconds. OK stays while the download continues; the install state
+     * listener then offers the install. Any other result re-runs checkUpdate.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -158,7 +160,7 @@ public class SplashScreenActivity1 extends BaseActivity {
                     public void run() {
 
                         startActivity(new Intent(getApplicationContext(), SpashActivity.class)
-                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         finish();
 
                     }
@@ -166,10 +168,7 @@ public class SplashScreenActivity1 extends BaseActivity {
 
 
             } else if (resultCode == RESULT_OK) {
-
-                startActivity(new Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=com.pelnovex.android")));
+                // The download goes on; the snackbar offers the install once it is done.
             } else {
                 // Request the update again.
                 checkUpdate();
@@ -192,6 +191,14 @@ public class SplashScreenActivity1 extends BaseActivity {
         snackbar.show();
     }
 
+
+    private void openNextScreenAfterDelay() {
+        handler.postDelayed(() -> {
+            startActivity(new Intent(getApplicationContext(), SpashActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            finish();
+        }, 2000);
+    }
 
     private void removeInstallStateUpdateListener() {
         if (appUpdateManager != null) {
