@@ -189,7 +189,7 @@ public class UserManualActivity extends BaseActivity implements OnPageChangeList
             if (appPreference.isWifiConnected()) {
                 startActivity(new Intent(this, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity", true));
             } else {
-                startActivity(new Intent(this, RoveR3NovTekMainActivity.class));
+                startActivity(new Intent(this, Rove3MainActivity.class));
                 finish();
             }
             finish();
