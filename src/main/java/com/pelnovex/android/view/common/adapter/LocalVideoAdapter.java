@@ -192,9 +192,9 @@ public class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdapter.Vi
             videoNameTV = itemView.findViewById(R.id.videoNameTV);
             dateTV = itemView.findViewById(R.id.dateTV);
             timeTV = itemView.findViewById(R.id.timeTV);
-            sizeTV = itemView.findViewById(R.id.endTV);
+            sizeTV = itemView.findViewById(R.id.sizeTV);
             startTV = itemView.findViewById(R.id.startTV);
-            endTV = itemView.findViewById(R.id.sizeTV);
+            endTV = itemView.findViewById(R.id.endTV);
             ImgDownlad = itemView.findViewById(R.id.ImgDownlad);
             lockIcon = itemView.findViewById(R.id.lockIcon);
         }
