@@ -115,7 +115,9 @@ public class SelectDashCamFragment extends BaseFragment {
                 }
                 checkOnStartCameraConnectedOrNotForR2();
             } else if (appSharedPreferences.getCameraSsID().equals("R3")) {
-
+                if (isApiCALL) {
+                    checkCameraConnectedForR2();
+                }
                 checkOnStartCameraConnectedOrNotForR3();
             }
 
