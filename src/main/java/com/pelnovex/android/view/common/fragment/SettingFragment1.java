@@ -238,7 +238,7 @@ public class SettingFragment1 extends BaseFragment implements View.OnClickListen
 
     private void stopRecording() {
         if (Util.isNetworkConnected(getActivity())) {
-            liveVideoViewModel.stopRecordingViewModel().observe(getActivity(), new Observer<Function>() {
+            liveVideoViewModel.stopRecordingViewModel().observe(this, new Observer<Function>() {
                 @Override
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -260,7 +260,7 @@ public class SettingFragment1 extends BaseFragment implements View.OnClickListen
     private void updateCameraMode(String param) {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            liveVideoViewModel.statusUpdateViewModel("3001", param).observe(getActivity(), new Observer<Function>() {
+            liveVideoViewModel.statusUpdateViewModel("3001", param).observe(this, new Observer<Function>() {
                 @Override
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
