@@ -23,7 +23,7 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
 
     public boolean sharedPreferenceExist(String key) {
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
-        return !settings.contains(key);
+        return settings.contains(key);
     }
 
     @Override
