@@ -24,7 +24,7 @@ public final class LocaleHelper {
      */
     public static Context onAttach(Context context) {
         String language = preferences(context).getString(SELECTED_LANGUAGE, Locale.getDefault().getLanguage());
-        return setLocale(context, language);
+        return applyLocale(context, language);
     }
 
     /**
@@ -32,6 +32,10 @@ public final class LocaleHelper {
      */
     public static Context setLocale(Context context, String language) {
         preferences(context).edit().putString(SELECTED_LANGUAGE, language).apply();
+        return applyLocale(context, language);
+    }
+
+    private static Context applyLocale(Context context, String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Resources resources = context.getResources();
