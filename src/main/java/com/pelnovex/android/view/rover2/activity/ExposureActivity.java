@@ -107,6 +107,9 @@ public class ExposureActivity extends BaseActivity implements View.OnClickListen
                             exposure = settingsResponse.getStatus().get(i);
                         }
                     }
+                    if (exposure.isEmpty()) {
+                        return;
+                    }
                     // The level maps straight to radioBtnN. A value outside 0 to 12 matches no
                     // case and leaves the selection as it was.
                     switch (Integer.parseInt(exposure)){
