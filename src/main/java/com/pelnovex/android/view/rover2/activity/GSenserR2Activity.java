@@ -103,7 +103,13 @@ public class GSenserR2Activity extends BaseActivity implements View.OnClickListe
                         }
                     }
                     // Values outside 0–9 leave the radio group as it is.
-                    switch (Integer.parseInt(status)){
+                    int value = -1;
+                    try {
+                        value = Integer.parseInt(status);
+                    } catch (NumberFormatException e) {
+                        // A missing or non-numeric value is treated as outside 0–9.
+                    }
+                    switch (value){
                         case 0:
                             binding.radios.check(R.id.radioBtn0);
                             break;
