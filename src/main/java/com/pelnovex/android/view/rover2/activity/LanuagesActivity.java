@@ -104,7 +104,13 @@ public class LanuagesActivity extends BaseActivity implements View.OnClickListen
 
                 // A value from 0 to 11 checks the matching button. Any other number leaves the
                 // group's selection as it was.
-                switch (Integer.parseInt(status)){
+                int statusValue;
+                try {
+                    statusValue = Integer.parseInt(status);
+                } catch (NumberFormatException e) {
+                    statusValue = -1;
+                }
+                switch (statusValue){
                     case 0:
                         binding.radios.check(R.id.radioBtn0);
                         break;
