@@ -182,6 +182,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
             // Only the first result is checked. For the pre-33 request that is the read
             // permission.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                createFolderForApp(folderName);
                 setLocalAlbumData();
             } else {
                 AlertDialog alertDialog = new AlertDialog.Builder(LocalPhotoActivity.this).create();
@@ -359,12 +360,11 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // On API 29+ deletion goes through the stored document tree. It walks the child
-                // named "ROVE-R24K", then any child whose name contains "Photos", then deletes the
-                // first document whose name contains the file's name. For example, "IMG1.jpg" also
-                // matches "xIMG1.jpg". If nothing matches, the dialog stays open and the grid is
-                // not refreshed.
-                if(Build.VERSION.SDK_INT>=29){
+                // On API 29+ with a stored tree URI, deletion goes through the document tree. It
+                // walks the child named "ROVE-R24K", then any child whose name contains "Photos",
+                // then deletes the document whose name equals the file's name. If nothing matches,
+                // the dialog stays open and the grid is not refreshed.
+                if(Build.VERSION.SDK_INT>=29 && !TextUtils.isEmpty(appPreference.getUriStringForPhotoPermissionFolder())){
                     DocumentFile documentFile=DocumentFile.fromTreeUri(
                             LocalPhotoActivity.this, Uri.parse(appPreference.getUriStringForPhotoPermissionFolder()));
                     DocumentFile[] files1=documentFile.listFiles();
@@ -375,7 +375,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
                                 if(files2[i].getName().contains("Photos")){
                                     DocumentFile[] files3= files2[i].listFiles();
                                     for (int k=0;k<files3.length;k++){
-                                        if( files3[k].getName().contains(file.getName())){
+                                        if( file.getName().equals(files3[k].getName())){
                                             files3[k].delete();
                                             dialog.dismiss();
                                             setLocalAlbumData();
@@ -527,7 +527,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
             public void onClick(View view) {
                 // A selection mode is entered only when the folder listed at least one file. The
                 // popup closes either way.
-                if (files.length > 0) {
+                if (files != null && files.length > 0) {
                     clickedBtn = 2;
                     customAdapter.shotTextView(1);
                 }
@@ -539,7 +539,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
 
             @Override
             public void onClick(View view) {
-                if (files.length > 0) {
+                if (files != null && files.length > 0) {
                     clickedBtn = 3;
 
                     customAdapter.shotTextView(2);
@@ -551,7 +551,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (files.length > 0) {
+                if (files != null && files.length > 0) {
                     clickedBtn = 4;
                     customAdapter.shotTextView(3);
                 }
@@ -565,8 +565,10 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
             public void onClick(View view) {
                 // Mode 0 leaves selection mode; the adapter is redrawn so the per-item selectors
                 // disappear.
-                customAdapter.shotTextView(0);
-                customAdapter.notifyDataSetChanged();
+                if (customAdapter != null) {
+                    customAdapter.shotTextView(0);
+                    customAdapter.notifyDataSetChanged();
+                }
                 popupWindow.dismiss();
             }
         });
