@@ -84,7 +84,7 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
     GetMyItem getMyItem;
     LocalGridAdapter customAdapter;
     private int clickedBtn;
-    private File[] files;
+    private File[] files = new File[0];
     File directory;
     private static final int PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE = 111;
     AppPreference appPreference;
@@ -176,6 +176,7 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
         if (requestCode == PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE) {
             // Only the first result is checked. On Android 6 to 12 that is READ_EXTERNAL_STORAGE.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                createFolderForApp(folderName);
                 setLocalAlbumData();
             } else {
                 final AlertDialog dialog = new AlertDialog.Builder(LocalPhotoActivityR24kPro.this).create();
@@ -346,8 +347,8 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
                 // On Android 11 and above the delete goes through the persisted document tree, not
                 // through File. It walks from the granted PelnoVex tree to the child named
                 // exactly "ROVE-R24K-PRO", then to the first child whose name contains "Photos".
-                // There it deletes the first document whose name contains the selected file's
-                // name. When nothing matches, the dialog stays open and the list is not reloaded.
+                // There it deletes the document whose name equals the selected file's name. When
+                // nothing matches, the dialog stays open and the list is not reloaded.
                 DocumentFile pickedDirectory = DocumentFile.fromTreeUri(this, treeUri);
                 // Walk the granted tree down to ROVE-R24K-PRO/Photos and delete the matching document
                 DocumentFile[] rootFile = pickedDirectory.listFiles();
@@ -358,7 +359,7 @@ public class LocalPhotoActivityR24kPro extends BaseActivity implements GetMyItem
                             if (thirdLevelFiles[j].getName().contains("Photos")) {
                                 DocumentFile[] secondLevelFiles = rootFile[i].listFiles()[j].listFiles();
                                 for (int k = 0; k < secondLevelFiles.length; k++) {
-                                    if (secondLevelFiles[k].getName().contains(filePat.getName())) {
+                                    if (secondLevelFiles[k].getName().equals(filePat.getName())) {
                                         rootFile[i].listFiles()[j].listFiles()[k].delete();
                                         dialog.dismiss();
                                         setLocalAlbumData();
