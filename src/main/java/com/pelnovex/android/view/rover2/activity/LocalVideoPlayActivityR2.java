@@ -305,9 +305,8 @@ public class LocalVideoPlayActivityR2 extends AppCompatActivity implements View.
         String ext = file.getName();
         String mimeType = URLConnection.guessContentTypeFromName(ext);
         share.setType(mimeType);
-        // The shared stream is filePath, the clip last loaded by showGoogleMapDirection. The file
-        // argument only drives the MIME type guess.
-        File shareFile = new File(filePath);
+        // The shared stream is the file argument.
+        File shareFile = file;
         Uri path;
         if (Build.VERSION.SDK_INT >= 24) {
             path = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.pelnovex.android.provider", shareFile);
@@ -315,11 +314,11 @@ public class LocalVideoPlayActivityR2 extends AppCompatActivity implements View.
             path = Uri.fromFile(shareFile);
         }
 
-        ShareCompat.IntentBuilder.from(this)
+        share = ShareCompat.IntentBuilder.from(this)
                 .setStream(path)
                 .setType("video/mp4")
                 .setChooserTitle("Share video...")
-                .startChooser();
+                .getIntent();
 
         startActivity(Intent.createChooser(share, "Share File"));
     }
@@ -627,11 +626,12 @@ if (!fullScreenBtnClicked) {
                     if (filePath != null) {
                         if (MP4Help.checkPlatform(filePath) != null) {
                             assistInfos.addAll(MP4Help.checkPlatform(filePath));
-                            displayMap();
-                            // The SAF lookup runs off the main thread. Its results replace
-                            // assistInfos, and the map is redrawn in onPostExecute.
-                            new calc_stanica().execute();
-                        }}
+                        }
+                        displayMap();
+                        // The SAF lookup runs off the main thread. The map is redrawn from its
+                        // results in onPostExecute.
+                        new calc_stanica().execute();
+                    }
                 }else {
                     showPermissionDialogueForFileAccess();
                 }
@@ -813,7 +813,9 @@ if (!fullScreenBtnClicked) {
                         // matching point. Example: 120 points, seek to 30 s of a 60 s clip gives
                         // index 120 * 30 / 60 = 60. This needs seconds to be non-zero, which
                         // getDuration sets for the current clip.
-                        index = (listOfPoints.size() * time) / seconds;
+                        if (seconds > 0) {
+                            index = (listOfPoints.size() * time) / seconds;
+                        }
                     }
                 }
             }
@@ -867,17 +869,12 @@ if (!fullScreenBtnClicked) {
      * corrupt-file dialog.
      */
     public void getDuration(File file, boolean isFromStart) {
+        MediaMetadataRetriever m = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever m = new MediaMetadataRetriever();
             m.setDataSource(context, Uri.fromFile(file));
             String mDURATION = m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             if (mDURATION != null) {
                 long outt = Long.parseLong(mDURATION);
-                try {
-                    m.release();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
                 // Whole seconds split into hours, minutes and seconds. Example: 3725000 ms gives
                 // 3725 s, shown as 01:02:05.
                 int sec = (int) (outt / 1000);
@@ -891,6 +888,12 @@ if (!fullScreenBtnClicked) {
             }
         } catch (RuntimeException e) {
             showCorruptFileDialog();
+        } finally {
+            try {
+                m.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
@@ -1209,9 +1212,13 @@ if (!fullScreenBtnClicked) {
     /**
      * Reads the clip's GPS samples through the granted document tree on a background thread.
      * onPostExecute runs on the main thread, where the map may be changed. The list it returns is
-     * the shared assistInfos field.
+     * its own copy, so the shared assistInfos field is only changed on the main thread.
      */
     public class calc_stanica extends AsyncTask<Void, Void, List<AssistInfo>> {
+
+        // Taken on the main thread when the task is created.
+        private final List<AssistInfo> result = new ArrayList<>(assistInfos);
+        private final String clipPath = filePath;
 
         @Override
         protected void onPreExecute() {
@@ -1228,8 +1235,8 @@ if (!fullScreenBtnClicked) {
             getContentResolver().takePersistableUriPermission(uri, takeFlags);
              if (getDirInfo(uri) != null && getDirInfo(uri).size() > 0) {
                  getDirInfo(uri);
-                 assistInfos.clear();
-                 assistInfos.addAll(getDirInfo(uri));
+                 result.clear();
+                 result.addAll(getDirInfo(uri));
              }
         }catch (SecurityException e){
              ((Activity)context).runOnUiThread(() -> {
@@ -1241,13 +1248,14 @@ if (!fullScreenBtnClicked) {
              });
          }
 
-            return assistInfos;
+            return result;
         }
 
         @Override
         protected void onPostExecute(List<AssistInfo> strings) {
-            // Paths containing "Trimmed" leave the map and animation as they were.
-            if (!filePath.contains("Trimmed")) {
+            // Paths containing "Trimmed", and results for a clip that is no longer current, leave
+            // the map and animation as they were.
+            if (clipPath.equals(filePath) && !filePath.contains("Trimmed")) {
             try {
                 if (strings.size() == 0) {
                     if (timer != null) {
@@ -1289,14 +1297,16 @@ if (!fullScreenBtnClicked) {
                     rectOptions = new PolylineOptions();
                     // Each track point gets an equal share of the clip's length, in ms. Example: a
                     // 60 s clip with 120 points gives 60000 / 120 = 500 ms per step. If every
-                    // sample was skipped, the division by zero throws, and the empty catch leaves
-                    // the map as it was.
+                    // sample was skipped, the division by zero throws, and the catch clears the
+                    // track from the map.
                     delay = (seconds * 1000) / listOfPoints.size();
                 }
 
                 setUpMapIfNeeded();
             } catch (Exception e) {
-
+                listOfPoints = new ArrayList<>();
+                list_coordianates = new ArrayList<>();
+                setUpMapIfNeeded();
             }
         }
         }
@@ -1320,10 +1330,9 @@ if (!fullScreenBtnClicked) {
                     if (files[i].listFiles()[j].getName().contains(documentFolderName)) {
                         for (int k = 0; k < files[i].listFiles()[j].listFiles().length; k++) {
                             if (files[i].listFiles()[j].listFiles()[k].getName().contains(name)) {
-                                try {
-                                    File pathFile = createTemporalFileFrom(this, getContentResolver()
-                                                    .openInputStream(files[i].listFiles()[j].listFiles()[k].getUri()),
-                                            name);
+                                try (InputStream inputStream = getContentResolver()
+                                        .openInputStream(files[i].listFiles()[j].listFiles()[k].getUri())) {
+                                    File pathFile = createTemporalFileFrom(this, inputStream, name);
                                     List<AssistInfo> assistInfos1 =
                                             MP4Help.checkPlatform(pathFile.toString());
                                     if (assistInfos1 != null && assistInfos1.size() > 0
@@ -1363,14 +1372,17 @@ if (!fullScreenBtnClicked) {
                 targetFile.delete();
             }
             OutputStream outputStream = new FileOutputStream(targetFile);
-            while ((read = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, read);
-            }
-            outputStream.flush();
             try {
-                outputStream.close();
-            } catch (IOException e) {
-                e.printStackTrace();
+                while ((read = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, read);
+                }
+                outputStream.flush();
+            } finally {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return targetFile;
@@ -1400,7 +1412,7 @@ if (!fullScreenBtnClicked) {
                         getContentResolver().takePersistableUriPermission(uri, takeFlags);
 
                             appPreference.setUriStringPermission(uri.toString());
-                            getDirInfo(uri);
+                            showGoogleMapDirection();
                          }
                     }
                 }
@@ -1528,6 +1540,9 @@ if (!fullScreenBtnClicked) {
 
             setUpMapIfNeeded();
         } catch (Exception e) {
+            listOfPoints = new ArrayList<>();
+            list_coordianates = new ArrayList<>();
+            setUpMapIfNeeded();
         }
     }}
 
