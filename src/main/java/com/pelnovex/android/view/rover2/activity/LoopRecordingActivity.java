@@ -91,7 +91,7 @@ public class LoopRecordingActivity extends BaseActivity implements View.OnClickL
                             status = settingsResponse.getStatus().get(i);
                         }
                     }
-                    switch (Integer.parseInt(status)){
+                    switch (parseStatus(status)){
                         case 0:
                             binding.radios.check(R.id.radioBtn0);
                             break;
@@ -115,6 +115,14 @@ public class LoopRecordingActivity extends BaseActivity implements View.OnClickL
             Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    private static int parseStatus(String status) {
+        try {
+            return Integer.parseInt(status);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     @Override
