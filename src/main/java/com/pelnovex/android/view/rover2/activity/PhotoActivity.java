@@ -143,6 +143,9 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
     public boolean onOptionsItemSelected(MenuItem item) {
         // Each action records which button was clicked and shows the selection borders.
         int id = item.getItemId();
+        if (customAdapter == null) {
+            return super.onOptionsItemSelected(item);
+        }
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_downoalde) {
@@ -227,9 +230,12 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
             selectedPhotoItem--;
             r2VideoList.get(pos).setSelected(false);
             customAdapter.updateSelected(pos,false);
+            for (VideoListItemR2 selectedItem : r2VideoList) {
+                if (selectedItem.isSelected()) pathTodelete = selectedItem.getFPATH();
+            }
         }else {
-            // Holds the path of the most recent selection; deselecting an item leaves it
-            // unchanged.
+            // Holds the path of the most recent selection; deselecting an item resets it to a
+            // photo that is still selected.
             pathTodelete=pos2;
             selectedPhotoItem++;
             r2VideoList.get(pos).setSelected(true);
@@ -555,6 +561,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
                 }
             });
         }else {
+            hideProgressDialog();
             Toast.makeText(this,getString(R.string.no_internet),Toast.LENGTH_SHORT).show();
         }
 
@@ -605,11 +612,14 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
                 fileName = img_url.substring(img_url.lastIndexOf('/') + 1);
                 try {
                     URL url = new URL(img_url);
-                    InputStream inputStream = url.openConnection().getInputStream();
-                    Bitmap myBitmap = BitmapFactory.decodeStream(inputStream);
+                    Bitmap myBitmap;
+                    try (InputStream inputStream = url.openConnection().getInputStream()) {
+                        myBitmap = BitmapFactory.decodeStream(inputStream);
+                    }
                     saveImage(PhotoActivity.this, myBitmap, folderName,fileName );
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: "+e.getLocalizedMessage());
+                    return null;
                 }
 
             }
@@ -621,6 +631,10 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
         protected void onPostExecute(String strings) {
             super.onPostExecute(strings);
             dialog.dismiss();
+            if (strings == null) {
+                Toast.makeText(PhotoActivity.this, "Image download failed.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Toast.makeText(PhotoActivity.this,"File Saved Successfully in Local Direcotory" ,Toast.LENGTH_SHORT).show();
         }
     }
@@ -646,9 +660,8 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
             String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + File.separator + folderName;
             File file = new File(imagesDir);
             if (!file.exists()) {
-                // mkdir creates only the last path level, so its parent folders must already
-                // exist.
-                file.mkdir();
+                // mkdirs also creates any missing parent folders.
+                file.mkdirs();
             }
             imageFile = new File(file, fileName + ".png");
             fos = new FileOutputStream(imageFile);
