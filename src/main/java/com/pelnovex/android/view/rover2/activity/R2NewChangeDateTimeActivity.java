@@ -118,8 +118,8 @@ public class R2NewChangeDateTimeActivity extends BaseActivity implements View.On
                         // DatePicker months are zero-based, so monthOfYear + 1 gives 1–12. "%02d"
                         // pads single digits, so month index 2 becomes "03".
                         date = String.format("%d", year1) + "-" +
-                                String.format("%02d", dayOfMonth) + "-" +
-                                String.format("%02d", (monthOfYear + 1));
+                                String.format("%02d", (monthOfYear + 1)) + "-" +
+                                String.format("%02d", dayOfMonth);
                         binding.tvDate.setText(date);
 
                     }, year, month, day);
@@ -135,7 +135,7 @@ public class R2NewChangeDateTimeActivity extends BaseActivity implements View.On
                         // becomes "19".
                         time = String.format("%02d", hourOfDay) + ":" +
                                 String.format("%02d", minute) + ":" +
-                                String.format("%02d", minute);
+                                String.format("%02d", 0);
                         binding.tvTime.setText(time);
 
                     }, hour, minutes, DateFormat.is24HourFormat(R2NewChangeDateTimeActivity.this));
