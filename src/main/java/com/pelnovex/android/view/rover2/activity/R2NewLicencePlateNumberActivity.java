@@ -69,15 +69,15 @@ public class R2NewLicencePlateNumberActivity extends BaseActivity implements Vie
         ImageView ImgArrowback = findViewById(R.id.ImgArrowback);
         ImgArrowback.setOnClickListener(this);
         // Default for any position the server value does not preset and the user never scrolls.
-        // With nothing preset, confirm sends "00000000".
-        inputValuePosition[0] = "0";
-        inputValuePosition[1] = "0";
-        inputValuePosition[2] = "0";
-        inputValuePosition[3] = "0";
-        inputValuePosition[4] = "0";
-        inputValuePosition[5] = "0";
-        inputValuePosition[6] = "0";
-        inputValuePosition[7] = "0";
+        // With nothing preset, confirm sends eight spaces, matching the blank each picker shows.
+        inputValuePosition[0] = " ";
+        inputValuePosition[1] = " ";
+        inputValuePosition[2] = " ";
+        inputValuePosition[3] = " ";
+        inputValuePosition[4] = " ";
+        inputValuePosition[5] = " ";
+        inputValuePosition[6] = " ";
+        inputValuePosition[7] = " ";
         getLicencePlateNumber();
     }
 
@@ -201,7 +201,7 @@ public class R2NewLicencePlateNumberActivity extends BaseActivity implements Vie
             charArray[i] = LICENCE_PLATE.charAt(i);
         }
 
-        // Only an eight-character value presets the pickers. Otherwise every slot keeps its "0"
+        // Only an eight-character value presets the pickers. Otherwise every slot keeps its " "
         // default until its picker is scrolled.
         if (length == 8) {
 
