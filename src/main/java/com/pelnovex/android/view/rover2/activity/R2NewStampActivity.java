@@ -30,8 +30,8 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
     ImageView ImgArrowback;
     /**
      * Each field holds "1" or "0" for one position of the stamp string. They stay null until the
-     * settings response arrives. A toggle before that puts "null" in the other positions, because
-     * Java string concatenation renders null that way.
+     * settings response arrives. A toggle before that is undone and nothing is sent, because the
+     * other positions are not known yet.
      */
     String value_date_time, value_speed, value_gps_cordinate, value_rove_logo;
 
@@ -106,6 +106,10 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onClick(View view) {
+        if (value_date_time == null || value_speed == null || value_gps_cordinate == null || value_rove_logo == null) {
+            ((CompoundButton) view).toggle();
+            return;
+        }
         switch (view.getId()){
             case R.id.check_tv_date_time:
                 // A CompoundButton has already toggled when its click listener runs, so isChecked
