@@ -80,6 +80,9 @@ public class ScreenseverActivity extends BaseActivity implements View.OnClickLis
                             screenSaverStatus = settingsResponse.getStatus().get(i);
                         }
                     }
+                    if (screenSaverStatus.isEmpty()) {
+                        return;
+                    }
                     // The status must be a number or parseInt throws. Values outside 0 to 2 check
                     // no button.
                     switch (Integer.parseInt(screenSaverStatus)){
