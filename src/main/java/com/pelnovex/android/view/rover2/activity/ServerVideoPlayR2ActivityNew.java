@@ -167,7 +167,7 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
             long second = TimeUnit.MILLISECONDS.toSeconds(eta)
                     - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(eta));
             String etatext = "";
-            if (minute > 1) {
+            if (minute >= 1) {
                 etatext = minute + "min:" + second + "sec";
             } else {
                 etatext = second + "sec";
@@ -181,7 +181,8 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
         @Override
         public void onError(Download download, com.tonyodev.fetch2.Error error, Throwable throwable) {
             super.onError(download, error, throwable);
-
+            dialog.dismiss();
+            Toast.makeText(ServerVideoPlayR2ActivityNew.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -521,7 +522,9 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
             isTrimClicked = false;
             // If permissions have to be requested, the download continues from
             // onRequestPermissionsResult once they are granted.
-            checkAndRequestPermissions(this);
+            if (checkAndRequestPermissions(this)) {
+                createFolderForApp(folderName);
+            }
             return true;
         } else if (id == R.id.action_trim) {
             if (player != null) {
@@ -553,9 +556,15 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
     protected void onPause() {
         super.onPause();
         // Pauses playback and detaches the download listener. Progress and completion are not
-        // shown while paused, until showDownloadDialog attaches the listener again.
+        // shown while paused, until onResume or showDownloadDialog attaches the listener again.
         player.setPlayWhenReady(false);
         fetch.removeListener(fetchListener);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fetch.addListener(fetchListener);
     }
 
     /**
@@ -877,17 +886,22 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS) {
             // The map is seeded with READ_EXTERNAL_STORAGE set to 0, which equals
-            // PERMISSION_GRANTED. If that permission was not in this request, the check below
-            // treats it as granted and goes on to create the folder.
+            // PERMISSION_GRANTED. The check below goes on to create the folder only when every
+            // storage or media permission in this request was granted.
             HashMap<String, Integer> perms = new HashMap<>();
             int WriteStorage = 0;
             perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, WriteStorage);
             // An empty grantResults array, as when the request is interrupted, leaves everything
             // unchanged: no folder and no dialog.
             if (grantResults.length > 0) {
-                for (int i = 0; i < permissions.length; i++)
+                boolean allGranted = true;
+                for (int i = 0; i < permissions.length; i++) {
                     perms.put(permissions[i], grantResults[i]);
-                if (perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                        allGranted = false;
+                    }
+                }
+                if (allGranted) {
                     createFolderForApp(folderName);
                 } else {
                     // With a rationale allowed, OK just closes and Cancel finishes the screen.
@@ -939,6 +953,7 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
     public void onDestroy() {
         // Releases the player created in playVideo; player must be non-null here.
         player.release();
+        fetch.close();
         super.onDestroy();
     }
 
