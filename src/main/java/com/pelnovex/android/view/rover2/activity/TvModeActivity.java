@@ -69,6 +69,10 @@ public class TvModeActivity extends BaseActivity implements View.OnClickListener
                         value = response.getStatus().get(i);
                     }
                 }
+                // No TV mode entry leaves the radio group as it was.
+                if (value.isEmpty()) {
+                    return;
+                }
                 // The status must parse as an int. Values other than 0 and 1 leave the radio group
                 // as it was.
                 switch (Integer.parseInt(value)) {
