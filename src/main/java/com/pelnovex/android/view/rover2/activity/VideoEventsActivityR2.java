@@ -319,6 +319,9 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        if (videoAdapter == null) {
+            return super.onOptionsItemSelected(item);
+        }
         if (id == R.id.action_select) {
             clickedBtn = 1;
             videoAdapter.showWhiteBorderIcon(true);
@@ -431,6 +434,7 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
                     return filePath;
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: " + e.getLocalizedMessage());
+                    return "Downloading Error";
                 }
             }
             return "";
@@ -441,11 +445,12 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
             super.onPostExecute(filePath);
             Log.i("TAG", "onPostExecute: " + filePath);
             dialog.dismiss();
-            // Null comes only from a cancelled download. Any other value, including the text
-            // returned from the IOException path or an empty link, marks row downloadPosition as
-            // downloaded and is shown as a toast.
-            if (filePath != null) {
+            // Null comes only from a cancelled download. Only the text returned after a complete
+            // download marks row downloadPosition as downloaded; any other value is shown as a toast.
+            if (filePath != null && filePath.startsWith("Downloaded at: ")) {
                 videoAdapter.setDownloaded(downloadPosition);
+                Toast.makeText(VideoEventsActivityR2.this, filePath, Toast.LENGTH_SHORT).show();
+            } else if (filePath != null) {
                 Toast.makeText(VideoEventsActivityR2.this, filePath, Toast.LENGTH_SHORT).show();
             } else {
                 // fileName is the field set by downloadFile, so this is the partial file of the
@@ -466,6 +471,7 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
     // Returns null when the user cancelled the download
     private String downloadFile(String urlString) {
 
+        File file = null;
         try {
             URL url = new URL(urlString);
 
@@ -473,16 +479,15 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
             connection.connect();
 
             final int fileSize = connection.getContentLength();
-            // The content length comes from the first connection. The bytes are read from a second
-            // one opened by openStream.
-            InputStream inputStream = new BufferedInputStream(url.openStream(), 8192);
+            // The content length and the bytes both come from the same connection.
+            InputStream inputStream = new BufferedInputStream(connection.getInputStream(), 8192);
 
             // The local name is the text after the last '/', so "x/y/clip.MP4" is saved as
             // "clip.MP4". onDownloadVideo has already turned backslashes into slashes for this.
             String filename = urlString.substring(urlString.lastIndexOf('/') + 1, urlString.length());
             fileName = urlString.substring(urlString.lastIndexOf('/') + 1, urlString.length());
 
-            File file = new File(directory, filename);
+            file = new File(directory, filename);
             OutputStream outputStream = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
 
@@ -494,6 +499,8 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
                 // The cancel flag is checked once per 1 KB chunk. Returning null tells
                 // onPostExecute to delete the partial file by fileName.
                 if (isCancelled) {
+                    outputStream.close();
+                    inputStream.close();
                     return null;
                 } else {
                     downloaded += bufferLength;
@@ -530,6 +537,10 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
 
         } catch (final IOException e) {
             Log.e("Abhan", "Error: " + e.getLocalizedMessage());
+            appSharedPreferences.setStatusFileDownloading(false);
+            if (file != null) {
+                file.delete();
+            }
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -562,8 +573,8 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
         dialog.getWindow().setAttributes(layoutParams);
         dialog.setCancelable(false);
 
-        // The downloading status stays true until the loop finishes or the user presses cancel.
-        // The cancelled and IOException paths do not clear it here.
+        // The downloading status stays true until the loop finishes, an I/O error ends it, or the
+        // user presses cancel. The cancelled path does not clear it here.
         appSharedPreferences.setStatusFileDownloading(true);
         TextView btnConfirm = dialog.findViewById(R.id.btnConfirmdefault);
         TextView btnCancel = dialog.findViewById(R.id.Btncanceldefault);
@@ -579,11 +590,14 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
         // Start the download thread
         FileDownloader downloadTask = new FileDownloader();
         // The download starts as soon as the dialog is built. Confirm starts another task on the
-        // same link and target file.
+        // same link and target file only after this one has finished.
         downloadTask.execute(downloadLink);
 
 
         btnConfirm.setOnClickListener(view -> {
+            if (downloadTask.getStatus() != AsyncTask.Status.FINISHED) {
+                return;
+            }
             isCancelled = false;
             // Start the download thread
             FileDownloader downloadTask1 = new FileDownloader();
@@ -682,6 +696,7 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
                 }
             });
         } else {
+            hideProgressDialog();
             Toast.makeText(VideoEventsActivityR2.this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
         }
     }
