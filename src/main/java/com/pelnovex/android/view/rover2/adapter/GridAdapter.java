@@ -147,7 +147,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.CustomViewHold
     }
 
     public void showWhiteBorderIcon(boolean value) {
-        showWhiteCircle = true;
+        showWhiteCircle = value;
         notifyDataSetChanged();
     }
 
