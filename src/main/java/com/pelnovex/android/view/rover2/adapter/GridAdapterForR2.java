@@ -148,7 +148,7 @@ public class GridAdapterForR2 extends RecyclerView.Adapter<GridAdapter.CustomVie
     }
 
     public void showWhiteBorderIcon(boolean value) {
-        showWhiteCircle = true;
+        showWhiteCircle = value;
         notifyDataSetChanged();
     }
 
