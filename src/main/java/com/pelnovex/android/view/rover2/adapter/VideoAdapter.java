@@ -127,6 +127,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
 
         // The result is in seconds: 09:30:15 to 09:31:45 gives 90, so m is 1 and s is 30.
         int minute = getTimeDifference(HH + ":" + mm + ":" + ss, timeLength[1]);
+        if (minute < 0) {
+            minute += 24 * 60 * 60;
+        }
         int h = minute / 3600;
         int m = (minute % 3600) / 60;
         int s = minute % 60;
@@ -217,7 +220,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
 
 
     public void showWhiteBorderIcon(boolean value) {
-        showWhiteCircle = true;
+        showWhiteCircle = value;
         notifyDataSetChanged();
     }
 
