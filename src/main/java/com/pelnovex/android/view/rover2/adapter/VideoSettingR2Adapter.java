@@ -75,14 +75,16 @@ public class VideoSettingR2Adapter extends RecyclerView.Adapter<VideoSettingR2Ad
                 holder.Switch.setChecked(false);
             }
             // The switch has already flipped by the time onClick runs, so isChecked() gives the
-            // new state. This path only reports that state to the listener. The row click below
-            // also writes it into the list item.
+            // new state. This path writes that state into the list item and reports it to the
+            // listener, as the row click below does.
             holder.Switch.setOnClickListener(v -> {
                 if (holder.Switch.isChecked()){
                     Log.i("TAG", "onClick: Yes");
+                    youtubeVideo.setStatus("1");
                     onVideoSettingsListener.changeStatusOfToggle(position,"1");
                 }else {
                     Log.i("TAG", "onClick: NO");
+                    youtubeVideo.setStatus("0");
                     onVideoSettingsListener.changeStatusOfToggle(position,"0");
                 }
 
