@@ -131,10 +131,10 @@ private void showSuccessR2 (){
     private void getOpenFolderViewModelResponse() {
         showProgressDialog();
 
-        // The observer's owner is the activity, not this fragment, so the callback can still run
-        // after this fragment is replaced. The null check below covers the transaction.
+        // The observer's owner is this fragment's view, so the callback stops once the view is
+        // destroyed. The null check below covers the transaction.
         liveVideoViewModel.openFolderViewModel().
-                observe(getActivity(), function -> {
+                observe(getViewLifecycleOwner(), function -> {
                     hideProgressDialog();
                     if (function.getStatus().equals("NoConnected")) {
                         Log.d("DASHCAMFRAGMENT", "NoConnected");
@@ -202,7 +202,7 @@ private void showSuccessR2 (){
     private void updateCameraMode(String modeNumber) {
         if (Util.isNetworkConnected(getActivity())) {
                 showProgressDialog();
-                liveVideoViewModel.statusUpdateViewModel("3001", modeNumber).observe(getActivity(), new Observer<Function>() {
+                liveVideoViewModel.statusUpdateViewModel("3001", modeNumber).observe(getViewLifecycleOwner(), new Observer<Function>() {
                     @Override
                     public void onChanged(Function statusUpdateResponse) {
                         Log.i("TAG", "onChanged: " + new Gson().toJson(statusUpdateResponse));
