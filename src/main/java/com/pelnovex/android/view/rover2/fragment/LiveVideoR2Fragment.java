@@ -504,13 +504,13 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
                                         String.format("%02d:%02d:%02d", hours, minutes, second);
                                 binding.timeTV.setText(format);
                             } else {
-                                if (hours <= 12) {
+                                if (hours < 12) {
                                     String format =
                                             String.format("%02d:%02d:%02d", hours, minutes, second);
                                     binding.timeTV.setText(format + " am");
                                 } else {
                                     String format =
-                                            String.format("%02d:%02d:%02d", hours - 12, minutes, second);
+                                            String.format("%02d:%02d:%02d", hours > 12 ? hours - 12 : hours, minutes, second);
                                     binding.timeTV.setText(format + " pm");
                                 }
                             }
@@ -530,9 +530,9 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
     private void updateCameraMode(final String status) {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            // The observer is bound to the activity's lifecycle, not the fragment's view, and each
-            // call registers a new one.
-            liveVideoViewModel.statusUpdateViewModel("3001", status).observe(getActivity(), new Observer<Function>() {
+            // The observer is bound to the fragment's view lifecycle, and each call registers a
+            // new one.
+            liveVideoViewModel.statusUpdateViewModel("3001", status).observe(getViewLifecycleOwner(), new Observer<Function>() {
                 @Override
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -591,7 +591,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
     private void updateRecordAudioMode(final String status) {
         if (Util.isNetworkConnected(getActivity()) && getActivity() != null) {
             showProgressDialog();
-            liveVideoViewModel.statusUpdateViewModel("2007", status).observe(getActivity(), new Observer<Function>() {
+            liveVideoViewModel.statusUpdateViewModel("2007", status).observe(getViewLifecycleOwner(), new Observer<Function>() {
                 @Override
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -617,7 +617,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
     private void getSettingsResponse() {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            liveVideoViewModel.settingsResponseViewModel("3014").observe(getActivity(), new Observer<SettingsResponse>() {
+            liveVideoViewModel.settingsResponseViewModel("3014").observe(getViewLifecycleOwner(), new Observer<SettingsResponse>() {
                 @Override
                 public void onChanged(SettingsResponse settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -682,7 +682,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
     private void getSettingsResponseNew() {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            liveVideoViewModel.settingsResponseViewModelNew("3014").observe(getActivity(), new Observer<SettingsResponseNew>() {
+            liveVideoViewModel.settingsResponseViewModelNew("3014").observe(getViewLifecycleOwner(), new Observer<SettingsResponseNew>() {
                 @Override
                 public void onChanged(SettingsResponseNew settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -791,7 +791,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
         if (isAdded()) {
             if (Util.isNetworkConnected(getActivity())) {
                 showProgressDialog();
-                liveVideoViewModel.startRecordingViewModel().observe(getActivity(), new Observer<Function>() {
+                liveVideoViewModel.startRecordingViewModel().observe(LiveVideoR2Fragment.this, new Observer<Function>() {
                     @Override
                     public void onChanged(Function settingsResponse) {
                         Log.i("TAG", "onChanged123: " + new Gson().toJson(settingsResponse));
@@ -826,7 +826,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
     private void stopRecording() {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            liveVideoViewModel.stopRecordingViewModel().observe(getActivity(), new Observer<Function>() {
+            liveVideoViewModel.stopRecordingViewModel().observe(getViewLifecycleOwner(), new Observer<Function>() {
                 @Override
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
@@ -931,6 +931,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
 
             Media m = new Media(libvlc, Uri.parse(media));
             mMediaPlayer.setMedia(m);
+            m.release();
             mMediaPlayer.play();
 
             int i = mMediaPlayer.getVolume();
@@ -951,6 +952,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
         vout.detachViews();
         // With holder null, setSize returns early until handleRtsp assigns a new holder.
         holder = null;
+        mMediaPlayer.release();
         libvlc.release();
         libvlc = null;
 
