@@ -84,7 +84,7 @@ public class SystemSettingR2Fragment extends BaseFragment implements OnVideoSett
     private  void getSettingsResponse() {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            liveVideoViewModel.settingsResponseViewModel("3014").observe(getActivity(), new Observer<SettingsResponse>() {
+            liveVideoViewModel.settingsResponseViewModel("3014").observe(getViewLifecycleOwner(), new Observer<SettingsResponse>() {
                 @Override
                 public void onChanged(SettingsResponse settingsResponse) {
                 Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
