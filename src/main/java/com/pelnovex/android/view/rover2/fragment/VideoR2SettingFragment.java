@@ -74,9 +74,9 @@ public class VideoR2SettingFragment extends BaseFragment implements OnVideoSetti
                     cmdId="2007";
                 }
 
-            // The activity is the lifecycle owner, so the callback outlives the fragment's view.
+            // The fragment's view is the lifecycle owner, so the callback ends with the view.
             // The progress dialog is hidden only when a response arrives.
-            liveVideoViewModel.statusUpdateViewModel(cmdId,status).observe(getActivity(), new Observer<Function>() {
+            liveVideoViewModel.statusUpdateViewModel(cmdId,status).observe(getViewLifecycleOwner(), new Observer<Function>() {
                     @Override
                     public void onChanged(Function updateStatusRsponse) {
                         Log.i("TAG", "onChanged: " + new Gson().toJson(updateStatusRsponse));
