@@ -72,6 +72,9 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
                 @Override
                 public void onChanged(String siziestatus) {
                     hideProgressDialog();
+                    if (siziestatus == null) {
+                        return;
+                    }
 
                     // Response looks like key="value"; take the value part
                     String replaceQuotes=siziestatus.replace("\"","");
@@ -79,8 +82,12 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
                     String value=replaceQuotes.replace(";",
                             "");
                     // Example: key="ON"; becomes key=ON, and the part after "=" is "ON". A reply
-                    // with no "=" has no index 1 and throws.
-                    String status=value.split("=" )[1].trim();
+                    // with no value after "=" is ignored.
+                    String[] parts=value.split("=" );
+                    if (parts.length < 2) {
+                        return;
+                    }
+                    String status=parts[1].trim();
                     Log.i("TAG", "onChanged: "+status);
 
                     // Any other value leaves selectedPosition at -1 on first load, so no button is
