@@ -90,13 +90,16 @@ public class CabinExposureR3Activity extends BaseActivity implements View.OnClic
             // position 1. Index 1 needs at least one '=' in the reply.
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=EXPOSURE_CABIN").observe(this, response -> {
                 hideProgressDialog();
+                if (response == null || !response.contains("=")) {
+                    return;
+                }
                 response = response.replace("\"", "");
                 Log.i("TAG", "onChanged: " + response);
                 response = response.replace(";", "");
                 String[] response1 = response.split("=");
                 // An empty or one-character value falls back to Auto, position 0. A longer value
                 // not in the list leaves selectedPosition unchanged.
-                if (!response1[1].trim().isEmpty() && response1[1].trim().length() > 1) {
+                if (response1.length > 1 && !response1[1].trim().isEmpty() && response1[1].trim().length() > 1) {
                     String res = response1[1].trim();
                     Log.i("TAG", "onChanged: " + res);
                     // The position order must match radioBtn0..12 and the onClick table: Auto,
