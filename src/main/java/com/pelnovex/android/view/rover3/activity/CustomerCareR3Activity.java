@@ -94,9 +94,13 @@ public class CustomerCareR3Activity extends BaseActivity implements View.OnClick
                 smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 smsIntent.setData(Uri.parse("smsto:"+"15550100199"));
                 smsIntent.putExtra("sms_body", "");
-                // Unlike the email branch, this call has no catch, so a device with no smsto
-                // handler throws ActivityNotFoundException.
-                startActivity(smsIntent);
+                // As in the email branch, a device with no smsto handler leaves the tap with no
+                // effect.
+                try {
+                    startActivity(smsIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No SMS app installed; nothing to do
+                }
                 break;
 
         }
