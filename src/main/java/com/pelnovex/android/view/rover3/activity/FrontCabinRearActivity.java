@@ -134,10 +134,10 @@ public class FrontCabinRearActivity extends BaseActivity implements View.OnClick
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=RESOLUTION").observe(this, s -> {
                 Log.i("TAG", "onChanged: " + new Gson().toJson(s));
                 Log.i("TAG", "onChanged: " + s);
-                // The dialog is hidden on every emission, including null or empty replies that
-                // check nothing.
+                // The dialog is hidden on every emission, including null or empty replies, or
+                // replies without "FR" such as an error, that check nothing.
                 hideProgressDialog();
-                if (s != null && !s.isEmpty()) {
+                if (s != null && !s.isEmpty() && s.contains("FR")) {
                     // Response value looks like ..._FR1440P_IN1080P_R1080P
                     String currentSubString = s.substring(s.indexOf("FR"));
                     // "FR1440P_IN1080P_R1080P;" splits into "FR1440", "IN1080" and "R1080P;". The
