@@ -136,7 +136,7 @@ public class FrontRearActivity extends BaseActivity implements View.OnClickListe
                 // The dialog is hidden on every emission, including a null or empty one, so it
                 // cannot stay up after a reply.
                 hideProgressDialog();
-                if (s != null && !s.isEmpty()) {
+                if (s != null && !s.isEmpty() && s.contains("FR")) {
                     // Everything before the first "FR" is dropped, so the split below sees only
                     // the front, cabin and rear parts.
                     String strArray = s.substring(s.indexOf("FR"));
