@@ -268,6 +268,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
 
             Media m = new Media(libvlc, Uri.parse(media));
             mMediaPlayer.setMedia(m);
+            m.release();
             mMediaPlayer.play();
         } catch (Exception e) {
             Toast.makeText(this, R.string.error_in_creating_player, Toast.LENGTH_LONG).show();
@@ -286,6 +287,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
         final IVLCVout vout = mMediaPlayer.getVLCVout();
         vout.removeCallback(this);
         vout.detachViews();
+        mMediaPlayer.release();
         holder = null;
         libvlc.release();
         libvlc = null;
@@ -783,17 +785,17 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                             int _minute = (int) ((doneSeconds % 3600) / 60);
                             int _second = (int) (doneSeconds % 60);
                             // A timeFormat containing "24" shows 24-hour time. Otherwise hours
-                            // above 12 have 12 subtracted and get " pm", and the rest get " am".
+                            // from 12 get " pm" and the rest get " am", shown as 1 to 12.
                             if (timeFormat.contains("24")) {
                                 Log.i(TAG, "onTick: " + _hour + " " + _minute + " " + _second);
                                 String yy = String.format("%02d:%02d:%02d",_hour,_minute,_second);
                                 binding.timeTV.setText(yy);
                             } else {
-                                if (_hour <= 12) {
-                                    String yy = String.format("%02d:%02d:%02d",_hour,_minute,_second);
+                                if (_hour < 12) {
+                                    String yy = String.format("%02d:%02d:%02d",_hour == 0 ? 12 : _hour,_minute,_second);
                                     binding.timeTV.setText(yy + " am");
                                 } else {
-                                    String yy = String.format("%02d:%02d:%02d",_hour - 12,_minute,_second);
+                                    String yy = String.format("%02d:%02d:%02d",_hour == 12 ? 12 : _hour - 12,_minute,_second);
                                     binding.timeTV.setText(yy +" pm");
                                 }
                             }
@@ -824,6 +826,9 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
                     String response = settingsResponse;
                     Log.i("TAG", "onChanged: " + response);
+                    if (!response.contains("FR")) {
+                        return;
+                    }
 
                     String result = response.substring(response.indexOf("FR"));
                     String[] ressg = result.split("P_");
