@@ -87,7 +87,8 @@ public class GSenserR3Activity extends BaseActivity implements View.OnClickListe
                     // Quotes and semicolons are removed and everything after the first "=" is
                     // kept; x="5 - Med Impact Detection"; gives 5 - Med Impact Detection. Spaces
                     // inside the value remain; only the ends are trimmed.
-                    String formattedResponce1 = formattedResponce.replace(";", "").split("=")[1].trim();
+                    String[] responseParts = formattedResponce.replace(";", "").split("=");
+                    String formattedResponce1 = responseParts.length > 1 ? responseParts[1].trim() : "";
                     Log.i("TAG", "onChanged: " + formattedResponce1);
                     // Levels 0, 1, 5 and 9 are matched by their full labelled text, the others by
                     // the bare digit. The match is exact, so an unrecognised reply leaves
