@@ -69,12 +69,19 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
             String url = "getcommparam.cgi?-type=IR_LED";
             roveR3ViewModel.statusViewModel(url).observe(this,  settingsResponse -> {
                 hideProgressDialog();
+                if (settingsResponse == null) {
+                    return;
+                }
                 // Quotes and semicolons are stripped and the text after the first '=' is taken, so
-                // a reply like x="AUTO"; yields AUTO. A reply with no '=' throws at the split.
+                // a reply like x="AUTO"; yields AUTO. A reply with no value after '=' is ignored.
                 String replaceSlash = settingsResponse.replace("\"","");
                 Log.i("TAG", "onChanged: "+replaceSlash);
                 String replacement = replaceSlash.replace(";", "");
-                String split = replacement.split("=")[1].trim();
+                String[] parts = replacement.split("=");
+                if (parts.length < 2) {
+                    return;
+                }
+                String split = parts[1].trim();
                 Log.i("TAG", "onChanged: "+split);
                 // Matching is exact and case-sensitive. Any other value leaves selectedPosition as
                 // it was, so the checked button does not change.
