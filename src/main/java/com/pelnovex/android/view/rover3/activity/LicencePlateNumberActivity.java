@@ -99,6 +99,9 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
                     String replace = licencePlate.replace("\"", "");
                     String replace1 = replace.replace(";", "");
                     String[] split = replace1.split("=");
+                    if (split.length < 2) {
+                        return;
+                    }
                     // The plate is the text after the first '=', with quotes, semicolons and CRLF
                     // removed. It is saved to preferences before padding, so the stored value has
                     // no trailing spaces.
@@ -214,29 +217,29 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
             charArray[i] = plateNum.charAt(i);
         }
         // Only a nine-character plate is loaded into the pickers. Each character's index in data
-        // plus one gives its picker value.
+        // plus one gives its picker value; a character not in data is shown and kept as a space.
         if (n == 9) {
-            int picker = Arrays.asList(data).indexOf(String.valueOf(charArray[0]));
-            int picker1 = Arrays.asList(data).indexOf(String.valueOf(charArray[1]));
-            int picker2 = Arrays.asList(data).indexOf(String.valueOf(charArray[2]));
-            int picker3 = Arrays.asList(data).indexOf(String.valueOf(charArray[3]));
-            int picker4 = Arrays.asList(data).indexOf(String.valueOf(charArray[4]));
-            int picker5 = Arrays.asList(data).indexOf(String.valueOf(charArray[5]));
-            int picker6 = Arrays.asList(data).indexOf(String.valueOf(charArray[6]));
-            int picker7 = Arrays.asList(data).indexOf(String.valueOf(charArray[7]));
-            int picker8 = Arrays.asList(data).indexOf(String.valueOf(charArray[8]));
+            int picker = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[0])), 0);
+            int picker1 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[1])), 0);
+            int picker2 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[2])), 0);
+            int picker3 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[3])), 0);
+            int picker4 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[4])), 0);
+            int picker5 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[5])), 0);
+            int picker6 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[6])), 0);
+            int picker7 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[7])), 0);
+            int picker8 = Math.max(Arrays.asList(data).indexOf(String.valueOf(charArray[8])), 0);
 
-            // Slots are filled from the plate as well, so Confirm without any scrolling sends the
-            // same nine characters back, trailing spaces included.
-            inputValuePosition[0] = String.valueOf(charArray[0]);
-            inputValuePosition[1] = String.valueOf(charArray[1]);
-            inputValuePosition[2] = String.valueOf(charArray[2]);
-            inputValuePosition[3] = String.valueOf(charArray[3]);
-            inputValuePosition[4] = String.valueOf(charArray[4]);
-            inputValuePosition[5] = String.valueOf(charArray[5]);
-            inputValuePosition[6] = String.valueOf(charArray[6]);
-            inputValuePosition[7] = String.valueOf(charArray[7]);
-            inputValuePosition[8] = String.valueOf(charArray[8]);
+            // Slots are filled from the plate as well, so Confirm without any scrolling sends back
+            // the nine characters the pickers show, trailing spaces included.
+            inputValuePosition[0] = data[picker];
+            inputValuePosition[1] = data[picker1];
+            inputValuePosition[2] = data[picker2];
+            inputValuePosition[3] = data[picker3];
+            inputValuePosition[4] = data[picker4];
+            inputValuePosition[5] = data[picker5];
+            inputValuePosition[6] = data[picker6];
+            inputValuePosition[7] = data[picker7];
+            inputValuePosition[8] = data[picker8];
 
             numberPicker.setValue((picker + 1));
             numberPicker1.setValue((picker1 + 1));
