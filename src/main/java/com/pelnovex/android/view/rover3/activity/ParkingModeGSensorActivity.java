@@ -217,6 +217,7 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
      * same case in onClick.
      */
     private void handleGSensorChecked() {
+        binding.radio1.setOnClickListener(this);
         binding.radio2.setOnClickListener(this);
         binding.radio3.setOnClickListener(this);
         binding.radio4.setOnClickListener(this);
