@@ -80,7 +80,7 @@ public class ParkingModeR3Activity extends BaseActivity implements View.OnClickL
                     if (output.length > 1) {
                         sting = output[1].trim();
                     } else {
-                        sting = output[2].trim();
+                        sting = output[0].trim();
                     }
                     Log.i("TAG", "onChanged: " + sting);
                     // Only GSENSOR, TIME_LAPSE+GSENSOR and OFF are recognised, as indices 0..2.
@@ -155,18 +155,24 @@ public class ParkingModeR3Activity extends BaseActivity implements View.OnClickL
                     String sting = output[1].trim();
                     Log.i("TAG", "onChanged: " + sting);
                     // This exact reply text means the camera refused the mode. In that case the
-                    // dialog is shown instead of checking the requested button.
+                    // dialog is shown and the last confirmed button is checked again instead.
                     if (sting.equals("please connect hardwire kit to open parking mode")) {
                         showVerificationDialog();
+                        binding.radioBtn0.setChecked(selectedPosition == 0);
+                        binding.radioBtn1.setChecked(selectedPosition == 1);
+                        binding.radioBtn2.setChecked(selectedPosition == 2);
                     } else {
                         // The button is checked here only after the camera accepts. This keeps the
                         // shown selection tied to the confirmed mode rather than to the tap.
                         if (status.equals("GSENSOR")) {
+                            selectedPosition = 0;
                             binding.radios.check(R.id.radioBtn0);
                         } else if (status.equals("TIME_LAPSE+GSENSOR")) {
+                            selectedPosition = 1;
                             binding.radios.check(R.id.radioBtn1);
 
                         } else if (status.equals("OFF")) {
+                            selectedPosition = 2;
                             binding.radios.check(R.id.radioBtn2);
                         }
                     }
