@@ -101,8 +101,12 @@ public class RearExposureR3Activity extends BaseActivity implements View.OnClick
                 Log.i("TAG", "onChanged: " + removeDoubleCot);
                 String removeSemiColon = removeDoubleCot.replace(";", "");
                 // A reply such as type="+0.3"; becomes type=+0.3, and the text after the first '='
-                // is "+0.3". A reply without '=' throws here.
-                String removeTrimWords = removeSemiColon.split("=")[1].trim();
+                // is "+0.3". A reply with no value after '=' is ignored here.
+                String[] parts = removeSemiColon.split("=");
+                if (parts.length < 2) {
+                    return;
+                }
+                String removeTrimWords = parts[1].trim();
                 Log.i("TAG", "onChanged: " + removeTrimWords);
                 // These strings, their positions and the values sent in onClick must stay in the
                 // same order. Position N always pairs with radioBtnN.
