@@ -72,6 +72,9 @@ public class ScreenSaverR3Activity extends BaseActivity implements View.OnClickL
                     Log.i("TAG", "onChanged: "+text);
                     String text2= text.replace(";", "");
                     String[] list = text2.split("=");
+                    if (list.length < 2) {
+                        return;
+                    }
                     String value = list[1];
                     value = value.trim();
                     Log.i("TAG", "onChanged: " +value);
