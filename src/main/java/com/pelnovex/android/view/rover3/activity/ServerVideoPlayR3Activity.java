@@ -1,6 +1,7 @@
 package com.pelnovex.android.view.rover3.activity;
 
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -158,7 +159,7 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
             super.onPostExecute(result);
 
             dialog.dismiss();
-            if (isTrimClicked) {
+            if (isTrimClicked && result.startsWith("Downloaded at: ")) {
                 createFolderForAppToSaveTrimmedVideo(folderName);
             } else {
                 Toast.makeText(ServerVideoPlayR3Activity.this, result, Toast.LENGTH_SHORT).show();
@@ -271,6 +272,8 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
      * from url.openStream() supplies the data. The local url shadows the field.
      */
     private String downloadFile(String MY_URL) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(MY_URL);
 
@@ -280,12 +283,12 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
             long startTime = System.currentTimeMillis();
 
             int fileLength = connection.getContentLength();
-            final InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
             // The last path segment becomes the file name, e.g. "a.MP4". Any existing file with
             // that name in directory is overwritten.
             fileName = MY_URL.substring(MY_URL.lastIndexOf('/') + 1, MY_URL.length());
             final File file = new File(directory, fileName);
-            final OutputStream output = new FileOutputStream(file);
+            output = new FileOutputStream(file);
             byte data[] = new byte[1024];
             long total = 0;
 
@@ -294,9 +297,8 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
                 total += count;
                 // Percent done, computed in long so total * 100 cannot overflow for large files.
                 // For example, 512000 of 1024000 bytes gives 50. When the server sends no length,
-                // getContentLength returns -1 and the percent comes out negative. A length of 0
-                // throws ArithmeticException, which only the catch in doInBackground handles.
-                int progress = (int) ((total * 100) / fileLength);
+                // getContentLength returns -1, and with a length of 0 or less the percent stays 0.
+                int progress = fileLength > 0 ? (int) ((total * 100) / fileLength) : 0;
                 output.write(data, 0, count);
                 // handler was created on the main thread when the activity was built, so these
                 // runnables touch the dialog views on the UI thread. One runnable is posted per
@@ -328,8 +330,23 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
 
             hideProgressDialog();
             return "Downloading Error";
+        } finally {
+            try {
+                if (output != null) {
+                    output.close();
+                }
+            } catch (IOException e) {
+                Log.e("TAG", "Error: " + e.getLocalizedMessage());
+            }
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+                Log.e("TAG", "Error: " + e.getLocalizedMessage());
+            }
         }
-        return "Downloaded at: " + directory.getPath() + fileName;
+        return "Downloaded at: " + directory.getPath() + "/" + fileName;
 
     }
 
@@ -501,8 +518,9 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
     }
 
     /**
-     * Only READ_EXTERNAL_STORAGE is checked. Returns true if it is already granted; otherwise it
-     * sends the request, returns false, and onRequestPermissionsResult carries on.
+     * READ_EXTERNAL_STORAGE is checked, and WRITE_EXTERNAL_STORAGE too up to API 28. Returns true
+     * if they are already granted; otherwise it sends the request, returns false, and
+     * onRequestPermissionsResult carries on.
      */
     private boolean checkAndRequestPermissions() {
         int accessWriteStorage = ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE);
@@ -511,6 +529,10 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
 
         if (accessWriteStorage != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(READ_EXTERNAL_STORAGE);
+        }
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
+                && ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(WRITE_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
             ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), REQUEST_ID_MULTIPLE_PERMISSIONS);
@@ -524,18 +546,20 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS) {
-            // The map is pre-filled with GRANTED, so a result that leaves out this permission
+            // The map is pre-filled with GRANTED, so a result that leaves out these permissions
             // counts as granted. An empty grantResults, as with an interrupted request, does
             // nothing.
             Map<String, Integer> perms = new HashMap<String, Integer>();
             perms.put(READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+            perms.put(WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
             if (grantResults.length > 0) {
                 for (int i = 0; i < permissions.length; i++)
                     perms.put(permissions[i], grantResults[i]);
                 // If a rationale can still be shown, OK asks again and Cancel closes the activity.
                 // Otherwise the system will not ask again, and only the app settings screen can
                 // grant it.
-                if (perms.get(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (perms.get(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                        && perms.get(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     createFolderForApp(folderName);
                 } else {
                     // Permission Denied
@@ -593,6 +617,7 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
                     if (result.getData() != null) {
                         Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.getData()));
                         Log.d("TAG", "Trimmed path:: " + uri);
+                        new File(directory, fileName).delete();
                         directory.delete();
                     }
                 }
