@@ -65,6 +65,7 @@ import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.viewmodel.RoveR3ViewModel;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -308,9 +309,13 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) playerView.getLayoutParams();
             params.width = RelativeLayout.LayoutParams.MATCH_PARENT;
-            WindowMetrics windowMetrics = getWindowManager().getMaximumWindowMetrics();
-
-            int width = windowMetrics.getBounds().width();
+            int width;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                WindowMetrics windowMetrics = getWindowManager().getMaximumWindowMetrics();
+                width = windowMetrics.getBounds().width();
+            } else {
+                width = getResources().getDisplayMetrics().widthPixels;
+            }
 
             // Height is 57% of the window width, close to 16:9. Integer division truncates: 1080
             // px wide gives 615 px.
@@ -444,6 +449,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
                         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                             Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.getData()));
                             Log.d("TAG", "Trimmed path:: " + uri);
+                            new File(directory, fileName).delete();
                             directory.delete();
                         }
                     });
@@ -538,10 +544,12 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
 
     /**
      * Runs on the AsyncTask worker thread and posts progress to the UI through handler. It returns
-     * null when cancelled and "Downloading Error" on IOException. onPostExecute treats any
-     * non-null result, including that error text, as finished.
+     * null when cancelled and "Downloading Error" on IOException. onPostExecute starts trimming
+     * only for the success text.
      */
     private String downloadFile(String MY_URL) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(MY_URL);
             URLConnection connection = url.openConnection();
@@ -549,12 +557,12 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
             // getting file length
             int lenghtOfFile = connection.getContentLength();
             // input stream to read file - with 8k buffer
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
             fileName = MY_URL.substring(MY_URL.lastIndexOf('/') + 1, MY_URL.length());
 
             // Output stream to write file
             File file = new File(directory, fileName);
-            OutputStream output = new FileOutputStream(file);
+            output = new FileOutputStream(file);
             byte data[] = new byte[1024];
             long total = 0;
             int count;
@@ -566,10 +574,9 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
                 }
                 total += count;
                 // Long arithmetic keeps total * 100 from overflowing: 3,000,000 of 12,000,000
-                // bytes gives 25. With no length from the server, getContentLength is -1 and the
-                // percentage goes negative. A length of 0 throws ArithmeticException, which
-                // doInBackground catches and turns into an empty result.
-                final int status = (int) (total * 100 / lenghtOfFile);
+                // bytes gives 25. With no length from the server, getContentLength is -1, and
+                // with a length of 0 or less the percentage stays 0.
+                final int status = lenghtOfFile > 0 ? (int) (total * 100 / lenghtOfFile) : 0;
                 // writing data to file
                 output.write(data, 0, count);
                 handler.post(new Runnable() {
@@ -594,7 +601,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
             // closing streams
             output.close();
             input.close();
-            return "Downloaded at: " + directory.getPath() + fileName;
+            return "Downloaded at: " + directory.getPath() + "/" + fileName;
 
         } catch (IOException e) {
             Log.e("Abhan", "Error: " + e.getLocalizedMessage());
@@ -606,8 +613,20 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
                 }
             });
             hideProgressDialog();
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
+            appSharedPreferences.setStatusFileDownloading(false);
         }
         return "Downloading Error";
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -643,7 +662,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
             // dialog is the activity field, so this closes whichever dialog was created last.
             dialog.dismiss();
             if (result != null) {
-                if (isTrimClicked) {
+                if (isTrimClicked && result.startsWith("Downloaded at: ")) {
                     createFolderForAppToSaveTrimmedVideo(folderName);
                 } else {
                     Toast.makeText(ServerVideoPlayR3ActivityNew.this, result, Toast.LENGTH_SHORT).show();
@@ -947,6 +966,10 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
         if (readExternal != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
 
         // Returns true only when nothing is missing. Otherwise the answer arrives later in
         // onRequestPermissionsResult.
@@ -965,17 +988,19 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
         switch (requestCode) {
             case REQUEST_ID_MULTIPLE_PERMISSIONS: {
 
-                // Pre-filling GRANTED means a result that leaves out this permission counts as
+                // Pre-filling GRANTED means a result that leaves out these permissions counts as
                 // granted. An empty grantResults, as from an interrupted request, does nothing.
                 Map<String, Integer> perms = new HashMap<>();
-                // Initialize the map with the required permission
+                // Initialize the map with the required permissions
                 perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+                perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
                 // Fill with actual results from user
                 if (grantResults.length > 0) {
                     for (int i = 0; i < permissions.length; i++)
                         perms.put(permissions[i], grantResults[i]);
                     // Check the required permission
-                    if (perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                            && perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         // process the normal flow
                         createFolderForApp(folderName);
                     } else {
