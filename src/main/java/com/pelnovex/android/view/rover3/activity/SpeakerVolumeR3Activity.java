@@ -96,7 +96,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
 
     /**
      * Strips quotes and semicolons, then uses the text after the first "=", e.g. "value=\"HIGH\";"
-     * gives "HIGH" and position 2. A reply without "=" throws ArrayIndexOutOfBoundsException.
+     * gives "HIGH" and position 2. A reply without "=" is treated as unrecognised.
      */
     private void getFrontCabinRearStatus() {
         if (Util.isNetworkConnected(this)){
@@ -108,7 +108,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
                     String response= settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: "+response);
                     String[] msgArr = response.replace(";","").split("=");
-                    String res = msgArr[1].trim();
+                    String res = msgArr.length > 1 ? msgArr[1].trim() : "";
                     Log.i("TAG", "onChanged: "+res);
                     if(res.equals("LOW")){
                         selectedPosition = 0;
