@@ -79,9 +79,12 @@ public class SpeedUnitR3Activity extends BaseActivity implements View.OnClickLis
                     Log.i("TAG", "onChanged: " + value);
                     value = value.replace(";", "");
 
-                    // Reading parts[1] needs at least one '=' in the reply. Without one, this
-                    // throws ArrayIndexOutOfBoundsException.
+                    // Reading parts[1] needs at least one '=' in the reply. Without one, the
+                    // reply is ignored and no radio button gets checked.
                     String[] parts = value.split("=");
+                    if (parts.length < 2) {
+                        return;
+                    }
                     key = parts[1].trim();
                     Log.i("TAG", "onChanged: " + key);
                     // The comparison is exact and case-sensitive, so "km/h" matches neither
