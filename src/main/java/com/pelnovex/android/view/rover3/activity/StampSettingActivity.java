@@ -113,10 +113,10 @@ public class StampSettingActivity extends BaseActivity implements View.OnClickLi
                     Log.i("TAG", "onChanged: " + value);
                     value = value.replace(";", "");
 
-                    // The reply must contain an '='. For example, STAMP_GPS="ON"; becomes
+                    // A reply without an '=' leaves key empty. For example, STAMP_GPS="ON"; becomes
                     // STAMP_GPS=ON, and parts[1] is "ON".
                     String[] parts = value.split("=");
-                    key = parts[1].trim();
+                    key = parts.length > 1 ? parts[1].trim() : "";
                     Log.i("TAG", "onChanged: " + key);
                     // ON maps to 0 and OFF maps to 1. Any other value keeps the previous
                     // selection, which starts at -1 and leaves nothing checked.
