@@ -62,12 +62,16 @@ public class StorageSpaceR3Activity extends BaseActivity {
 
                     hideProgressDialog();
                     String value = settingsResponse.replace("\"", "");
-                    // The indices come from the unstripped reply, so they only line up with value
-                    // when no double quote comes before ')'. If '(' or ')' is missing, this
-                    // throws. For example, (a:32GB,b:20GB,c:12GB) yields parts "(a:32GB", "b:20GB"
+                    // The indices come from the stripped reply. If '(' or ')' is missing, nothing
+                    // is shown. For example, (a:32GB,b:20GB,c:12GB) yields parts "(a:32GB", "b:20GB"
                     // and "c:12GB". Taking the text after ':' gives 32GB, 20GB and 12GB, which
                     // also drops the leading '('.
-                    value = value.substring(settingsResponse.indexOf("("), settingsResponse.indexOf(")"));
+                    int start = value.indexOf("(");
+                    int end = value.indexOf(")");
+                    if (start < 0 || end < start) {
+                        return;
+                    }
+                    value = value.substring(start, end);
                     Log.i("TAG", "onChanged: " + value);
                     String[] parts = value.split(",");
 
