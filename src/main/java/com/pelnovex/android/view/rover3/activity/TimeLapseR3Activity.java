@@ -67,6 +67,9 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
                     Log.i("TAG", "onChanged: " + settingsResponse);
 
                     hideProgressDialog();
+                    if (settingsResponse == null) {
+                        return;
+                    }
                     // Quotes and semicolons are removed before splitting on "=", so a reply like
                     // key="2FPS"; becomes key=2FPS and status is 2FPS. Only the text between the
                     // first and second "=" is used.
@@ -74,6 +77,9 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
                     Log.i("TAG", "onChanged: "+data);
                     data = data.replace(";", "");
                     String[] split = data.split("=");
+                    if (split.length < 2) {
+                        return;
+                    }
                     String status = split[1].trim();
                     Log.i("TAG", "onChanged: "+status);
                     // Index 0 to 3 maps OFF, 1FPS, 2FPS and 4FPS to radioBtn0 to radioBtn3, in the
