@@ -162,8 +162,11 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
                             // does not end up in the compared value.
                             str = str.replace(";", "");
                             String[] str1 = str.split("=");
-                            // The reply must contain at least one '=', because index 1 of the
-                            // split is read without a length check. Only the text between the
+                            if (str1.length < 2) {
+                                return;
+                            }
+                            // A reply with no value after an '=' is ignored and leaves the
+                            // selection as it is. Only the text between the
                             // first and second '=' is used. For a reply shaped like name="UTC/GMT
                             // +8:00"; the quotes and semicolon are removed first, giving
                             // name=UTC/GMT +8:00, which splits into "UTC/GMT +8:00" and selects
