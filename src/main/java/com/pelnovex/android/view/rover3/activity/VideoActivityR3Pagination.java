@@ -56,11 +56,13 @@ import com.pelnovex.android.viewmodel.RoveR3ViewModel;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -110,6 +112,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
     private List<YoutubeVideo> youtubeVideoList;
     OnVideoClickListener onVideoClickListener;
     boolean isCancelled = false;
+    private FileDownloader fileDownloader;
     private AppSharedPreferences appSharedPreferences;
 
     @Override
@@ -255,6 +258,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
 
         }
         doApiCall();
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(new PaginationListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
@@ -343,11 +347,11 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
                 // Switches the list into selection mode. The next selected item goes to
                 // handleSelectedVideoFunctionality.
                 clickedBtn = 1;
-                adapter.showWhiteBorderIcon(true);
+                if (adapter != null) adapter.showWhiteBorderIcon(true);
                 return true;
             case R.id.action_info:
                 clickedBtn = 2;
-                adapter.showWhiteBorderIcon(true);
+                if (adapter != null) adapter.showWhiteBorderIcon(true);
                 return true;
         }
         return super.onOptionsItemSelected(item);
@@ -463,22 +467,25 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
      * cancelled, and an error text when an IOException occurs.
      */
     private String downloadFile(String fileUrl) {
+        URLConnection urlConnection = null;
+        InputStream inputStream = null;
+        OutputStream outputStream = null;
         try {
             URL url = new URL(fileUrl);
-            URLConnection urlConnection = url.openConnection();
+            urlConnection = url.openConnection();
             urlConnection.connect();
             long startTime = System.currentTimeMillis();
             int fileLength = urlConnection.getContentLength();
 
             // Input stream to read file - with 8k buffer
-            InputStream inputStream = new BufferedInputStream(url.openStream(), 8192);
+            inputStream = new BufferedInputStream(url.openStream(), 8192);
 
             // Output stream to write file
             fileName = fileUrl.substring(fileUrl.lastIndexOf('/') + 1, fileUrl.length());
             // The file is named after the last '/'-separated segment of the URL. That is why
             // onDownloadVideo turns backslashes into slashes.
             File file = new File(directory, fileName);
-            OutputStream outputStream = new FileOutputStream(file);
+            outputStream = new FileOutputStream(file);
             // This local count shadows the field count, which holds the number of videos.
             byte data[] = new byte[1024];
             long total = 0;
@@ -514,9 +521,10 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
             outputStream.flush();
             outputStream.close();
             inputStream.close();
-            return "Downloaded at: " + directory.getPath() + fileName;
+            return "Downloaded at: " + directory.getPath() + "/" + fileName;
         } catch (IOException e) {
             Log.e("Abhan", "Error: " + e.getLocalizedMessage());
+            appSharedPreferences.setStatusFileDownloading(false);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -524,9 +532,23 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
                 }
             });
             hideProgressDialog();
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
+            if (urlConnection instanceof HttpURLConnection) {
+                ((HttpURLConnection) urlConnection).disconnect();
+            }
         }
         // Any IOException ends here. onPostExecute shows this text as a toast.
         return "Downloading Error";
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -611,7 +633,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
 
         dialog.setCancelable(false);
         // The flag is raised when the dialog opens. It is cleared on cancel and when the copy loop
-        // finishes.
+        // finishes or fails.
         appSharedPreferences.setStatusFileDownloading(true);
         TextView confirmButton = (TextView) dialog.findViewById(R.id.btnConfirmdefault);
         TextView cancelBtn = dialog.findViewById(R.id.Btncanceldefault);
@@ -628,7 +650,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
                 // at its first chunk.
                 isCancelled = false;
                 appSharedPreferences.setStatusFileDownloading(true);
-                new VideoActivityR3Pagination.FileDownloader().execute(downloadLink);
+                (fileDownloader = new VideoActivityR3Pagination.FileDownloader()).execute(downloadLink);
 
             }
         });
@@ -636,9 +658,12 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
             @Override
             public void onClick(View v) {
                 appSharedPreferences.setStatusFileDownloading(false);
-                // Cancel only raises the flag. A running download notices it at the next chunk,
-                // and onPostExecute then dismisses the dialog.
+                // Cancel raises the flag. A running download notices it at the next chunk,
+                // and onPostExecute then dismisses the dialog; otherwise it is dismissed here.
                 isCancelled = true;
+                if (fileDownloader == null || fileDownloader.getStatus() == AsyncTask.Status.FINISHED) {
+                    dialog.dismiss();
+                }
             }
         });
         dialog.show();
@@ -720,12 +745,12 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
     }
 
     private boolean checkAndRequestPermissions() {
-        int writePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(this, storagePermission());
 
         List<String> listPermissionsNeeded = new ArrayList<>();
 
         if (writePermission != PackageManager.PERMISSION_GRANTED) {
-            listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            listPermissionsNeeded.add(storagePermission());
         }
 
         // Returns false once a request has been sent. The download flow then continues in
@@ -737,6 +762,11 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
         return true;
     }
 
+    private static String storagePermission() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -746,7 +776,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
 
                 Map<String, Integer> perms = new HashMap<>();
                 // Initialize the map with all permissions
-                perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+                perms.put(storagePermission(), PackageManager.PERMISSION_GRANTED);
 
                 // Fill with actual results from user
                 if (grantResults.length > 0) {
@@ -755,7 +785,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
                     for (int i = 0; i < permissions.length; i++)
                         perms.put(permissions[i], grantResults[i]);
                     // Check for the storage permission
-                    if (perms.get(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    if (perms.get(storagePermission())
                             == PackageManager.PERMISSION_GRANTED) {
                         // process the normal flow
                         createFolderForApp(folderName);
@@ -764,7 +794,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
                         // A true rationale means the user denied without choosing "don't ask
                         // again", so asking again is allowed. Otherwise only the settings screen
                         // can grant it.
-                        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(this, storagePermission())) {
                             showDialogOK(getString(R.string.external_permission_descrpition),
                                     (dialog, which) -> {
                                         switch (which) {
@@ -901,6 +931,8 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
 
                         isLoading = false;
                     }
+                    isLoading = false;
+                    binding.swipeRefresh.setRefreshing(false);
 
                 }
             });
