@@ -83,6 +83,8 @@ public class VideoR3Adapter extends RecyclerView.Adapter<VideoR3Adapter.ViewHold
         if (splittedResponse.length > 2) {
             String time = splittedResponse[2].trim();
             holder.timeTV.setText(time);
+        } else {
+            holder.timeTV.setText("");
         }
 
         // Thumbnail lives next to the video with a THM extension
