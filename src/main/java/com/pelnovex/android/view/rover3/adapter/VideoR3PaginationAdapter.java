@@ -18,7 +18,11 @@ import com.pelnovex.android.interfaces.OnVideoClickListener;
 import com.pelnovex.android.model.VideoItemR3;
 import com.pelnovex.android.view.common.utils.BaseViewHolder;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Paged list of videos, with an optional loading row kept as the last list entry while more items
@@ -175,7 +179,7 @@ public class VideoR3PaginationAdapter extends RecyclerView.Adapter<BaseViewHolde
             timeTV = itemView.findViewById(R.id.timeTV);
             sizeTV = itemView.findViewById(R.id.sizeTV);
             startTV = itemView.findViewById(R.id.startTV);
-            endTV = itemView.findViewById(R.id.sizeTV);
+            endTV = itemView.findViewById(R.id.endTV);
             ImgDownlad = itemView.findViewById(R.id.ImgDownlad);
             lockIcon = itemView.findViewById(R.id.lockIcon);
             next_icon = itemView.findViewById(R.id.next_icon);
@@ -200,7 +204,7 @@ public class VideoR3PaginationAdapter extends RecyclerView.Adapter<BaseViewHolde
                 videoNameTV.setText(videoPath);
                 dateTV.setText(dateFormat(item.getDate()));
                 startTV.setText(timeFormat(item.getTime()));
-                endTV.setText(timeFormat(item.getTime()));
+                endTV.setText(timeFormat(endTime(item.getTime(), item.getDuration())));
                 sizeTV.setText(item.getSize());
                 timeTV.setText(item.getDuration());
 
@@ -223,6 +227,7 @@ public class VideoR3PaginationAdapter extends RecyclerView.Adapter<BaseViewHolde
                 // The download click handler is attached only to items not yet downloaded.
                 if (item.isDownloaded()) {
                     ImgDownlad.setImageResource(R.drawable.downloadedicon);
+                    ImgDownlad.setOnClickListener(null);
                 } else {
 
                     ImgDownlad.setImageResource(R.drawable.downloadeicon);
@@ -320,6 +325,23 @@ public class VideoR3PaginationAdapter extends RecyclerView.Adapter<BaseViewHolde
 
         }
         return newDate;
+    }
+
+    /**
+     * The start time plus the duration, both "HH:mm:ss", read in UTC as in the local album; "" when
+     * either is missing.
+     */
+    private String endTime(String start, String duration) {
+        if (start == null || duration == null) {
+            return "";
+        }
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return format.format(new Date(format.parse(start).getTime() + format.parse(duration).getTime()));
+        } catch (ParseException e) {
+            return "";
+        }
     }
 
     /**
