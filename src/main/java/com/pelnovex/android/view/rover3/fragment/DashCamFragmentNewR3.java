@@ -60,6 +60,7 @@ import com.pelnovex.android.viewmodel.RoveR3ViewModel;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -373,10 +374,10 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
 
 
                 hideProgressDialog();
-                // Observed with the activity as lifecycle owner, so this observer stays active for
-                // the activity's lifetime, not this fragment's.
+                // Observed with the fragment view's lifecycle owner, so this observer ends when the
+                // fragment view is destroyed.
                 roveR3ViewModel.statusViewModel("getdirfilecount.cgi?&-dir=" + videoType)
-                        .observe(getActivity(), new Observer<String>() {
+                        .observe(getViewLifecycleOwner(), new Observer<String>() {
                             @Override
                             public void onChanged(String settingsResponse) {
 
@@ -500,6 +501,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
 
         doApiCall(true);
 
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -847,8 +849,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         layoutParams.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(layoutParams);
         dialog.setCancelable(false);
-        // Marked as downloading here. The flag is cleared after a finished copy in downloadFile or
-        // after a cancel in onPostExecute.
+        // Marked as downloading here. The flag is cleared after a finished or failed copy in
+        // downloadFile or after a cancel in onPostExecute.
         boolean isFileDownloading = true;
         appSharedPreferences.setStatusFileDownloading(isFileDownloading);
         TextView textView = (TextView) dialog.findViewById(R.id.btnConfirmdefault);
@@ -917,11 +919,13 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             Log.i("TAG", "onPostExecute: " + s);
 
             dialog.dismiss();
-            // Only a cancelled download gives null; downloadFile returns a message string in every
-            // other case.
-            if (s != null) {
+            // Only a cancelled download gives null; a failed one gives an empty string, and a
+            // finished one a message string.
+            if (!TextUtils.isEmpty(s)) {
                 adapter.setDownloaded(downloadPosition);
                 Toast.makeText(getActivity(), s, Toast.LENGTH_SHORT).show();
+            } else if (s != null) {
+                Toast.makeText(getActivity(), R.string.txt_some_thing_went_wrong_restart_app, Toast.LENGTH_SHORT).show();
             } else {
 
                 // fileName still holds the name from the cancelled run, so the partial file is the
@@ -950,16 +954,18 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
      */
     private String downloadFile(String link) {
 
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(link);
             URLConnection connection = url.openConnection();
             connection.connect();
             long total = 0;
             int fileLength = connection.getContentLength();
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
             fileName = link.substring(link.lastIndexOf('/') + 1, link.length());
             File outputFile = new File(directory, fileName);
-            OutputStream output = new FileOutputStream(outputFile);
+            output = new FileOutputStream(outputFile);
             byte data[] = new byte[1024];
             int count;
             while ((count = input.read(data)) != -1) {
@@ -995,7 +1001,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             input.close();
             boolean isFileDownloading = false;
             appSharedPreferences.setStatusFileDownloading(isFileDownloading);
-            return "Downloaded at: " + directory.getPath() + fileName;
+            return "Downloaded at: " + directory.getPath() + File.separator + fileName;
 
         } catch (IOException e) {
             Log.e("Orlan", "Error: " + e.getLocalizedMessage());
@@ -1007,9 +1013,23 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             });
 
             hideProgressDialog();
+            boolean isFileDownloading = false;
+            appSharedPreferences.setStatusFileDownloading(isFileDownloading);
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
 
-        return "hs";
+        return "";
+    }
+
+    private void closeQuietly(Closeable stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
 
