@@ -253,7 +253,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
             case R.id.menuBtn:
                 // files is the listing from the last setLocalAlbumData call, so the menu reflects
                 // the folder currently on screen.
-                if (files.length == 0) {
+                if (files == null || files.length == 0) {
                     Toast.makeText(getActivity(), "There are no video files in this list.", Toast.LENGTH_SHORT).show();
                 } else {
                     initiatePopupWindow(binding.menuBtn);
@@ -294,9 +294,9 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
     private void setLocalAlbumData(String folderName) {
         binding.lnDashCam3.setVisibility(View.VISIBLE);
         directory = getFolder(folderName);
-        Log.i("TAG", "setLocalAlbumDataPath: " + directory.getPath());
+        Log.i("TAG", "setLocalAlbumDataPath: " + directory);
 
-        files = directory.listFiles();
+        files = directory == null ? null : directory.listFiles();
         // Sorting the files by date, newest first
         if (files != null && files.length > 1) {
             // Arrays.asList is backed by the array, so this sorts files itself. The comparator
@@ -350,18 +350,22 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
                 Log.i("TAG", "setLocalAlbumData123: " + i);
 //                Calculating Duration
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(getActivity(), Uri.fromFile(files[i]));
-                String time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-
-                // A file with no duration metadata is left out of the list.
-                if (time1 != null) {
-                    long timeInMilliSec = Long.parseLong(time1);
+                String time1;
+                try {
+                    retriever.setDataSource(getActivity(), Uri.fromFile(files[i]));
+                    time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                } finally {
                     // On newer API levels release() declares IOException, hence the catch.
                     try {
                         retriever.release();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
+
+                // A file with no duration metadata is left out of the list.
+                if (time1 != null) {
+                    long timeInMilliSec = Long.parseLong(time1);
 
                     // Example: 3,725,000 ms gives 1 hour, 2 minutes and 5 seconds, shown as
                     // "01:02:05". Hours are not wrapped at 24.
@@ -663,10 +667,15 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
             selectedItemCount++;
             videoAdapter.updateSelected(position, true);
         }
-        // Share is offered only while at most one item is selected. The tapped file's path is then
-        // kept as the one to share.
+        // Share is offered only while at most one item is selected. The selected file's path is
+        // then kept as the one to share.
         if (selectedItemCount <= 1) {
             filePathToShare = file.getPath();
+            for (LocalFileItem item : fileList) {
+                if (item.isSellected()) {
+                    filePathToShare = item.getFile().getPath();
+                }
+            }
             share.setVisibility(View.VISIBLE);
         } else {
             share.setVisibility(View.GONE);
@@ -773,21 +782,22 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
             if (popupWindow != null) {
                 popupWindow.dismiss();
             }
-            boolean deleted = false;
-            // deleted ends up holding only the result for the last file in the list. The toast and
-            // the reload both follow that one result.
+            boolean deleted = true;
+            // deleted stays true only when every file in the list was removed. The toast follows
+            // that result, and the list is reloaded either way.
             for (int i = 0; i < selectedFileList.size(); i++) {
-                deleted = selectedFileList.get(i).getFile().delete();
+                deleted &= selectedFileList.get(i).getFile().delete();
                 Log.i("TAG", "onClick1234: " + selectedFileList.get(i).getFile().getPath());
             }
             optionSelected = 3;
+            selectedItemCount = 0;
 
             if (deleted) {
                 Toast.makeText(getActivity(), R.string.video_deleted_sucessfully, Toast.LENGTH_SHORT).show();
-                // Reloading rebuilds files, fileList and the adapter from the folder, so removed
-                // files disappear from the list.
-                setLocalAlbumData(folderName);
             }
+            // Reloading rebuilds files, fileList and the adapter from the folder, so removed
+            // files disappear from the list.
+            setLocalAlbumData(folderName);
 
 
         });
