@@ -38,6 +38,7 @@ open class MainApplication : Application(),HasAndroidInjector, LifecycleObserver
     var totalTimeSpendPerSession:Long=0
     override fun  onCreate() {
         super.onCreate()
+        mInstance = this
 
         MultiDex.install(this)
          initDagger()
@@ -78,10 +79,10 @@ open class MainApplication : Application(),HasAndroidInjector, LifecycleObserver
      * first called.
      */
     open fun initDagger() {
-        DaggerApplicationComponent.builder()
+        appComponent = DaggerApplicationComponent.builder()
             .application(this)
             .build()
-            .inject(this)
+        appComponent.inject(this)
     }
 
     override fun androidInjector(): AndroidInjector<Any> {
