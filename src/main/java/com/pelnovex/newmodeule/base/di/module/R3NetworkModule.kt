@@ -14,6 +14,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -36,6 +37,7 @@ class R3NetworkModule {
     fun providesGsonBuilder(): Gson = GsonBuilder().create()
 
     @Provides
+    @Named("lenient")
     fun providesGsonConverterFactorySetLenient(): Gson = GsonBuilder().setLenient().create()
 
     /**
