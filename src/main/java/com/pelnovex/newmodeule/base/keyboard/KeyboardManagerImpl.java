@@ -51,9 +51,8 @@ public class KeyboardManagerImpl implements KeyboardManager {
     public void registerCallback(final Activity activity, final KeyboardManager.Callback callback) {
         Objects.requireNonNull(activity, "Parameter:activity must not be null");
         final int softInputMode = activity.getWindow().getAttributes().softInputMode;
-        // The whole mode value must equal one of these two constants, so a mode that combines
-        // state and adjust flags does not match.
-        if (WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE != softInputMode
+        // The adjust part of the mode must be ADJUST_RESIZE, or the whole mode must be unspecified.
+        if (WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE != (softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST)
                 && WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED != softInputMode) {
             throw new IllegalArgumentException("Parameter:activity window SoftInputMethod is not ADJUST_RESIZE");
         }
@@ -135,8 +134,8 @@ public class KeyboardManagerImpl implements KeyboardManager {
         contentView.getWindowVisibleDisplayFrame(r);
 
         int screenHeight = rootView.getRootView().getHeight();
-        // The visible frame excludes the keyboard and any system bars, so the result is in pixels.
-        return screenHeight - r.height();
+        // The space below the visible frame holds the keyboard and the navigation bar; the result is in pixels.
+        return Math.max(0, screenHeight - r.bottom - getNavigationBarHeight(activity));
     }
 
     @Override
