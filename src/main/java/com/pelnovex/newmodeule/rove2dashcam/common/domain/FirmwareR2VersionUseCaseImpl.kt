@@ -40,8 +40,11 @@ class FirmwareR2VersionUseCaseImpl @Inject constructor(
 
     private fun handleSuccess(resultData: VersionResponse?) {
         // Saves the full version string, then only its last character as the V5-or-V6 value.
-        appPreference.setFirmwareVersionV2(resultData?.getString().toString())
-        appPreference.setFirmWareVersionV5OrV6(resultData?.getString().toString().last().toString())
+        val version = resultData?.getString()
+        if (version != null) {
+            appPreference.setFirmwareVersionV2(version.toString())
+            appPreference.setFirmWareVersionV5OrV6(version.toString().last().toString())
+        }
         callback?.onSuccessR2Firmware(resultData)
     }
 
