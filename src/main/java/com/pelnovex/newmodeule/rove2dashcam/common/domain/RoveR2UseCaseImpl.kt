@@ -22,6 +22,8 @@ class RoveR2UseCaseImpl @Inject constructor(
 
     private var callback: RoveR2UseCase.Callback? = null
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
 
 
     /**
@@ -56,7 +58,8 @@ class RoveR2UseCaseImpl @Inject constructor(
                 NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                     .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
 
-            connectivityManager.requestNetwork(request, object : ConnectivityManager.NetworkCallback() {
+            networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+            val newCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     connectivityManager.bindProcessToNetwork(network)
                     //make network calls on this network
@@ -74,7 +77,9 @@ class RoveR2UseCaseImpl @Inject constructor(
                 // If no such network is found, neither onConnected nor onFail is called.
                 override fun onUnavailable() {
                 }
-            })
+            }
+            networkCallback = newCallback
+            connectivityManager.requestNetwork(request, newCallback)
 
         } else {
             val single =
@@ -130,7 +135,11 @@ class RoveR2UseCaseImpl @Inject constructor(
     }
 
     override fun cleanup() {
-        connectivityManager.unregisterNetworkCallback(ConnectivityManager.NetworkCallback())
+        networkCallback?.let {
+            connectivityManager.unregisterNetworkCallback(it)
+            connectivityManager.bindProcessToNetwork(null)
+        }
+        networkCallback = null
         callback = null
         super.cleanup()
     }
