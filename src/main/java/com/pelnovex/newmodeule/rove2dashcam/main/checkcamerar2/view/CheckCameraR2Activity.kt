@@ -56,6 +56,7 @@ class CheckCameraR2Activity : BaseActivity() {
             // connected.
             if (isNetworkAvailable()) {
                 checkRoveR2ConnectedViewModel.getRove2CameraConnectionStatus()
+                checkRoveR2ConnectedViewModel.getStatusLiveData().removeObservers(this)
                 observe(checkRoveR2ConnectedViewModel.getStatusLiveData(), ::getCameraStatus)
             } else {
                 redirectRove2MainActivity(false)
@@ -97,9 +98,8 @@ class CheckCameraR2Activity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        if (!appPreference.isWifiConnected()) {
-            // Mirrors the condition in onStart, where the dot loop is posted only when Wi-Fi is
-            // not connected.
+        if (runnable != null) {
+            // Stops the dot loop whenever onStart has posted it.
             handler.removeCallbacks(runnable!!);
         }
     }
