@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -79,8 +80,8 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
         // call the widget.
         initWidget(this.notConnectedView);
         this.container_dash_cam_r2 = (RelativeLayout) root.findViewById(R.id.container_dash_cam_r2);
-        // LiveData delivers its current value as soon as an observer becomes active, so the
-        // handler can run now. The container fields must already be assigned.
+        // LiveData delivers its current value once the view lifecycle becomes active, so the
+        // handler runs after this method returns. The container fields must already be assigned.
         myData();
         // The inflated view has no parent yet (attachToRoot is false), so getRootView() returns
         // root itself.
@@ -88,9 +89,8 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
     }
 
     private void myData() {
-        // Bound to the activity's lifecycle rather than this fragment's view, so it keeps firing
-        // while the activity lives.
-        this.dashCamR2FragmentViewModel.getStateLiveData().observe(requireActivity(), it -> {
+        // Bound to this fragment's view lifecycle, so it stops firing once the view is destroyed.
+        this.dashCamR2FragmentViewModel.getStateLiveData().observe(getViewLifecycleOwner(), it -> {
             if (it.equals(BaseViewModel.R2DashCamState.R2Connected.INSTANCE)) {
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 this.container_dash_cam_r2_main.setVisibility(0);
@@ -127,7 +127,7 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
         addWidget(this.notConnectedWidget);
         // Opens the system Wi-Fi picker only when some activity can handle it, which avoids
         // ActivityNotFoundException. 500 is the request code.
-        this.notConnectedWidget.getOnClicked().observe(requireActivity(), it -> {
+        this.notConnectedWidget.getOnClicked().observe(getViewLifecycleOwner(), it -> {
             if (it.equals(NotConnectedWidget.CallToAction.OnClickValue.INSTANCE)) {
                 Intent panelIntent = new Intent("android.net.wifi.PICK_WIFI_NETWORK");
                 if (panelIntent.resolveActivity(requireContext().getPackageManager()) != null) {
@@ -201,13 +201,15 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
             this.customLoader.show(getString(R.string.title_please_wait));
             // Command "3001" with the given status. The result screen is chosen from
             // clickedPosition when the response arrives, not when the request was made.
-            this.liveVideoViewModel.statusUpdateViewModel("3001", status).observe(getActivity(), new Observer<Function>() {
+            final LiveData<Function> statusLiveData = this.liveVideoViewModel.statusUpdateViewModel("3001", status);
+            statusLiveData.observe(getViewLifecycleOwner(), new Observer<Function>() {
                 @Override // androidx.lifecycle.Observer
                 public void onChanged(Function function) {
+                    statusLiveData.removeObserver(this);
                     Log.i("TAG", "onChanged: " + new Gson().toJson(function));
-                    // The loader is hidden on every response, even if the fragment is gone.
+                    // The loader is hidden on every response.
                     DashCamFragmentR2.this.customLoader.hide();
-                    // The observer is bound to the activity, so the fragment may already be detached here
+                    // The fragment is checked again before a screen is opened
                     if (DashCamFragmentR2.this.getContext() != null && DashCamFragmentR2.this.isAdded()) {
                         if (DashCamFragmentR2.this.clickedPosition == 1) {
                             Intent i = new Intent(DashCamFragmentR2.this.requireContext(), VideoEventsActivityR2.class);
