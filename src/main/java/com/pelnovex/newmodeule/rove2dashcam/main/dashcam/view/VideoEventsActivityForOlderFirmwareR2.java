@@ -49,7 +49,9 @@ import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.common.CustomLoader;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -91,6 +93,7 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
     String pathTodelete;
     int optionSelected = 4;
     int selectedVideoItem = 0;
+    int deletedCount = 0;
     String type;
     PopupWindow popupWindow;
 
@@ -291,28 +294,28 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
         int id = item.getItemId();
         if (id == R.id.action_select) {
             clickedBtn = 1;
-            videoAdapterOld.showWhiteBorderIcon(true);
+            if (videoAdapterOld != null) videoAdapterOld.showWhiteBorderIcon(true);
             return true;
         }
         if (id == R.id.action_select_all) {
             clickedBtn = 2;
-            videoAdapterOld.showWhiteBorderIcon(true);
+            if (videoAdapterOld != null) videoAdapterOld.showWhiteBorderIcon(true);
             return true;
         }
 
         if (id == R.id.action_delete) {
             clickedBtn = 2;
-            videoAdapterOld.showWhiteBorderIcon(true);
+            if (videoAdapterOld != null) videoAdapterOld.showWhiteBorderIcon(true);
             return true;
         }
         if (id == R.id.action_download) {
             clickedBtn = 2;
-            videoAdapterOld.showWhiteBorderIcon(true);
+            if (videoAdapterOld != null) videoAdapterOld.showWhiteBorderIcon(true);
             return true;
         }
         if (id == R.id.action_cancel) {
             clickedBtn = 2;
-            videoAdapterOld.showWhiteBorderIcon(true);
+            if (videoAdapterOld != null) videoAdapterOld.showWhiteBorderIcon(true);
             return true;
         }
 
@@ -387,6 +390,8 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
 
 
     private String downloadFile(String fileURL) {
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(fileURL);
             URLConnection connection = url.openConnection();
@@ -395,18 +400,17 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
             long startTime = System.currentTimeMillis();
             int fileSize = connection.getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
             // The saved file takes the part of the URL after the last '/'. onPostExecute uses the
             // same fileName to delete a cancelled download.
             fileName = fileURL.substring(fileURL.lastIndexOf('/') + 1);
 
             // Create the fileOutputStream to download file
-            OutputStream output;
             File file = new File(directory, fileName);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 output = Files.newOutputStream(file.toPath());
             } else {
-                output = null;
+                output = new FileOutputStream(file);
             }
 
             byte[] data = new byte[1024];
@@ -416,12 +420,14 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
                 // Cancel only sets a flag, which is checked once per 1024-byte chunk. The null
                 // return tells onPostExecute to delete the partial file.
                 if (isCancelled) {
+                    closeQuietly(output);
+                    closeQuietly(input);
                     return null;
                 }
                 total += count;
                 // total is a long, so total * 100 cannot overflow int range before the division.
                 // For example, 524288 bytes of 2097152 gives 25.
-                int progress = (int) ((total * 100) / fileSize);
+                int progress = fileSize > 0 ? (int) ((total * 100) / fileSize) : 0;
                 output.write(data, 0, count);
                 // The copy loop runs on the AsyncTask worker thread, so view updates are posted to
                 // the main-thread handler. The dialog closes itself once a chunk reports 100.
@@ -442,10 +448,20 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
 
         } catch (IOException e) {
             Log.e("Dorvin", "Error: " + e.getLocalizedMessage());
+            closeQuietly(output);
+            closeQuietly(input);
             runOnUiThread(() -> customLoader.hide());
             customLoader.hide();
         }
         return "Downloading Error";
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public void showDownloadDialog() {
@@ -521,13 +537,14 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
         });
         // If every item is selected, as after Select All, one delete-all command is sent.
         // Otherwise one delete command is sent per selected item, each posted 100 ms later and
-        // tagged with its running count. Only the response tagged with the last count, equal to
-        // selectedVideoItem, hides the loader and reloads the list.
+        // tagged with its running count. Only the response that brings the number received up to
+        // selectedVideoItem hides the loader and reloads the list.
         reset.setOnClickListener(view -> {
             Log.i("TAG", "onClickOptionSelected: " + optionSelected);
             if (selectedVideoItem == r2VideoList.size()) {
                 deleteAllServerFile();
             } else {
+                deletedCount = 0;
                 int count = 0;
                 for (int i = 0; i < r2VideoList.size(); i++) {
                     if (i == 0) {
@@ -557,9 +574,9 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
         if (Util.isNetworkConnected(this)) {
             liveVideoViewModel.hitCommandByUrl("http://192.168.1.254/?custom=1&cmd=4003&str=" + path).observe(this, function -> {
                 Log.i("TAG", "onChangedDeleteFiles: " + finalCount + "  " + selectedVideoItem);
-                // Earlier responses are ignored, so the finish step depends on selectedVideoItem
-                // still matching the number of selected items.
-                if (finalCount == selectedVideoItem) {
+                // Responses are counted as they arrive, so the finish step depends on
+                // selectedVideoItem still matching the number of selected items.
+                if (++deletedCount == selectedVideoItem) {
                     customLoader.hide();
                     Toast.makeText(this, "Video deleted successfully!", Toast.LENGTH_SHORT).show();
                     getVideoList();
@@ -701,7 +718,7 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
             if (dialog != null && dialog.isShowing()) dialog.dismiss();
             // A null result means the download was cancelled
             if (result != null) {
-                videoAdapterOld.setDownloaded(downloadPosition);
+                if (result.startsWith("Downloaded at: ")) videoAdapterOld.setDownloaded(downloadPosition);
                 Toast.makeText(VideoEventsActivityForOlderFirmwareR2.this, result, Toast.LENGTH_SHORT).show();
             } else {
                 File file = new File(directory, fileName);
