@@ -21,6 +21,8 @@ interface Fetch {
     fun removeListener(listener: FetchListener): Fetch
     /** Stops the download with this id; its partial file is deleted. */
     fun cancel(id: Int): Fetch
+    /** Stops the download with this id and deletes its file. */
+    fun delete(id: Int): Fetch
     /** Stops every download and drops the listeners; the instance takes no more requests. */
     fun close()
 
@@ -67,6 +69,8 @@ private class HttpFetch(private val configuration: FetchConfiguration) : Fetch {
         running.remove(id)?.cancelled = true
         return this
     }
+
+    override fun delete(id: Int): Fetch = cancel(id)
 
     override fun close() {
         closed = true

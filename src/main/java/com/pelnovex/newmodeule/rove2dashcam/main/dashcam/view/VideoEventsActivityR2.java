@@ -113,6 +113,7 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
     boolean isCancelled=false;
     int optionSelected=4;
     int selectedVideoItem=0;
+    int deleteRepliesReceived=0;
     PopupWindow popupWindow;
     /**
      * Drives the download dialog built in showDownloadDialog; it writes into the views that method
@@ -127,7 +128,7 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
         @Override
         public void onProgress(@NotNull Download download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
             super.onProgress(download, etaInMilliSeconds, downloadedBytesPerSecond);
-            // Kept so the dialog's cancel button can pass it to fetch.cancel.
+            // Kept so the dialog's cancel button can pass it to fetch.delete.
             fileDownloadId = download.getId();
             DecimalFormat df2 = new DecimalFormat("0.00");
             Log.d("DOWNLOADSTATUS", "Value"+download.getProgress());
@@ -142,9 +143,9 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
             long seconds = TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis));
 
             String minute = "";
-            // The minute prefix appears only when minutes is greater than 1, so 65000 ms is shown
-            // as "5sec".
-            if (minutes > 1) {
+            // The minute prefix appears whenever minutes is at least 1, so 65000 ms is shown
+            // as "1min:5sec".
+            if (minutes > 0) {
                 minute = minutes + "min:";
             }
             String time = minute + "" + seconds + "sec";
@@ -160,6 +161,11 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
         @Override
         public void onError(@NotNull Download download, @NotNull com.tonyodev.fetch2.Error error, @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
+            appSharedPreferences.setStatusFileDownloading(false);
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+            Toast.makeText(VideoEventsActivityR2.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -251,13 +257,16 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
     protected void onResume() {
         super.onResume();
         Log.i("TAG", "onResumeDownloaded: "+Singleton.getInstance().downloaded);
+        if (dialog != null && dialog.isShowing()) {
+            fetch.addListener(fetchListener);
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // The listener is removed on pause and added again whenever a download dialog opens or a
-        // download is enqueued.
+        // The listener is removed on pause and added again on resume while the download dialog is
+        // showing, and whenever a download dialog opens or a download is enqueued.
         fetch.removeListener(fetchListener);
 
     }
@@ -397,7 +406,7 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item){
         int id = item.getItemId();
-        // Every item except action_select sets clickedBtn to 2. Only action_select checks for a
+        // Every item except action_select sets clickedBtn to 2. Each item checks for a
         // null adapter.
         if(id == R.id.action_select) {
             clickedBtn=1;
@@ -407,19 +416,27 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
             return true;
         }if(id == R.id.action_select_all) {
             clickedBtn=2;
-            videoAdapter.showWhiteBorderIcon(true);
+            if(videoAdapter!=null) {
+                videoAdapter.showWhiteBorderIcon(true);
+            }
             return true;
         }if(id == R.id.action_delete) {
             clickedBtn=2;
-            videoAdapter.showWhiteBorderIcon(true);
+            if(videoAdapter!=null) {
+                videoAdapter.showWhiteBorderIcon(true);
+            }
             return true;
         }if(id == R.id.action_download) {
             clickedBtn=2;
-            videoAdapter.showWhiteBorderIcon(true);
+            if(videoAdapter!=null) {
+                videoAdapter.showWhiteBorderIcon(true);
+            }
             return true;
         }if(id == R.id.action_cancel) {
             clickedBtn=2;
-            videoAdapter.showWhiteBorderIcon(true);
+            if(videoAdapter!=null) {
+                videoAdapter.showWhiteBorderIcon(true);
+            }
             return true;
         }else{
             return super.onOptionsItemSelected(item);
@@ -580,7 +597,7 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
 
         btncancel.setOnClickListener(v -> {
                     appSharedPreferences.setStatusFileDownloading(false);
-                    fetch.cancel(fileDownloadId);
+                    fetch.delete(fileDownloadId);
                     dialog.dismiss();
                 }
         );
@@ -594,6 +611,7 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
         // Saves to the shared folder under the last path segment of the link. directory is
         // non-null here, because this path is reached only after createFolderForApp succeeds.
         final Request request = new Request(downloadLink, directory.toString() +"/"+paths);
+        fileDownloadId = request.getId();
         fetch.enqueue(request, updatedRequest -> {
         }, error -> {
             Toast.makeText(this, "Failed", Toast.LENGTH_LONG).show();
@@ -630,6 +648,7 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
                 deleteAllServerFile();
             }else {
                 int countFile=0;
+                deleteRepliesReceived=0;
                 for(int i=0; i<r2VideoList.size();i++){
                     // The loader is shown once, on the first pass, even if no row is selected.
                     if(i == 0){
@@ -639,9 +658,9 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
                         countFile++;
                         Log.i("TAG", "Count: "+countFile);
                         String filePath=r2VideoList.get(i).getFPATH();
-                        // The running ordinal of each selected row is captured. Only the request
-                        // whose ordinal equals selectedVideoItem hides the loader and reloads. For
-                        // example, with 3 selected, the reply for ordinal 3 refreshes the list.
+                        // The running ordinal of each selected row is captured for logging. The
+                        // loader is hidden and the list reloaded once replies for all
+                        // selectedVideoItem rows have arrived, in whatever order they come.
                         int finalCountFile = countFile;
 
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -671,8 +690,9 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
 
             liveVideoViewModel.hitCommandByUrl(cmd).observe(this, response -> {
                 Log.i("TAG", "onChangedDeleteFiles: "+countFile+"  "+selectedVideoItem);
-                // Replies for earlier ordinals are only logged.
-                if (countFile==selectedVideoItem) {
+                // Replies before the last one to arrive are only logged.
+                deleteRepliesReceived++;
+                if (deleteRepliesReceived==selectedVideoItem) {
                     customLoader.hide();
                     Toast.makeText(this, "Video deleted successfully!", Toast.LENGTH_SHORT).show();
                     getVideoList();
