@@ -475,7 +475,7 @@ class Rove2MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
         isGoingTOCameraCheckPage = true
         appPreference.setDashCamOnResumeShouldCall(false)
         val intent = Intent(this, CheckCameraR2Activity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
     }
 
