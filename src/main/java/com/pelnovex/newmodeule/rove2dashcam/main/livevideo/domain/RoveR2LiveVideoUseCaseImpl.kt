@@ -37,7 +37,7 @@ class RoveR2LiveVideoUseCaseImpl @Inject constructor(
                 "1001"
             ).subscribeOn(schedulerProvider.io()).observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, ::handlerUnknownError)
         trackDisposable(captureMode)
     }
 
@@ -113,11 +113,12 @@ class RoveR2LiveVideoUseCaseImpl @Inject constructor(
     }
 
     private fun handleSuccessFirmWareVersion(resultData: VersionResponse?) {
-        appPreference.setFirmwareVersionV2(resultData?.string.toString())
-        // The last character of the version string tells V5 from V6 firmware
-        appPreference.setFirmWareVersionV5OrV6(
-            resultData?.string.toString().substring(resultData?.string.toString().length - 1)
-        )
+        val version = resultData?.string
+        if (version != null) {
+            appPreference.setFirmwareVersionV2(version)
+            // The last character of the version string tells V5 from V6 firmware
+            appPreference.setFirmWareVersionV5OrV6(version.substring(version.length - 1))
+        }
         appPreference.setFirmwareVersionForSendFeedback(resultData?.string ?: "")
         // Settings are fetched only after the version has been stored, so the date and time
         // formats are refreshed after every firmware query.
