@@ -23,8 +23,8 @@ class RoveR2RecordingVideoUseCaseImpl @Inject constructor(
     var isRecordingStatus:String="1"
 
     override fun execute(cmd:String) {
-        // Stored before the request so the success handler can read it; a second call before the
-        // reply overwrites it.
+        // Stored before the request, and set again from this call's cmd when its reply arrives,
+        // so the success handler reads the state that belongs to that reply.
         isRecordingStatus=cmd
         // The network call runs on the io scheduler; both handlers below run on the ui scheduler.
         val single = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.254/").requestCameraR2URL("2001",cmd)
@@ -32,7 +32,10 @@ class RoveR2RecordingVideoUseCaseImpl @Inject constructor(
             .observeOn(schedulerProvider.ui())
 
         val disposable = single.subscribe(
-            ::handleSuccessUpdatedRecordingStatus,
+            { response ->
+                isRecordingStatus = cmd
+                handleSuccessUpdatedRecordingStatus(response)
+            },
             ::handlerError
         )
         trackDisposable(disposable)
