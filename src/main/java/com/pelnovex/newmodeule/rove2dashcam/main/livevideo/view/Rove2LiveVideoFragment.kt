@@ -72,6 +72,8 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
 
     private var retriedAfterError = false
 
+    private var lastRecordingStatus: CameraR2Status.RecordingStatus? = null
+
     /**
      * EndReached releases the player. After an error the player is built once more on the same
      * address; a second error in a row releases it.
@@ -129,10 +131,14 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
     private fun onRecordingVideo(state: CameraR2Status) {
         when (state) {
             is CameraR2Status.RecordingStatus -> {
+                lastRecordingStatus = state
                 r2VideoControlWidget.showPlayStopButton(state.data)
                 r2VideoFullViewWidget.showPlayStopButton(state.data)
             }
-            is CameraR2Status.RoveR2ApiFail -> showNotConnected()
+            is CameraR2Status.RoveR2ApiFail -> lastRecordingStatus?.let {
+                r2VideoControlWidget.showPlayStopButton(it.data)
+                r2VideoFullViewWidget.showPlayStopButton(it.data)
+            }
             else -> {}
         }
     }
@@ -159,6 +165,7 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 }
             }
             is CameraR2Status.RecordingStatus -> {
+                lastRecordingStatus = state
                 showLiveVideoWhenR2Connected()
                 customLoader.hide()
                 r2VideoControlWidget.showPlayStopButton(state.data)
@@ -204,7 +211,7 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             is R2VideoControlWidget.CallToAction.PhotoClicked -> rove2LiveVideoViewModel.executeCaptureMode()
             is R2VideoControlWidget.CallToAction.LandScapeMode -> {
                 // The flag makes the rotation this tap causes skip onConfigurationChanged's switch.
-                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 showVideoView(true)
                 isChangeScreenButtonClicked = true
             }
@@ -221,7 +228,7 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             is R2VideoFullViewWidget.CallToAction.VideoModeFullView -> rove2LiveVideoViewModel.updatedCameraMode("1")
             is R2VideoFullViewWidget.CallToAction.PhotoClickedFullView -> rove2LiveVideoViewModel.executeCaptureMode()
             is R2VideoFullViewWidget.CallToAction.PortraitMode -> {
-                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 showVideoView(false)
                 isChangeScreenButtonClicked = true
             }
@@ -296,6 +303,7 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             media.addOption(":clock-jitter=0")
             media.addOption(":clock-synchro=0")
             player.media = media
+            media.release()
             player.play()
             // The live view always starts muted.
             player.volume = 0
