@@ -27,7 +27,7 @@ class R2VideoControlWidgetImpl @Inject constructor(
     R2VideoControlWidget, LayoutContainer {
 
     override fun showVideoMode() {
-        containerView!!.findViewById<TextView>(R.id.tv_recordingStatusTV).visibility = View.VISIBLE
+        containerView!!.findViewById<TextView>(R.id.tv_recordingStatusTV).text = if (isVideoPlay) "Recording..." else "Stop"
         containerView!!.findViewById<TextView>(R.id.tv_recordingStatusTV).visibility = View.VISIBLE
         // setBackground exists only from API 16; older devices need the deprecated
         // setBackgroundDrawable.
@@ -82,6 +82,7 @@ class R2VideoControlWidgetImpl @Inject constructor(
         // recording instead of stopping one.
         isVideoPlay = false
         containerView!!.findViewById<ImageView>(R.id.img_recordingStatus)?.clearAnimation()
+        containerView!!.findViewById<ImageView>(R.id.img_recordingStatus)?.visibility = View.GONE
         if (Build.VERSION.SDK_INT < 16) {
             containerView!!.findViewById<TextView>(R.id.tv_videoMode).setBackgroundDrawable(
                 ContextCompat.getDrawable(
@@ -158,6 +159,7 @@ class R2VideoControlWidgetImpl @Inject constructor(
             containerView!!.animation?.cancel()
             isVideoPlay = false
             containerView?.findViewById<ImageView>(R.id.img_recordingStatus)?.clearAnimation()
+            containerView?.findViewById<ImageView>(R.id.img_recordingStatus)?.visibility = View.GONE
         }
 
     }
