@@ -128,7 +128,7 @@ class R2VideoFullViewWidgetImpl @Inject constructor(
 
     override fun showVideoMode() {
         containerView.findViewById<TextView>(R.id.recordingStatusTVFull).visibility = View.VISIBLE
-        containerView.findViewById<TextView>(R.id.recordingStatusTVFull).visibility = View.VISIBLE
+        containerView.findViewById<TextView>(R.id.recordingStatusTVFull).text = if (isVideoPlay) "Recording..." else "Stop"
         containerView.findViewById<ImageView>(R.id.photoModeFull)
             .setImageResource(R.drawable.unselected_photo_mode)
         containerView.findViewById<ImageView>(R.id.videoModeFull)
