@@ -64,8 +64,8 @@ class VideoSettingUseCaseImpl @Inject constructor(
             .requestCameraR2URLForSettingResponse(cmd, status)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-        // No handlers are passed, so neither success nor failure reaches the callback.
-        trackDisposable(observable.subscribe())
+        // Only failures reach the callback; success is not reported.
+        trackDisposable(observable.subscribe({ }, this::handlerError))
     }
 
     override fun getFirmwareVersion() {
@@ -102,7 +102,7 @@ class VideoSettingUseCaseImpl @Inject constructor(
             .requestStartStop("2015", status)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-        trackDisposable(observable.subscribe())
+        trackDisposable(observable.subscribe({ }, this::handlerError))
     }
 
     override fun getLoopData(cmd: String) {
@@ -145,7 +145,7 @@ class VideoSettingUseCaseImpl @Inject constructor(
             .requestSetStampData("http://192.168.1.254/?custom=1&cmd=9932&str=$status")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-        trackDisposable(observable.subscribe())
+        trackDisposable(observable.subscribe({ }, this::handlerError))
 
     }
 
@@ -154,7 +154,7 @@ class VideoSettingUseCaseImpl @Inject constructor(
             .requestR2SetDateTIme(cmd, dateTime)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-        trackDisposable(observable.subscribe())
+        trackDisposable(observable.subscribe({ }, this::handlerError))
     }
 
     override fun cleanup() {
