@@ -992,7 +992,7 @@ class RoveR2SettingFragment : BaseFragment() {
             dialog.dismiss()
             Toast.makeText(
                 activity,
-                R.string.sd_card_formatted_successfully,
+                R.string.settings_reset_to_default,
                 Toast.LENGTH_SHORT
             ).show()
         }
