@@ -146,6 +146,7 @@ public class R2NewChangeClockFormatSetting extends BaseActivity implements View.
             case 1:
                 appSharedPreferences.setTimeFormatPositionNewR24k("1");
                 appSharedPreferences.setTimeFormatPositionNewR24kPro("1");
+                appSharedPreferences.setTimeFormatPositionNewR24kOLD("1");
                 binding.radios.check(R.id.radioBtn1);
                 break;
             default:
