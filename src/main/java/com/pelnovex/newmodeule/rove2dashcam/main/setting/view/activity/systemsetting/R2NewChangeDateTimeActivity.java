@@ -146,7 +146,7 @@ public class R2NewChangeDateTimeActivity extends BaseActivity implements View.On
             TimePickerDialog timePickerDialog = new TimePickerDialog(this,
                     (view, mHour1, mMinute1) -> {
                         // %02d pads single digits, so hour 9 becomes "09".
-                        time = String.format("%02d", (mHour1)) + ":" + String.format("%02d", (mMinute1)) + ":" + String.format("%02d", (mMinute1));
+                        time = String.format("%02d", (mHour1)) + ":" + String.format("%02d", (mMinute1)) + ":" + String.format("%02d", 0);
                         binding.tvTime.setText(time);
                     }, mHour, mMinute, DateFormat.is24HourFormat(this));
             timePickerDialog.setButton(DialogInterface.BUTTON_POSITIVE,getString(R.string.ok),timePickerDialog);
@@ -156,8 +156,11 @@ public class R2NewChangeDateTimeActivity extends BaseActivity implements View.On
             onBackPressed();
         }else if(v.getId() == R.id.tv_confirm){
             // date and time stay null until a reply or a picker choice sets them. On this branch a
-            // null time throws on trim(), and a null date is concatenated as "null".
+            // null time sends nothing, and a null date is concatenated as "null".
             if(isR24kPro){
+                if (time == null) {
+                    return;
+                }
                 liveVideoViewModel.setSettingR24kProOption("3003",date+"/"+ time.trim(), appSharedPreferences.getCameraSsID().equals("R2_nova_tek"));
             }else {
                 // Date is sent before time, and changeTime also closes the screen, so the two
