@@ -210,9 +210,9 @@ public class R2NewLicencePlateNumberActivity extends BaseActivity implements Vie
         for (int i = 0; i < length; i++) {
             characterAsString[i] = licencePlateNumber.charAt(i);
         }
-        // The pickers are preset only for exactly 8 characters. For any other length they keep
-        // their defaults and inputValuePosition is not changed.
-        if (length == 8){
+        // The pickers are preset from the first 8 characters. For empty text they show blanks
+        // and inputValuePosition is set to blanks to match.
+        if (length >= 8){
             // indexOf returns -1 for a character not in data, such as a lowercase letter. That
             // value then reaches setValue as 0.
             int getValue0= Arrays.asList(data).indexOf(String.valueOf(characterAsString[0]));
@@ -241,6 +241,8 @@ public class R2NewLicencePlateNumberActivity extends BaseActivity implements Vie
             np5.setValue(getValue5+1);
             np6.setValue(getValue6+1);
             np7.setValue(getValue7+1);
+        } else {
+            Arrays.fill(inputValuePosition, data[0]);
         }
 
 
