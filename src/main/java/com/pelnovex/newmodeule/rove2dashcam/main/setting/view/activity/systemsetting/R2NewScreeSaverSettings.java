@@ -77,6 +77,7 @@ public class R2NewScreeSaverSettings extends BaseActivity implements View.OnClic
     binding.radioBtn2.setOnClickListener(this);
     binding.radio0.setOnClickListener(this);
     binding.radio1.setOnClickListener(this);
+    binding.radio2.setOnClickListener(this);
   }
 
   /**
