@@ -158,6 +158,10 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onClick(View v) {
+        if (value_date_time == null || value_speed == null || value_gps_cordinate == null || value_rove_logo == null) {
+            ((CompoundButton) v).setChecked(!((CompoundButton) v).isChecked());
+            return;
+        }
         switch (v.getId()) {
             case R.id.check_tv_date_time:
                 // The checkbox has already toggled when onClick runs, so its checked state is the
