@@ -69,6 +69,7 @@ class RoveR3UseCaseImpl @Inject constructor(
             }
             // Kept so cleanup() can unregister the same instance. Without it the network request
             // would stay registered after cleanup.
+            networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
             networkCallback = requestCallback
             connectivityManager?.requestNetwork(networkRequest, requestCallback)
         } else {
