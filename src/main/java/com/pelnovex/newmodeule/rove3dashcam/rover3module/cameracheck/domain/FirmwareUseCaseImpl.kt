@@ -15,6 +15,7 @@ import com.pelnovex.newmodeule.base.schedulers.BaseSchedulerProvider
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
+import java.io.Closeable
 import java.io.DataOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -47,7 +48,9 @@ class FirmwareUseCaseImpl @Inject constructor(
         // another upload, until cleanup unregisters it.
         val networkCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
-                val single = uploadFile("F43HIT.bin")
+                // the Wi-Fi network has been acquired, bind it so the upload goes over it
+                connectivityManager.bindProcessToNetwork(network)
+                val single = Single.defer { uploadFile("F43HIT.bin") }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                 val disposable = single
@@ -58,6 +61,7 @@ class FirmwareUseCaseImpl @Inject constructor(
                 trackDisposable(disposable)
             }
         }
+        this.networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
         this.networkCallback = networkCallback
         connectivityManager.requestNetwork(
             requestBuilder.build(),
@@ -104,9 +108,10 @@ class FirmwareUseCaseImpl @Inject constructor(
 
     // Sends the asset file to the camera as a multipart form upload
     private fun uploadFile(fileName: String): Single<String> {
-        val connection: HttpURLConnection?
-        val dataOutputStream: DataOutputStream?
+        var connection: HttpURLConnection? = null
+        var dataOutputStream: DataOutputStream? = null
         var inputStream: InputStream? = null
+        var ins: InputStream? = null
 
         // Multipart framing: the part opens with "--" + boundary + CRLF, and the body ends with
         // "--" + boundary + "--" + CRLF. The boundary must match the one in the Content-Type
@@ -167,7 +172,7 @@ class FirmwareUseCaseImpl @Inject constructor(
 
             // Reading the response waits for the server to answer the finished request before
             // success is reported.
-            val ins = connection.inputStream
+            ins = connection.inputStream
             val sb = StringBuffer()
 
             var i = ins.read()
@@ -186,7 +191,19 @@ class FirmwareUseCaseImpl @Inject constructor(
 
             // Any exception is turned into Single.error instead of being thrown, so the
             // subscriber's error branch reports it through onFailFirmWareDownload.
-            return Single.error(Throwable())
+            return Single.error(e)
+        } finally {
+            closeQuietly(inputStream)
+            closeQuietly(dataOutputStream)
+            closeQuietly(ins)
+            connection?.disconnect()
+        }
+    }
+
+    private fun closeQuietly(closeable: Closeable?) {
+        try {
+            closeable?.close()
+        } catch (e: IOException) {
         }
     }
 
