@@ -43,6 +43,8 @@ class CameraCheckActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
         setContentView(R.layout.activity_r3_camera_check)
+        // Every State emitted by the view model is routed to getConnectionResponse.
+        observe(cameraCheckViewModel.statusLiveData, ::getConnectionResponse)
     }
 
     override fun onStart() {
@@ -74,8 +76,6 @@ class CameraCheckActivity : BaseActivity() {
         if (isNetworkAvailable()) {
             cameraCheckViewModel.getRove3CameraConnectionStatus()
             appPreference.setDashCamOnResumeShouldCall(true)
-            // Every State emitted by the view model is routed to getConnectionResponse.
-            observe(cameraCheckViewModel.statusLiveData, ::getConnectionResponse)
         }else{
             redirectRove3MainActivity(false)
         }
@@ -121,6 +121,7 @@ class CameraCheckActivity : BaseActivity() {
             }
 
             is State.FirmwareDownloadError -> {
+                hideProgressDialog()
                 Toast.makeText(this, "Firmware Downloading Error", Toast.LENGTH_LONG).show()
             }
             else -> {}
