@@ -81,7 +81,7 @@ constructor(
       data.toString().replace("\"", "").replace(";", "").split("=")
         .toTypedArray()
     // A version of one character or fewer posts no state.
-    if (checkversion[1].trim().length > 1) {
+    if (checkversion.size > 1 && checkversion[1].trim().length > 1) {
       val firmwareversion = checkversion[1].trim()
       val date1 = "R3-09-09-2022"
       var dateString1 = date1.replace("R3-", "")
@@ -106,6 +106,7 @@ constructor(
         }
       } catch (e: ParseException) {
         e.printStackTrace()
+        statusLiveData.value = BaseViewModel.State.FirmwareVersionError
       }
     }
   }
