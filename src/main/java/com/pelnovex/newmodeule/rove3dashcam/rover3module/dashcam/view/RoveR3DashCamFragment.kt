@@ -72,7 +72,7 @@ class RoveR3DashCamFragment : BaseFragment() {
             // dialog already showing.
             showProgressDialog()
             roveR3DashCamFragmentViewModel.getRove3CameraConnectionStatus()
-            observe(this,roveR3DashCamFragmentViewModel.stateLiveData){
+            observe(viewLifecycleOwner,roveR3DashCamFragmentViewModel.stateLiveData){
                 getR3ConnectedInDashCameFragment(it)
             }
         }else
@@ -97,12 +97,12 @@ class RoveR3DashCamFragment : BaseFragment() {
     private fun initWidget(view: View) {
         notConnectedWidget.initView(view)
         addWidget(notConnectedWidget)
-        // Click events are delivered only while this fragment's lifecycle is active.
-        observe(this, notConnectedWidget.onClicked,::redirectWifiSetting)
+        // Click events are delivered only while this fragment's view lifecycle is active.
+        observe(viewLifecycleOwner, notConnectedWidget.onClicked,::redirectWifiSetting)
 
         roveR3DashCameWidget.initView(view)
         addWidget(roveR3DashCameWidget)
-        observe(this, roveR3DashCameWidget.onClicked,::onScrollChange)
+        observe(viewLifecycleOwner, roveR3DashCameWidget.onClicked,::onScrollChange)
     }
 
     private fun onScrollChange(scrollChangeState: RoveR3DashCameWidget.CallToAction) {
