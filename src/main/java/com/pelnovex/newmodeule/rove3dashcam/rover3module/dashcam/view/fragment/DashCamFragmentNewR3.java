@@ -220,7 +220,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
     }
 
     private void myData() {
-        roveR3DashCamFragmentViewModel.getStateLiveData().observe(requireActivity(), state -> {
+        roveR3DashCamFragmentViewModel.getStateLiveData().observe(getViewLifecycleOwner(), state -> {
             if (state.equals(BaseViewModel.DashCamState.PageConnected.INSTANCE)) {
                 showSuccessR3();
             } else if (state instanceof BaseViewModel.DashCamState.TotalVideoCount) {
@@ -584,6 +584,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         }
         totalItems = new ArrayList<>();
         roveR3DashCamFragmentViewModel.getVideoList(startIndex, lastIndex);
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -752,7 +753,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                     isLoading = false;
                 }
             }
-        } else if (requireActivity() != null && isAdded()) {
+        } else if (getActivity() != null && isAdded()) {
             Toast.makeText(getActivity(), getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
         }
         // The loader is always hidden here, whichever branch ran above.
@@ -919,8 +920,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             downLoadVideoFile();
         });
         btnCancel.setOnClickListener(view -> {
-            // fileDownloadId is assigned only in onProgress, so it refers to the last download
-            // that reported progress.
+            // fileDownloadId is set when a download is enqueued and again in onProgress, so it
+            // refers to the latest download.
             fetch.cancel(fileDownloadId);
             dialog.dismiss();
         });
@@ -938,6 +939,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         final String fileName = downloadLink.substring(downloadLink.lastIndexOf('/') + 1);
         final String url = downloadLink;
         final Request request = new Request(url, directory.toString() + "/" + fileName);
+        fileDownloadId = request.getId();
         fetch.enqueue(request, updatedRequest -> {
             //Request was successfully enqueued for download.
         }, error -> {
@@ -965,11 +967,11 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             progress_circular_id.setProgress(download.getProgress(), true);
             textview_progress_status_id.setText(download.getProgress() + "%");
             // Splits the ETA into whole minutes and leftover seconds, for example 125000 ms is
-            // shown as "2min:5sec". Minutes appear only when they exceed one.
+            // shown as "2min:5sec". Minutes appear only when there is at least one.
             long remainingMinute = TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds);
             long remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(etaInMilliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds));
             String eta;
-            if (remainingMinute > 1) {
+            if (remainingMinute > 0) {
                 eta = remainingMinute + "min:" + remainingSeconds + "sec";
             } else {
                 eta = remainingSeconds + "sec";
