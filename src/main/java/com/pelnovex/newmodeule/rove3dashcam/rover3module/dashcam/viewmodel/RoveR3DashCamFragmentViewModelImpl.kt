@@ -131,7 +131,7 @@ class RoveR3DashCamFragmentViewModelImpl @Inject constructor(
     /**
      * "success" is checked first. It marks the camera connected and then redirects to
      * "playbackpage", whose result arrives in onPageConnected. "camera is not recording" also
-     * marks it connected, but emits no state and does not redirect. Anything else, including null,
+     * marks it connected and redirects the same way. Anything else, including null,
      * marks it disconnected and emits R3NotConnected.
      */
     override fun onSuccessStopRecording(response: String?) {
@@ -139,10 +139,11 @@ class RoveR3DashCamFragmentViewModelImpl @Inject constructor(
             appPreference.setWifiConnected(true)
             pageCameraRedirection("playbackpage")
         } else if (response != null && response.contains(
-                "SvrFuncResult=\"camera is not recording\"", true
+                "camera is not recording", true
             )
         ) {
             appPreference.setWifiConnected(true)
+            pageCameraRedirection("playbackpage")
         } else {
             appPreference.setWifiConnected(false)
             stateLiveData.value = DashCamState.R3NotConnected
