@@ -34,6 +34,8 @@ class RoveR3DashCameWidgetImpl @Inject constructor(private val context: Context,
     private var count   =  0
     private var isLastPage = false
     private var isLoading = false
+    private var pagingGeneration = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     var currentPage = 1
     private var arrayListOfVideo  =  ArrayList<RoveR3VideoEntities>()
     /**
@@ -166,6 +168,7 @@ class RoveR3DashCameWidgetImpl @Inject constructor(private val context: Context,
         containerView.apply {
             // The cast needs the injected layout manager to be a LinearLayoutManager. Any other
             // type throws here.
+            scrollListener?.let { findViewById<RecyclerView>(R.id.recyclerView).removeOnScrollListener(it) }
             findViewById<RecyclerView>(R.id.recyclerView).addOnScrollListener(object : PaginationScrollListener(findViewById<RecyclerView>(R.id.recyclerView).layoutManager as LinearLayoutManager){
                 override fun loadMoreItems() {
                     // Set before the delayed load so the listener does not ask for another page
@@ -176,8 +179,10 @@ class RoveR3DashCameWidgetImpl @Inject constructor(private val context: Context,
                     // Needs a Looper on the calling thread, which scroll callbacks on the main
                     // thread have. After 1 second it advances the page and removes the loading
                     // row.
+                    val generation = pagingGeneration
                     Handler(Looper.myLooper()!!).postDelayed(object :Runnable{
                         override fun run() {
+                            if (generation != pagingGeneration) return
                             loadNextPageCall(content)
                             dashCameVideoAdapter.removeLoading()
                         }
@@ -197,7 +202,7 @@ class RoveR3DashCameWidgetImpl @Inject constructor(private val context: Context,
                     return isLoading
                 }
 
-            })
+            }.also { scrollListener = it })
         }
         dashCameVideoAdapter.setVideoItem(arrayListOfVideo)
     }
@@ -299,6 +304,7 @@ class RoveR3DashCameWidgetImpl @Inject constructor(private val context: Context,
         isLoading = false
         isLastPage = false
         currentPage = 1
+        pagingGeneration++
         // The list is replaced rather than cleared, so a list handed to the adapter earlier is not
         // emptied by this call.
         arrayListOfVideo = ArrayList<RoveR3VideoEntities>()
