@@ -225,8 +225,8 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
             }
 
             is BaseViewModel.State.ShowSuccessFirmwareDownload -> {
-                // The status request is sent while the warning is still open. If the result
-                // arrives before Proceed is tapped, the warning is shown a second time.
+                // The status request is sent while the warning is still open. Its result leaves
+                // the open warning alone (see FirmwareUpdatedStatus).
                 hideProgressDialog()
                 showFirmwareUpgradeConfirmationMinimum()
                 roveR3ActivityViewModel.getFirWareUpdateStatus()
@@ -265,12 +265,10 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
 
             is BaseViewModel.State.FirmwareUpdatedStatus -> {
                 // minimumInstalled becomes true only when the user taps Proceed in the
-                // minimum-version warning. Until then, every update-status result shows that
-                // warning again instead of the "update started" message.
+                // minimum-version warning. Until then, an update-status result shows nothing, as
+                // that warning is still open.
                 if (minimumInstalled) {
                     showVerificationDialogUpgradeStarted()
-                } else {
-                    showFirmwareUpgradeConfirmationMinimum()
                 }
             }
             is BaseViewModel.State.FirmwareUpdate -> {
@@ -519,7 +517,7 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
 
     private fun moveToCheckCameraWifi() {
         val intent = Intent(this, CheckCameraConnectionNtkActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
     }
 
