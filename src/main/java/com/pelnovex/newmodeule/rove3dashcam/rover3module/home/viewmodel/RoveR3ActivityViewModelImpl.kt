@@ -107,7 +107,7 @@ class RoveR3ActivityViewModelImpl @Inject constructor(
         // Strips quotes and semicolons and keeps the text after "=", so `ver="R3-08-01-2022";`
         // yields "R3-08-01-2022".
         val str: List<String> = data.toString().replace("\"", "").replace(";", "").split("=")
-        val result = str[1].trim()
+        val result = str.getOrNull(1)?.trim() ?: ""
         // A value of zero or one character posts no state.
         if (result.length > 1) {
             val trim = str[1].trim().replace("R3-", "")
