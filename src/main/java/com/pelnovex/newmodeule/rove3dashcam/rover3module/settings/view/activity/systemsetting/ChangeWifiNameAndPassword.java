@@ -209,6 +209,7 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
 
             @Override
             public void run() {
+                t.cancel();
                 hideProgressDialog();
                 finish();
                 startActivity(new Intent(ChangeWifiNameAndPassword.this, Rove3MainActivity.class));
@@ -261,7 +262,7 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
         showProgressDialog();
         liveVideoViewModel.getWifiNameAndPasswordForR2(cmd).observe(this, function -> {
             hideProgressDialog();
-            currentWifiName = function.getSSID();
+            currentWifiName = replaceSpaceWithEmpty(function.getSSID());
             // This and the text set below turn the passphrase into the same string, so an
             // untouched password compares equal to currentWifiPassword.
             currentWifiPassword = String.valueOf(function.getPASSPHRASE());
