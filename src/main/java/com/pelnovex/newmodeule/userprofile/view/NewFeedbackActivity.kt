@@ -454,13 +454,17 @@ class NewFeedbackActivity : AppCompatActivity(), OnImageRemoveClickListener {
                     "</html>\n"
 
         firebaseHashMap["message"] = messageHashMap
-        // The write is started but not awaited. The loader closes, the screen navigates away and
-        // the success toast shows straight after, whatever the write's outcome.
-        reference.set(firebaseHashMap)
-        customLoader?.hide()
-        pageRedirectionWhenBackButtonClick()
-        Toast.makeText(NewFeedbackActivity@ this, "Feedback submitted successfully", Toast.LENGTH_LONG)
-            .show()
+        // Once the write succeeds the loader closes, the screen navigates away and the success
+        // toast shows; a failed write closes the loader with an error toast and keeps the screen.
+        reference.set(firebaseHashMap).addOnSuccessListener {
+            customLoader?.hide()
+            pageRedirectionWhenBackButtonClick()
+            Toast.makeText(NewFeedbackActivity@ this, "Feedback submitted successfully", Toast.LENGTH_LONG)
+                .show()
+        }.addOnFailureListener {
+            customLoader?.hide()
+            Toast.makeText(this, "Some thing went wrong", Toast.LENGTH_LONG).show()
+        }
 
     }
 
@@ -536,7 +540,7 @@ class NewFeedbackActivity : AppCompatActivity(), OnImageRemoveClickListener {
                 )
             } else {
                 startActivity(
-                    Intent(this, RoveR3NovTekMainActivity::class.java)
+                    Intent(this, Rove3MainActivity::class.java)
                 )
                 finish()
             }
