@@ -91,6 +91,22 @@ public class OlderScreensTest {
     }
 
     @Test
+    public void onlyANewR2WifiPasswordKeepsTheNameWithItsSpace() {
+        AppTestSupport.freshCamera("R2");
+        AppTestSupport.get("http://192.168.1.254/?custom=1&cmd=3003&str=ROVE%20R2");
+        new AppSharedPreferencesImpl(app).saveCameraSsID("R2");
+        ChangeWifiNameAndPassword change = Robolectric.buildActivity(ChangeWifiNameAndPassword.class).setup().get();
+        EditText name = change.findViewById(R.id.et_wifi_name);
+        AppTestSupport.waitUntil(() -> name.getText().toString().equals("ROVER2"), WAIT);
+
+        ((EditText) change.findViewById(R.id.etPassword)).setText("newpass99");
+        change.findViewById(R.id.tv_submit).performClick();
+
+        AppTestSupport.waitUntil(() -> R2Camera.ask("3029", null).contains("<PASSPHRASE>newpass99</PASSPHRASE>"), WAIT);
+        assertTrue(R2Camera.ask("3029", null).contains("<SSID>ROVE R2</SSID>"));
+    }
+
+    @Test
     public void theAboutPageOpensItsWebLinksAndCustomerCare() {
         SelectyourdashActivity about = Robolectric.buildActivity(SelectyourdashActivity.class).setup().get();
 
