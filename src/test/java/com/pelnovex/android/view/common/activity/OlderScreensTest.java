@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
+import com.pelnovex.android.newsetting.NewVideoR2SettingFragment;
 import com.pelnovex.android.view.common.fragment.SelectDashCamFragment;
 import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.view.rover2.fragment.SystemSettingR2Fragment;
@@ -104,6 +105,25 @@ public class OlderScreensTest {
 
         AppTestSupport.waitUntil(() -> R2Camera.ask("3029", null).contains("<PASSPHRASE>newpass99</PASSPHRASE>"), WAIT);
         assertTrue(R2Camera.ask("3029", null).contains("<SSID>ROVE R2</SSID>"));
+    }
+
+    @Test
+    public void theNewR2VideoSettingsRotateTheVideoOnTheCamera() {
+        AppTestSupport.freshCamera("R2");
+        new AppSharedPreferencesImpl(app).saveCameraSsID("R2");
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hub.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new NewVideoR2SettingFragment()).commitNow();
+        RecyclerView list = hub.findViewById(R.id.recyerViewVideo);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null, WAIT);
+        list.scrollToPosition(15);
+        AppTestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(15) != null, WAIT);
+
+        Switch rotate = list.findViewHolderForAdapterPosition(15).itemView.findViewById(R.id.Switch);
+        assertEquals("1".equals(R2Camera.value("9948")), rotate.isChecked());
+        String after = rotate.isChecked() ? "0" : "1";
+        rotate.performClick();
+
+        AppTestSupport.waitUntil(() -> R2Camera.value("9948").equals(after), WAIT);
     }
 
     @Test
