@@ -1,16 +1,19 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.ChangeWifiNameAndPassword;
 import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting.R2NewChangeDateTimeActivity;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.videosetting.R2NewLoopRecordingActivity;
@@ -72,6 +75,20 @@ public class R2SettingsDetailScreensTest {
         TextView shown = again.findViewById(R.id.tv_date);
         AppTestSupport.waitUntil(() -> shown.getText().toString().equals("2031-05-06"), R2Camera.WAIT);
         AppTestSupport.oneBackArrowGoesBack(again);
+    }
+
+    @Test
+    public void onlyANewWifiPasswordKeepsTheNameWithItsSpace() {
+        AppTestSupport.get("http://192.168.1.254/?custom=1&cmd=3003&str=ROVE%20R2");
+        Activity screen = Robolectric.buildActivity(ChangeWifiNameAndPassword.class).setup().get();
+        EditText name = screen.findViewById(R.id.et_wifi_name);
+        AppTestSupport.waitUntil(() -> name.getText().toString().equals("ROVER2"), R2Camera.WAIT);
+
+        ((EditText) screen.findViewById(R.id.etPassword)).setText("newpass99");
+        screen.findViewById(R.id.tv_submit).performClick();
+
+        AppTestSupport.waitUntil(() -> R2Camera.ask("3029", null).contains("<PASSPHRASE>newpass99</PASSPHRASE>"), R2Camera.WAIT);
+        assertTrue(R2Camera.ask("3029", null).contains("<SSID>ROVE R2</SSID>"));
     }
 
     /** The screen shows one option checked, the one labelled label. */
