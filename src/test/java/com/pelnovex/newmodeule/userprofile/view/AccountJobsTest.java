@@ -248,6 +248,18 @@ public class AccountJobsTest {
         assertNotEquals(images(message), images(second));
     }
 
+    @Test
+    public void backFromTheFeedbackOffTheR3sWifiGoesToTheR3Home() {
+        AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
+        prefs.setCameraSsID("R3");
+        prefs.setWifiConnected(false);
+        NewFeedbackActivity screen = Robolectric.buildActivity(NewFeedbackActivity.class).setup().get();
+
+        screen.findViewById(R.id.ImgArrowback).performClick();
+
+        assertEquals(Rove3MainActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
     /** From the app's start to the login screen. */
     static Activity openLogin() {
         Robolectric.buildActivity(SplashScreenActivity1.class).setup();
