@@ -360,7 +360,6 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                 .setType("video/mp4")
                 .setChooserTitle("Share video...")
                 .startChooser();
-        startActivity(Intent.createChooser(intent, "Share File"));
     }
 
     public void showDeleteDialog(File file) {
@@ -880,9 +879,11 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                         showGoogleMapDirection();
                     } else {
                         // This maps playback time onto the point list in proportion. Example: 120
-                        // points, 30 s into a 60 s clip gives index 120 * 30 / 60 = 60. seconds
-                        // must be non-zero here, or the division throws.
-                        index = (listOfPoints.size() * time) / seconds;
+                        // points, 30 s into a 60 s clip gives index 120 * 30 / 60 = 60. With
+                        // seconds still 0 the index is left as it is.
+                        if (seconds > 0) {
+                            index = (listOfPoints.size() * time) / seconds;
+                        }
                     }
                 }
             }
@@ -976,17 +977,12 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
      * dialog and leaves both fields unchanged.
      */
     public void getDuration(File file, boolean isShowRuntime) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, Uri.fromFile(file));
             String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             if (time != null) {
                 long timeInmillisec = Long.parseLong(time);
-                try {
-                    retriever.release();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
                 int durationInsecond = (int) (timeInmillisec / 1000);
 
                 int hours = durationInsecond / 3600;
@@ -999,6 +995,12 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
             }
         } catch (RuntimeException e) {
             showCorruptFileDialog();
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
@@ -1116,7 +1118,7 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
             public void run() {
 
                 elapsed = SystemClock.uptimeMillis() - start;
-                t = elapsed / (float) duration;
+                t = Math.min(1f, elapsed / (float) duration);
                 LatLng currentPosition = new LatLng(
                         sydney.latitude * (1 - t) + latlngg.latitude * t,
                         sydney.longitude * (1 - t) + latlngg.longitude * t);
@@ -1418,9 +1420,9 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                                             // listed file whose name contains it is the one
                                             // parsed.
                                             if (files[i].listFiles()[j].listFiles()[k].listFiles()[l].getName().contains(name)) {
-                                                try {
+                                                try (InputStream inputStream = getContentResolver().openInputStream(files[i].listFiles()[j].listFiles()[k].listFiles()[l].getUri())) {
                                                     // Copy the matching video into the cache so its GPS track can be read
-                                                    File catchFile = createTemporalFileFrom(this, getContentResolver().openInputStream(files[i].listFiles()[j].listFiles()[k].listFiles()[l].getUri()), name);
+                                                    File catchFile = createTemporalFileFrom(this, inputStream, name);
                                                     List<AssistInfo> assistInfoList = MP4Help.checkPlatform(catchFile.toString());
                                                     // The track is used only if its first entry has a
                                                     // non-empty latitude. Otherwise the cache is cleared
@@ -1478,16 +1480,18 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                 targetFile.delete();
             }
             OutputStream outputStream = new FileOutputStream(targetFile);
-
-            while ((read = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, read);
-            }
-
-            outputStream.flush();
             try {
-                outputStream.close();
-            } catch (IOException e) {
-                e.printStackTrace();
+                while ((read = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, read);
+                }
+
+                outputStream.flush();
+            } finally {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return targetFile;
