@@ -244,6 +244,14 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void r24kProAlbumRowShowsTheClipsSizeAndEndTimeEachInItsPlace() {
+        video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 1);
+        RecyclerView list = r24kProVideos().get().findViewById(R.id.recylerviewVideo);
+        assertTrue(text(row(list, 0), R.id.sizeTV).matches("[0-9.,]+ [KM]B"));
+        assertTrue(text(row(list, 0), R.id.endTV).contains("31:05")); // 14:30:05 and one minute
+    }
+
+    @Test
     public void r2AlbumEmptiedBySelectAllAnswersDeleteWithAToast() {
         preferences.setFirmwareVersionV2("ROVE_R2_V6");
         video("PelnoVex/Rove-R24K/Videos/20240115_143005_F.MP4", 1);
