@@ -252,6 +252,22 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void r24kProPlayerSharesThePlayingClipInOneChooser() {
+        File clip = video("PelnoVex/Rove-R24K-PRO/Videos/2024_0115_143005_001.MP4", 1);
+        row(r24kProVideos().get().findViewById(R.id.recylerviewVideo), 0).performClick();
+        LocalVideoPlayActivityR24KPro player = AppTestSupport.<LocalVideoPlayActivityR24KPro>follow(5000).get();
+        player.findViewById(R.id.ln_share).performClick();
+        List<Uri> shared = new ArrayList<>();
+        for (Intent started; (started = AppTestSupport.nextStarted()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                shared.add(((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
+            }
+        }
+        assertEquals(1, shared.size());
+        assertTrue(shared.get(0).getPath().endsWith(clip.getName()));
+    }
+
+    @Test
     public void r2AlbumEmptiedBySelectAllAnswersDeleteWithAToast() {
         preferences.setFirmwareVersionV2("ROVE_R2_V6");
         video("PelnoVex/Rove-R24K/Videos/20240115_143005_F.MP4", 1);
