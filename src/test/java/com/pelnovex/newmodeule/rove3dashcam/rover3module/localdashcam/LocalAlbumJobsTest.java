@@ -404,6 +404,21 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void localPhotosWithoutTheStorageGrantCloseTheMenuOnDelete() {
+        AppTestSupport.camera("none");
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        LocalPhotoActivity screen = AppTestSupport.<LocalPhotoActivity>follow(5000).get();
+        photoAction(screen, R.id.tv_delete_photo);
+        assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void videoWithoutGpsPlaysWithoutARoute() {
         File clip = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
         truncate(clip, 8 + 20); // a recording without the GPS box: its ftyp box only
