@@ -428,20 +428,23 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
                     Log.i("TAG", "setLocalAlbumData: " + videoFileName);
                     Log.i("TAG", "setLocalAlbumData123: " + j);
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(getActivity(), Uri.fromFile(files[j]));
-                    String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    String duration;
+                    try {
+                        retriever.setDataSource(getActivity(), Uri.fromFile(files[j]));
+                        duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    } finally {
+                        try {
+                            // On newer API levels release() declares IOException, hence the catch.
+                            retriever.release();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     // Files with no duration metadata are left out of the list without any
                     // message.
                     if (duration != null) {
                         long millis =
                                 Long.parseLong(duration);
-                        try {
-                            // On newer API levels release() declares IOException, hence the catch.
-                            // The retriever is not used after this point.
-                            retriever.release();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
 
                         // The duration metadata is in milliseconds. For example, 3725400 ms
                         // becomes 3725 s, then 01:02:05. Hours do not wrap at 24, so a clip of 25
@@ -876,7 +879,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
 
             boolean deleted = false;
             for (int i = 0; i < LocalFileToDeleteList.size(); i++) {
-                deleted = delete(requireContext(), new File(LocalFileToDeleteList.get(i).getFile().toString()));
+                deleted |= delete(requireContext(), new File(LocalFileToDeleteList.get(i).getFile().toString()));
                 Log.i("TAG", "onClick1234: " + LocalFileToDeleteList.get(i).getFile().getPath());
 
             }
