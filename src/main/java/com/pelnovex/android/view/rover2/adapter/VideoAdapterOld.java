@@ -125,6 +125,9 @@ public class VideoAdapterOld extends RecyclerView.Adapter<VideoAdapterOld.ViewHo
         // With no third part the string is "::", parsing fails, and the label reads "00:00
         // Seconds".
         int minute = getTimeDifference(HH+":"+mm+":"+ss, timeLength[1]);
+        if (minute < 0) {
+            minute += 24 * 60 * 60;
+        }
         int h = minute/3600;
         int m = (minute % 3600) / 60;
         int s = minute % 60;
@@ -215,7 +218,7 @@ public class VideoAdapterOld extends RecyclerView.Adapter<VideoAdapterOld.ViewHo
 
 
     public void showWhiteBorderIcon(boolean value) {
-         showWhiteCircle = true;
+         showWhiteCircle = value;
         notifyDataSetChanged();
     }
 
