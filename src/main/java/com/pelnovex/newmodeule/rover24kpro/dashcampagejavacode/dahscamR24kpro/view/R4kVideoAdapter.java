@@ -122,6 +122,9 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
         // Only minutes and seconds are shown: 95 seconds gives "01:35 Minutes" and 42 seconds
         // gives "00:42 Seconds".
         int timeInSec = getTimeDifference(startTimeDuration, sTimes[1]);
+        if (timeInSec < 0) {
+            timeInSec += 24 * 60 * 60;
+        }
         int hour = timeInSec / 3600;
         int pending = timeInSec % 3600;
         int min = pending / 60;
@@ -206,7 +209,7 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
     }
 
     public void showWhiteBorderIcon(boolean show) {
-        showWhiteCircle = true;
+        showWhiteCircle = show;
         notifyDataSetChanged();
     }
 
