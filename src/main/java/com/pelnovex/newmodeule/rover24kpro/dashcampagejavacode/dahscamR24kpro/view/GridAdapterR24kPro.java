@@ -144,7 +144,7 @@ public class GridAdapterR24kPro extends RecyclerView.Adapter<GridAdapterR24kPro.
     }
 
     public void showWhiteBorderIcon(boolean isShow) {
-        showWhiteCircle = true;
+        showWhiteCircle = isShow;
         notifyDataSetChanged();
     }
 
