@@ -59,6 +59,7 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
             view.findViewById<TextView>(R.id.txt_start_time).text = "$hour"+":"+"$minutes"+":"+"$seconds"
 
             var timeDiff = getTimeDifference( hour+ ":" + minutes+ ":" + seconds,str[1])
+            if (timeDiff < 0) timeDiff += 24 * 60 * 60
 
             // Example: 125 s gives minute 2 and 5 seconds, shown as "02:05 Minutes". 45 s is shown
             // as "00:45 Seconds".
