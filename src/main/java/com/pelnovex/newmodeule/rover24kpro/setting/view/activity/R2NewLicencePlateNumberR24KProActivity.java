@@ -131,7 +131,7 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
     /**
      * Sets up all nine pickers with the same background, range and labels. Each picker's character
      * is selected only when the string has exactly nine characters. Otherwise the pickers keep
-     * their start value and the slots keep "0".
+     * their start value, a blank, and the slots are set to blanks to match.
      */
     private void showLicensePlateUI(String alldata) {
         NumberPicker numberPicker = findViewById(R.id.number_picker);
@@ -225,6 +225,8 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
             numberPicker6.setValue(pos6 + 1);
             numberPicker7.setValue(pos7 + 1);
             numberPicker8.setValue(pos8 + 1);
+        } else {
+            Arrays.fill(inputValuePosition, data[0]);
         }
         // A slot is updated only when scrolling stops (state 0, idle). It reads the settled value
         // back through the same 1-based mapping, so value 13 stores "A".
