@@ -120,12 +120,12 @@ class VideoControlWidgetImpl @Inject constructor(
                     val timeString = String.format("%02d:%02d:%02d", hours, minutes, seconds)
                     containerView.findViewById<TextView>(R.id.timeTV).setText(timeString)
                 } else {
-                    if (hours <= 12) {
-                        val timeString = String.format("%02d:%02d:%02d", hours, minutes, seconds)
+                    if (hours < 12) {
+                        val timeString = String.format("%02d:%02d:%02d", if (hours == 0) 12 else hours, minutes, seconds)
                         containerView.findViewById<TextView>(R.id.timeTV).setText("$timeString am")
                     } else {
                         val timeString =
-                            String.format("%02d:%02d:%02d", hours.rem(12), minutes, seconds)
+                            String.format("%02d:%02d:%02d", if (hours == 12) 12 else hours.rem(12), minutes, seconds)
                         containerView.findViewById<TextView>(R.id.timeTV).setText("$timeString pm")
                     }
                 }
