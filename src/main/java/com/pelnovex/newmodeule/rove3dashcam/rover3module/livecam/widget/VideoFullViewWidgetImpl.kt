@@ -140,13 +140,13 @@ class VideoFullViewWidgetImpl @Inject constructor(
                     val timeToshow = String.format("%02d:%02d:%02d", hour, minute, sec)
                     containerView.findViewById<TextView>(R.id.timeTVFull).setText(timeToshow)
                 } else {
-                    // In 12-hour mode, hour 15 shows as "03:..:.. pm". Hours up to 12 keep their
-                    // value and get " am".
-                    if (hour <= 12) {
-                        val timeToshow = String.format("%02d:%02d:%02d", hour, minute, sec)
+                    // In 12-hour mode, hour 15 shows as "03:..:.. pm" and noon as "12:..:.. pm".
+                    // Hours below 12 keep their value and get " am", midnight shown as 12.
+                    if (hour < 12) {
+                        val timeToshow = String.format("%02d:%02d:%02d", if (hour == 0) 12 else hour, minute, sec)
                         containerView.findViewById<TextView>(R.id.timeTVFull).setText(timeToshow + " am")
                     } else {
-                        val hour2 = hour % 12
+                        val hour2 = if (hour == 12) 12 else hour % 12
                         val timeToshow = String.format("%02d:%02d:%02d", hour2, minute, sec)
                         containerView.findViewById<TextView>(R.id.timeTVFull).setText(timeToshow + " pm")
                     }
