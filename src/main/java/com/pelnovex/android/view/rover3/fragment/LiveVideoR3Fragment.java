@@ -1179,17 +1179,17 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
 
                                 // A null timeFormat, or one without "24", selects 12-hour display.
                                 if (timeFormat == null || !timeFormat.contains("24")) {
-                                    // In 12-hour mode, hours 0 to 12 get "am", so 12 shows as
-                                    // "12:..am". Hours 13 to 23 are reduced modulo 12, so 13 shows
-                                    // as "01:..pm".
-                                    if (hour <= 12) {
-                                        String time = String.format("%02d:%02d:%02d", hour, mins, secs);
+                                    // In 12-hour mode, hours 0 to 11 get "am", so 0 shows as
+                                    // "12:..am". Hours 12 to 23 get "pm", reduced modulo 12 except
+                                    // 12, so 13 shows as "01:..pm".
+                                    if (hour < 12) {
+                                        String time = String.format("%02d:%02d:%02d", hour == 0 ? 12 : hour, mins, secs);
                                         binding.timeTV.setText(time + " am");
                                         binding.timeTVFull.setText(time + " am");
                                     } else {
                                         Log.i(TAG, "onTick1234: " + hour % 12);
                                         Log.i(TAG, "onTick1234: " + hour);
-                                        hour = hour % 12;
+                                        hour = hour == 12 ? 12 : hour % 12;
                                         String time = String.format("%02d:%02d:%02d", hour, mins, secs);
                                         binding.timeTV.setText(time + " pm");
                                         binding.timeTVFull.setText(time + " pm");
