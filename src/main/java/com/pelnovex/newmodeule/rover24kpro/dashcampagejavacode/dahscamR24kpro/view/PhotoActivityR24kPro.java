@@ -210,9 +210,12 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
             selectedPhotoItem = selectedPhotoItem - 1;
             r2VideoList.get(position).setSelected(false);
             customAdapter.updateSelected(position, false);
+            for (VideoListItemR2 selectedItem : r2VideoList) {
+                if (selectedItem.isSelected()) pathTodelete = selectedItem.getFPATH();
+            }
         } else {
-            // pathTodelete keeps only the most recently selected path, and deselecting does not
-            // change it. The download button at 522 acts on this single path.
+            // pathTodelete keeps the most recently selected path; deselecting it resets it to a
+            // photo that is still selected. The download button at 522 acts on this single path.
             pathTodelete = path;
             selectedPhotoItem = selectedPhotoItem + 1;
             r2VideoList.get(position).setSelected(true);
@@ -339,15 +342,19 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
                 String MY_URL = downloadLink;
                 try {
                     // The whole image is decoded into memory. Undecodable data gives a null
-                    // bitmap, which fails inside saveImage and is only logged by the catch below.
-                    Bitmap bitmap = BitmapFactory.decodeStream((InputStream) new URL(MY_URL).openConnection().getInputStream());
+                    // bitmap, which fails inside saveImage and is reported by the catch below.
+                    Bitmap bitmap;
+                    try (InputStream inputStream = new URL(MY_URL).openConnection().getInputStream()) {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    }
                     fileName = MY_URL.substring(MY_URL.lastIndexOf('/') + 1);
                     saveImage(PhotoActivityR24kPro.this, bitmap, folderName, fileName);
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: " + e.getLocalizedMessage());
+                    return null;
                 }
             }
-            // The result is always the empty string, and failures show up only in the log.
+            // The result is null after a failure, otherwise the empty string.
             return "";
         }
 
@@ -355,6 +362,10 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             dialog.dismiss();
+            if (result == null) {
+                Toast.makeText(PhotoActivityR24kPro.this, "Image download failed.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Toast.makeText(PhotoActivityR24kPro.this, "File Saved Successfully in Local Direcotory", Toast.LENGTH_SHORT).show();
         }
 
@@ -687,6 +698,7 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
             });
 
         } else {
+            hideProgressDialog();
             Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
         }
     }
@@ -747,7 +759,7 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
             } else {
                 File imagesDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + File.separator + folderName);
                 if (!imagesDir.exists()) {
-                    imagesDir.mkdir();
+                    imagesDir.mkdirs();
                 }
                 imageFile = new File(imagesDir, fileName + ".png");
                 fos = new FileOutputStream(imageFile);
