@@ -205,9 +205,12 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             selectedPhotoItem = selectedPhotoItem - 1;
             r2VideoList.get(position).setSelected(false);
             customAdapter.updateSelected(position, false);
+            for (VideoListItemR2 selectedItem : r2VideoList) {
+                if (selectedItem.isSelected()) pathTodelete = selectedItem.getFPATH();
+            }
         } else {
-            // pathTodelete changes only when an item is selected. It therefore holds the last item
-            // selected, even after that item is unselected again.
+            // pathTodelete holds the last item selected; unselecting it resets it to an item that
+            // is still selected.
             pathTodelete = vId;
             selectedPhotoItem = selectedPhotoItem + 1;
             r2VideoList.get(position).setSelected(true);
@@ -261,14 +264,17 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             if(!TextUtils.isEmpty(downloadLink)){
                 String thumbNailURL=downloadLink;
                 try {
-                    InputStream in = new java.net.URL(thumbNailURL).openConnection().getInputStream();
-                    // If the data cannot be decoded the bitmap is null, and the catch below logs
+                    // If the data cannot be decoded the bitmap is null, and the catch below reports
                     // the resulting failure in saveImage.
-                    Bitmap bitmap = BitmapFactory.decodeStream(in);
+                    Bitmap bitmap;
+                    try (InputStream in = new java.net.URL(thumbNailURL).openConnection().getInputStream()) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
                     fileName = thumbNailURL.substring(thumbNailURL.lastIndexOf('/') + 1);
                     saveImage(PhotoActivityNewR24k.this, bitmap, folderName, fileName);
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: "+e.getLocalizedMessage());
+                    return null;
                 }
             }
             return "";
@@ -278,6 +284,10 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             dialog.dismiss();
+            if (result == null) {
+                Toast.makeText(PhotoActivityNewR24k.this, "Image download failed.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Toast.makeText(PhotoActivityNewR24k.this, "File Saved Successfully in Local Direcotory", Toast.LENGTH_SHORT).show();
         }
     }
@@ -656,6 +666,7 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             }
             });
     }else{
+        hideProgressDialog();
         Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
     }
     }
@@ -689,7 +700,7 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
                         Environment.DIRECTORY_PICTURES).toString() + File.separator + folderName;
                 File file = new File(imagesDir);
                 if (!file.exists())
-                    file.mkdir();
+                    file.mkdirs();
 
                 imageFile = new File(file, fileName + ".png");
                 fos = new FileOutputStream(imageFile);
