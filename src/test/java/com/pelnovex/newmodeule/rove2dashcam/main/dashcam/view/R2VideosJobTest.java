@@ -110,6 +110,31 @@ public class R2VideosJobTest {
     }
 
     @Test
+    public void thePlayersMenuDownloadSavesTheVideo() {
+        R2Camera.reset("R2_20230303_V6");
+        Rove2MainActivity home = R2Camera.home().get();
+        AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
+        AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V6"), R2Camera.WAIT);
+        VideoEventsActivityR2 videos = R2VideosJobTest.<VideoEventsActivityR2>openVideos(home).get();
+        RecyclerView list = videos.findViewById(R.id.recylerviewVideo);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == videoCount(), R2Camera.WAIT);
+        layout(list);
+        list.getChildAt(0).performClick();
+        ServerVideoPlayR2ActivityNew player = AppTestSupport.<ServerVideoPlayR2ActivityNew>follow(R2Camera.WAIT).get();
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(player).clickMenuItem(R.id.action_download);
+        // the download stops the player, so the clip shown stays the one downloaded
+        String name = ((TextView) player.findViewById(R.id.folderTV)).getText().toString();
+        String done = player.getString(R.string.video_downloaded_successfully);
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), done), R2Camera.WAIT);
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
+                "PelnoVex/Rove-R24K/Videos/" + name);
+        assertEquals(size(name), saved.length());
+    }
+
+    @Test
     public void olderFirmwareListsEachVideosStartAndLength() {
         R2Camera.reset("R2_20220101_V5");
         Rove2MainActivity home = R2Camera.home().get();
