@@ -75,6 +75,31 @@ public class R2PhotosJobTest {
         AppTestSupport.oneBackArrowGoesBack(photos);
     }
 
+    @Test
+    public void afterADeselectTheDownloadSavesThePhotoStillSelected() {
+        R2Camera.reset("R2_20230303_V6");
+        Rove2MainActivity home = R2Camera.home().get();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown()
+                && home.findViewById(R.id.cardviewPhoto).hasOnClickListeners(), R2Camera.WAIT);
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        Activity photos = AppTestSupport.follow(R2Camera.WAIT).get();
+        RecyclerView grid = photos.findViewById(R.id.recyclerView);
+        AppTestSupport.waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == photoCount(), R2Camera.WAIT);
+        assertTrue(photoCount() >= 2);
+        String list = R2Camera.ask("3015", null);
+        String first = list.substring(list.indexOf("<NAME>") + 6, list.indexOf(".JPG</NAME>") + 4);
+
+        // the first and the second photo are selected, then the second again, which deselects it
+        select(photos, grid);
+        grid.getChildAt(1).performClick();
+        grid.getChildAt(1).performClick();
+        menu(photos).findViewById(R.id.download_r2).performClick();
+        ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        AppTestSupport.waitUntil(() -> media.getInsertStatements().size() == 1, R2Camera.WAIT);
+        assertEquals(first, media.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+    }
+
     /** Opens the list's menu (its popup). */
     private static View menu(Activity photos) {
         photos.findViewById(R.id.menuBtn).performClick();
