@@ -27,6 +27,8 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -138,6 +140,23 @@ public class LocalAlbumJobsTest {
             }
         }
         assertTrue(shared.getPath().endsWith(oldest.getName()));
+    }
+
+    @Test
+    public void r2PlayerSeeksInAClipWhoseLengthTheAppCannotRead() {
+        preferences.setFirmwareVersionV2("ROVE_R2_V6");
+        video("PelnoVex/Rove-R24K/Videos/20240115_143005_F.MP4", 1);
+        // the phone's media decoder reports no length for this clip
+        ShadowMediaMetadataRetriever.reset();
+
+        RecyclerView list = r2Videos(localTab()).findViewById(R.id.recylerviewVideo);
+        row(list, 0).performClick();
+        LocalVideoPlayActivityR2 player = AppTestSupport.<LocalVideoPlayActivityR2>follow(5000).get();
+        Player exo = ((PlayerView) player.findViewById(R.id.player)).getPlayer();
+        AppTestSupport.waitUntil(() -> exo.getPlaybackState() >= Player.STATE_READY, 5000);
+        exo.seekTo(0, 5000);
+        assertTrue(exo.getCurrentPosition() >= 5000);
+        assertFalse(player.isFinishing());
     }
 
     @Test
