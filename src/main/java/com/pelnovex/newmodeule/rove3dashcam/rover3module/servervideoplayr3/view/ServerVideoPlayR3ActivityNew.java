@@ -548,7 +548,9 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
                 player.stop();
             }
             isTrimClicked=false;
-            checkAndRequestPermissions(this);
+            if (checkAndRequestPermissions(this)) {
+                createFolderForApp(folderName);
+            }
             return true;
         }if (id == R.id.action_trim) {
             if (player != null) {
@@ -594,6 +596,12 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         super.onPause();
         player.setPlayWhenReady(false);
         fetch.removeListener(fetchListener);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fetch.addListener(fetchListener);
     }
 
 
@@ -817,13 +825,12 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
             progress_circular_id.setProgress(download.getProgress());
             textview_progress_status_id.setText(download.getProgress() + "%");
             // This holds whole minutes and remainingSecond holds the leftover seconds: 125000 ms
-            // gives "2min:5sec". Minutes appear only above 1, so 90000 ms gives 1 minute and only
-            // "30sec" is shown.
+            // gives "2min:5sec", and 90000 ms gives "1min:30sec".
             long timeRemainingSeconds = TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds);
             long remainingSecond = TimeUnit.MILLISECONDS.toSeconds(etaInMilliSeconds) -
                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds));
             String timeRemaining;
-            if (timeRemainingSeconds > 1) {
+            if (timeRemainingSeconds >= 1) {
                 timeRemaining = ((timeRemainingSeconds) + "min" + ":" + (remainingSecond) + "sec");
             } else
                 timeRemaining = ((remainingSecond) + "sec");
@@ -835,7 +842,8 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         @Override
         public void onError(@NotNull Download download, @NotNull com.tonyodev.fetch2.Error error, @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
-
+            dialog.dismiss();
+            Toast.makeText(ServerVideoPlayR3ActivityNew.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -1040,18 +1048,22 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_ID_MULTIPLE_PERMISSIONS: {
-                // Because READ_EXTERNAL_STORAGE is pre-filled as granted, a request that did not
-                // include it, such as the READ_MEDIA_* set on API 33+, counts as granted and
-                // proceeds to create the folder. An empty grantResults, from an interrupted
-                // request, does nothing.
+                // The folder is created only when every storage or media permission in this
+                // request was granted. An empty grantResults, from an interrupted request, does
+                // nothing.
                 Map<String, Integer> perms = new HashMap<String, Integer>();
                 // Default the storage permission to granted
                 perms.put(android.Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
 
                 if (grantResults.length > 0) {
-                    for (int i = 0; i < permissions.length; i++)
+                    boolean allGranted = true;
+                    for (int i = 0; i < permissions.length; i++) {
                         perms.put(permissions[i], grantResults[i]);
-                    if (perms.get(android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                        if (!permissions[i].equals(android.Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                            allGranted = false;
+                        }
+                    }
+                    if (allGranted) {
                         createFolderForApp(folderName);
 
                     } else {
