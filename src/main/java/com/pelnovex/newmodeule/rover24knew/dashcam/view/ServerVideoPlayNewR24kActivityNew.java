@@ -383,6 +383,12 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        fetch.addListener(fetchListener);
+    }
+
+    @Override
     public void onBackPressed() {
         Intent returnIntent = new Intent();
         returnIntent.putExtra("SCROLL_POSITION_ITEM", position);
@@ -711,16 +717,20 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         switch (requestCode) {
             case REQUEST_ID_MULTIPLE_PERMISSIONS: {
                 Map<String, Integer> perms = new HashMap<>();
-                // READ_EXTERNAL_STORAGE is prefilled as granted because checkAndRequestPermissions
-                // never requests it. If only CAMERA was requested and granted, for example, the
-                // map still shows it granted and the download goes ahead.
+                // The download goes ahead only when every storage or media permission in this
+                // request was granted.
                 perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
                 // An empty grantResults, as when the request is interrupted, does nothing, and the
                 // user has to tap download again.
                 if (grantResults.length > 0) {
-                    for (int i = 0; i < permissions.length; i++)
+                    boolean allGranted = true;
+                    for (int i = 0; i < permissions.length; i++) {
                         perms.put(permissions[i], grantResults[i]);
-                    if (perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                        if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                            allGranted = false;
+                        }
+                    }
+                    if (allGranted) {
                         createFolderForApp(folderName);
                     } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         showDialogOK("External storage permission required.", (DialogInterface.OnClickListener) (dialog, which) -> {
@@ -930,13 +940,13 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
             progress_circular_id.setProgress(download.getProgress());
             textview_progress_status_id.setText(download.getProgress() + "%");
             // This is the seconds remainder after whole minutes. For example, 125000 ms gives
-            // minutes = 2 and SECONDS = 125 - 120 = 5, shown as "2min:5sec". With minutes at 0 or
-            // 1 only the remainder is shown, so 90000 ms displays "30sec".
+            // minutes = 2 and SECONDS = 125 - 120 = 5, shown as "2min:5sec". With minutes at 0
+            // only the remainder is shown, so 30000 ms displays "30sec".
             long SECONDS = TimeUnit.MILLISECONDS.toSeconds(etaInMilliSeconds)
                     - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS
                     .toMinutes(etaInMilliSeconds));
             long minutes = TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds);
-            String time = minutes > 1 ? minutes + "min:" +SECONDS + "sec" : SECONDS + "sec";
+            String time = minutes >= 1 ? minutes + "min:" +SECONDS + "sec" : SECONDS + "sec";
             tvTimeEta.setText(time);
             // Bytes per second are converted to MiB per second with two decimals. For example,
             // 3145728 B/s shows as "3.00 MBP/S".
@@ -946,6 +956,8 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         @Override
         public void onError(@NonNull Download download, @NonNull com.tonyodev.fetch2.Error error, @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
+            dialog.dismiss();
+            Toast.makeText(ServerVideoPlayNewR24kActivityNew.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
