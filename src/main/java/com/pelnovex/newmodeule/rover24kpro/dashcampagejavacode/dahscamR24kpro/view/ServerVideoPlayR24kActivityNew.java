@@ -408,6 +408,12 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        fetch.addListener(fetchListener);
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }
@@ -617,8 +623,8 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             long seconds = TimeUnit.MILLISECONDS.toSeconds(etaInMilliSeconds) -
                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds));
             String txtTimeRemaining;
-            // With exactly one whole minute or less, only the seconds remainder is shown.
-            if (minutes > 1) {
+            // Under one whole minute, only the seconds remainder is shown.
+            if (minutes >= 1) {
                 txtTimeRemaining = minutes + "min:" + seconds + "sec";
             } else {
                 txtTimeRemaining = seconds + "sec";
@@ -633,6 +639,8 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         public void onError(@NonNull Download download, @NonNull Error error,
                             @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
+            dialog.dismiss();
+            Toast.makeText(ServerVideoPlayR24kActivityNew.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -824,19 +832,20 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_ID_MULTIPLE_PERMISSIONS:
-                // READ_EXTERNAL_STORAGE starts as granted so it only counts as denied when it was
-                // in this request and refused; on Android 13 and later the app asks for media
-                // permissions instead, so this entry stays granted.
+                // The download goes ahead only when every storage or media permission in this
+                // request was granted.
                 Map<String, Integer> perms = new HashMap<>();
                 perms.put(READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
                 // An empty result array means the request was interrupted, and nothing is done.
                 if (grantResults.length > 0) {
-                    for (int i = 0; i < permissions.length; i++)
+                    boolean allGranted = true;
+                    for (int i = 0; i < permissions.length; i++) {
                         perms.put(permissions[i], grantResults[i]);
-
-                    // Only READ_EXTERNAL_STORAGE is tested; other results in the array do not stop
-                    // the download.
-                    if (perms.get(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                        if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                            allGranted = false;
+                        }
+                    }
+                    if (allGranted) {
                         createFolderForApp(folderName);
                     } else {
                         // When the system will not show the prompt again, the user is sent to the
