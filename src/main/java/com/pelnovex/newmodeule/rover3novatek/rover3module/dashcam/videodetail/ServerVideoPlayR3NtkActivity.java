@@ -392,6 +392,12 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        fetch.addListener(fetchListener);
+    }
+
+    @Override
     public void onBackPressed() {
         Intent intent = new Intent();
         intent.putExtra("SCROLL_POSITION_ITEM", position);
@@ -650,12 +656,12 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
             progress_circular_id.setProgress(download.getProgress());
             textview_progress_status_id.setText(download.getProgress() + "%");
             // The remaining time is split into whole minutes and leftover seconds: 125000 ms gives
-            // 2 and 5, shown as "2min:5sec". When minutes is 1 or less, only the leftover seconds
-            // are shown.
+            // 2 and 5, shown as "2min:5sec". Under one minute, only the leftover seconds are
+            // shown.
             long minutes = TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds);
             long secondsRemaning = TimeUnit.MILLISECONDS.toSeconds(etaInMilliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds));
             String time = "";
-            if (minutes > 1) {
+            if (minutes >= 1) {
                 time = minutes + "min:" + secondsRemaning + "sec";
             } else {
                 time = secondsRemaning + "sec";
@@ -668,6 +674,8 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         @Override
         public void onError(@NonNull Download download, @NonNull com.tonyodev.fetch2.Error error, @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
+            dialog.dismiss();
+            Toast.makeText(ServerVideoPlayR3NtkActivity.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -838,15 +846,19 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS) {
             Map<String, Integer> perms = new HashMap<>();
-            // READ_EXTERNAL_STORAGE starts out as granted and is only overwritten if it was part
-            // of this request. checkAndRequestPermissions never asks for it, so any non-empty
-            // result ends up creating the folder. An empty grantResults, as when the request is
-            // interrupted, does nothing.
+            // The folder is created only when every storage or media permission in this request
+            // was granted. An empty grantResults, as when the request is interrupted, does
+            // nothing.
             perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
             if (grantResults.length > 0) {
-                for (int i = 0; i < permissions.length; i++)
+                boolean allGranted = true;
+                for (int i = 0; i < permissions.length; i++) {
                     perms.put(permissions[i], grantResults[i]);
-                if (perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                        allGranted = false;
+                    }
+                }
+                if (allGranted) {
                     createFolderForApp(folderName);
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
