@@ -340,14 +340,13 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
 
 
     /**
-     * The stream shared comes from filePath, the clip last loaded for the map. The file argument
-     * only supplies the name for the MIME guess.
+     * The stream shared is the file argument.
      */
     private void shareFile(File file) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         String mediaType = URLConnection.guessContentTypeFromName(file.getName());
         intent.setType(mediaType);
-        File media = new File(filePath);
+        File media = file;
         Uri uri;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
