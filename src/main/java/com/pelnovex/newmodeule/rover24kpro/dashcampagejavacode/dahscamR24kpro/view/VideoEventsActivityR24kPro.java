@@ -75,6 +75,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
     private AppPreference appPreference;
     private int optionSelected = 4; // 0:select,1:selectall,4:none
     private int selectedVideoItem = 0;
+    private int deleteRepliesReceived = 0;
     LiveVideoViewModel liveVideoViewModel;
     private CustomLoader customLoader;
     private String command = "";
@@ -179,6 +180,9 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
         if (Singleton.getInstance().deleted || Singleton.getInstance().downloaded) {
             handleVideoList();
         }
+        if (dialog != null && dialog.isShowing()) {
+            fetch.addListener(fetchListener);
+        }
     }
 
     FetchListener fetchListener = new AbstractFetchListener() {
@@ -190,8 +194,8 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
 
         public void onProgress(Download download, long etaInMilliSeconds, long downloadedBytesPerSecond) {
             super.onProgress(download, etaInMilliSeconds, downloadedBytesPerSecond);
-            // The id is only known once progress arrives. The dialog's cancel button cancels
-            // whatever id was stored last.
+            // The id is stored when the download is enqueued and again here. The dialog's cancel
+            // button cancels whatever id was stored last.
             fileDownloadId = download.getId();
             DecimalFormat df = new DecimalFormat("0.00");
             Log.d("DOWNLOADSTATUS", "Value" + download.getProgress());
@@ -216,6 +220,11 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
 
         public void onError(Download download, com.tonyodev.fetch2.Error error, Throwable throwable) {
             super.onError(download, error, throwable);
+            appSharedPreferences.setStatusFileDownloading(false);
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+            Toast.makeText(VideoEventsActivityR24kPro.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
@@ -240,8 +249,8 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
     @Override
     protected void onPause() {
         super.onPause();
-        // The listener is detached on pause. showDownloadDialog and downLoadVideoFile add it again
-        // when a download is started.
+        // The listener is detached on pause. onResume adds it again while the download dialog is
+        // showing, and showDownloadDialog and downLoadVideoFile when a download is started.
         fetch.removeListener(fetchListener);
     }
 
@@ -508,6 +517,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
             if (selectedVideoItem == r2VideoList.size()) {
                 deleteAllServerFile();
             } else {
+                deleteRepliesReceived = 0;
                 for (int i = 0; i < r2VideoList.size(); i++) {
                     // The loader is shown once, on the first pass, whether or not row 0 is
                     // selected. deleteServerFile hides it when the last reply arrives.
@@ -515,9 +525,9 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
                         customLoader.show(getString(R.string.title_please_wait));
                     }
                     if (r2VideoList.get(i).isSelected()) {
-                        // The count is captured in a final local for the delayed lambda. The first
-                        // selected file gets 1 and the last gets selectedVideoItem, and that last
-                        // one ends the loader in deleteServerFile.
+                        // The count is captured in a final local for the delayed lambda, for the
+                        // log. The loader ends in deleteServerFile once replies for all
+                        // selectedVideoItem files have arrived, in whatever order.
                         int setCount = ++count;
                         Log.i("TAG", "Count: " + setCount);
                         String fpath = r2VideoList.get(i).getFPATH();
@@ -540,17 +550,18 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
         if (Util.isNetworkConnected(this)) {
             liveVideoViewModel.hitCommandByUrl("http://192.168.1.250/?custom=1&cmd=6006&str=" + path).observe(this, str -> {
                 Log.i("TAG", "onChangedDeleteFiles: " + count + "  " + selectedVideoItem);
-                // Only the reply whose running count equals selectedVideoItem hides the loader,
-                // shows the toast and reloads the list. Every caller must therefore pass counts
-                // that end exactly at selectedVideoItem: the multi-delete loop numbers 1..n, and a
-                // swipe passes 1 after setting selectedVideoItem to 1.
-                if (count == selectedVideoItem) {
+                // The reply that brings the number received up to selectedVideoItem hides the
+                // loader, shows the toast and reloads the list. Every caller must therefore clear
+                // deleteRepliesReceived first: the multi-delete loop and a swipe, which sets
+                // selectedVideoItem to 1.
+                if (++deleteRepliesReceived == selectedVideoItem) {
                     customLoader.hide();
                     Toast.makeText(VideoEventsActivityR24kPro.this, "Video deleted successfully!", Toast.LENGTH_SHORT).show();
                     getVideoList();
                 }
             });
         } else {
+            customLoader.hide();
             Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
         }
     }
@@ -878,6 +889,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
         // setDownloaded later looks for.
         String fileName = downloadLink.substring(downloadLink.lastIndexOf('/') + 1);
         Request request = new Request(downloadLink, directory.toString() + "/" + fileName);
+        fileDownloadId = request.getId();
         fetch.enqueue(request, updatedRequest -> {
         }, error -> {
             Toast.makeText(this, "Failed", Toast.LENGTH_LONG).show();
@@ -900,6 +912,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
                         // Set to 1 so the single delete reply, sent with count 1, is treated as
                         // the last one.
                         selectedVideoItem = 1;
+                        deleteRepliesReceived = 0;
                         deleteServerFile(r2VideoList.get(position).getFPATH(), 1);
                     }, 100);
                     // The row disappears from the view at once. The server delete runs 100 ms
