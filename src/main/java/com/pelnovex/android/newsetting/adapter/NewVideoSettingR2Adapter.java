@@ -68,13 +68,16 @@ public class NewVideoSettingR2Adapter extends RecyclerView.Adapter<NewVideoSetti
             holder.Switch.setVisibility(View.VISIBLE);
             holder.Switch.setChecked(youtubeVideoList.get(position).getStatus().equals("1"));
 
-            // isChecked already holds the new state when the click is handled.
+            // isChecked already holds the new state when the click is handled. It is written into
+            // the list item too, so a rebind shows it.
             holder.Switch.setOnClickListener(view -> {
                 if (holder.Switch.isChecked()) {
                     Log.i("TAG", "onClick: Yes");
+                    youtubeVideoList.get(position).setStatus("1");
                     onVideoSettingsListener.changeStatusOfToggle(position, "1");
                 } else {
                     Log.i("TAG", "onClick: NO");
+                    youtubeVideoList.get(position).setStatus("0");
                     onVideoSettingsListener.changeStatusOfToggle(position, "0");
                 }
             });
