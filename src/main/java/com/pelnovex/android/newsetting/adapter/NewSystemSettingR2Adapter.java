@@ -89,13 +89,16 @@ public class NewSystemSettingR2Adapter extends RecyclerView.Adapter<NewSystemSet
 
             // A click listener is used rather than a checked-change listener. That way setChecked
             // above does not send an update each time a row is rebound. isChecked already holds
-            // the new state when the click is handled.
+            // the new state when the click is handled. It is written into the list item too, so a
+            // rebind shows it.
             holder.SwitchSystem.setOnClickListener(view -> {
                 if (holder.SwitchSystem.isChecked()) {
                     Log.i("TAG", "onClick: Yes");
+                    youtubeVideoList.get(position).setStatus("1");
                     onVideoSettingsListener.changeStatusOfToggle(position, "1");
                 } else {
                     Log.i("TAG", "onClick: NO");
+                    youtubeVideoList.get(position).setStatus("0");
                     onVideoSettingsListener.changeStatusOfToggle(position, "0");
                 }
             });
