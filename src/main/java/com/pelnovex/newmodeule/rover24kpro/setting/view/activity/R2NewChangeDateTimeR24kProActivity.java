@@ -145,7 +145,7 @@ public class R2NewChangeDateTimeR24kProActivity extends BaseActivity implements 
             minute = cldr.get(Calendar.MINUTE);
 
             TimePickerDialog timePickerDialog = new TimePickerDialog(this, (timePicker, hour1, minute1) -> {
-                time = (String.format("%02d", hour1) + ":" + String.format("%02d", minute1) + ":" + String.format("%02d", minute1));
+                time = (String.format("%02d", hour1) + ":" + String.format("%02d", minute1) + ":" + String.format("%02d", 0));
                 binding.tvTime.setText(time);
             }, hour, minute, android.text.format.DateFormat.is24HourFormat(this));
             timePickerDialog.setButton(DialogInterface.BUTTON_POSITIVE, this.getString(R.string.ok), timePickerDialog);
