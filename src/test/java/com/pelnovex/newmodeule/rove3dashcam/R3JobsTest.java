@@ -260,6 +260,17 @@ public class R3JobsTest {
     }
 
     @Test
+    public void aVideoRowShowsWhenItsRecordingEnds() {
+        Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> !videos(list).isEmpty());
+        // the camera's info on the first video gives its end as "yyyy/MM/dd HH:mm:ss"
+        String info = AppTestSupport.get(CGI + "getfileinfo.cgi?-name=" + videos(list).get(0).getPath());
+        String end = info.substring(info.indexOf("time=\"") + 6).split("\"")[0].split(" ")[1];
+        assertEquals(end, ((TextView) AppTestSupport.row(list, 0).findViewById(R.id.endTV)).getText().toString());
+    }
+
+    @Test
     public void settingsRowsGoToTheCameraAndShowAgainOnReopening() {
         Rove3MainActivity home = home(R.id.navigation_Seeting);
         RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
