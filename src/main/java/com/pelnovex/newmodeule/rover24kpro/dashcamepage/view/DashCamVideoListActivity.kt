@@ -438,7 +438,7 @@ class DashCamVideoListActivity : BaseActivity() {
             outputStream.flush()
             outputStream.close()
             inputStream.close()
-            return "Downloaded at: " + directory!!.path + fileName
+            return "Downloaded at: " + directory!!.path + "/" + fileName
         } catch (e: IOException) {
             Log.e("FileDownload", "Error: " + e.localizedMessage)
 
