@@ -434,8 +434,8 @@ class NewR24kDashCamActivity : BaseActivity() {
             downLoadVideoFile(downloadLink)
         }
         cancelButton.setOnClickListener {
-            // fileDownloadId is only set in onProgress, so this cancels the last download that
-            // reported progress.
+            // fileDownloadId is set when a download is enqueued and again in onProgress, so this
+            // cancels the latest download.
             fetch.cancel(fileDownloadId)
             dialog.dismiss()
         }
@@ -449,6 +449,7 @@ class NewR24kDashCamActivity : BaseActivity() {
         // directory is non-null here, since the download dialog only opens after the folder
         // exists.
         val request = Request(downloadLink, "$directory/$downLoadFileName")
+        fileDownloadId = request.id
         fetch.enqueue(request, Func {
         }, Func {
             Toast.makeText(this@NewR24kDashCamActivity, "Failed", Toast.LENGTH_LONG).show()
@@ -481,7 +482,7 @@ class NewR24kDashCamActivity : BaseActivity() {
                 TimeUnit.MILLISECONDS.toSeconds(etaInMilliseconds) - TimeUnit.MINUTES.toSeconds(
                     TimeUnit.MILLISECONDS.toMinutes(etaInMilliseconds)
                 )
-            val timeMin = if (min > 1) {
+            val timeMin = if (min > 0) {
                 "$min" + "min:" + "$sec" + "sec"
             } else {
                 "$sec" + "sec"
@@ -490,6 +491,16 @@ class NewR24kDashCamActivity : BaseActivity() {
             // Converts bytes per second to MiB per second, so 2097152 B/s shows "2.00".
             val speedInmb = downloadedBytesPerSecond / 1024.0 / 1024.0
             speedTV?.text = df.format(speedInmb) + " MBP/S"
+        }
+
+        override fun onError(
+            download: Download,
+            error: com.tonyodev.fetch2.Error,
+            throwable: Throwable?
+        ) {
+            super.onError(download, error, throwable)
+            if (dialog.isShowing) dialog.dismiss()
+            Toast.makeText(this@NewR24kDashCamActivity, "Failed", Toast.LENGTH_LONG).show()
         }
 
         override fun onCompleted(download: Download) {
@@ -609,10 +620,15 @@ class NewR24kDashCamActivity : BaseActivity() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::dialog.isInitialized && dialog.isShowing) fetch.addListener(fetchListener)
+    }
+
     override fun onPause() {
         super.onPause()
-        // The listener is added back only by showDownloadDialog or downLoadVideoFile, not on
-        // resume.
+        // The listener is added back on resume while the download dialog shows, and by
+        // showDownloadDialog or downLoadVideoFile.
         fetch.removeListener(fetchListener)
     }
 
