@@ -207,7 +207,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
             long seconds = TimeUnit.MILLISECONDS.toSeconds(etaInMilliSeconds)
                     - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds));
             String etaString = "";
-            if (minutes > 1L) {
+            if (minutes > 0L) {
                 etaString = "" + minutes + "min:" + seconds + "sec";
             } else {
                 etaString = "" + seconds + "sec";
