@@ -157,9 +157,15 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::dialog.isInitialized && dialog.isShowing) fetch.addListener(fetchListener)
+    }
+
     override fun onPause() {
         super.onPause()
-        // The listener is added back in showDownloadDialog and downLoadVideoFile, not on resume.
+        // The listener is added back on resume while the download dialog shows, and in
+        // showDownloadDialog and downLoadVideoFile.
         fetch.removeListener(fetchListener)
     }
 
@@ -372,8 +378,8 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
             downLoadVideoFile(downloadLink)
         }
         btn_Cancel.setOnClickListener {
-            // fileDownloadId is set only in onProgress. Cancel targets the download that last
-            // reported progress.
+            // fileDownloadId is set when a download is enqueued and again in onProgress, so
+            // cancel targets the latest download.
             fetch.cancel(fileDownloadId)
             dialog.dismiss()
         }
@@ -400,18 +406,28 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
             progress_circular_id?.setProgress(download.progress, true)
             textview_progress_status_id?.text = "${download.progress}%"
             // Worked example: 125000 ms gives minutes 2 and seconds 125 - 120 = 5, shown as
-            // "2min:5sec". Minutes are shown only above 1, so 90000 ms shows "30sec".
+            // "2min:5sec". Minutes are shown from 1 on, so 90000 ms shows "1min:30sec".
             val minutes = TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds)
             val seconds = TimeUnit.MILLISECONDS.toSeconds(etaInMilliSeconds) -
                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(etaInMilliSeconds))
             val etaInText =
-                if (minutes > 1L) "${minutes}min" + ":" + "${seconds}sec" else "${seconds}sec"
+                if (minutes > 0L) "${minutes}min" + ":" + "${seconds}sec" else "${seconds}sec"
             tvTimeEta?.text = etaInText
             // Bytes per second divided by 1024 twice. For example, 5242880 B/s is shown as "5.00
             // MBP/S".
             val speed = downloadedBytesPerSecond / 1024.0 / 1024.0
             speedTV?.text = "${decimalFormat.format(speed)} MBP/S"
 
+        }
+
+        override fun onError(
+            download: Download,
+            error: com.tonyodev.fetch2.Error,
+            throwable: Throwable?
+        ) {
+            super.onError(download, error, throwable)
+            if (dialog.isShowing) dialog.dismiss()
+            Toast.makeText(requireContext(), "Failed", Toast.LENGTH_LONG).show()
         }
 
         override fun onCompleted(download: Download) {
@@ -473,6 +489,7 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
         // Target path is the tab's folder plus the file name. It is reached only after
         // createFolderForApp left directory non-null.
         val request: Request = Request(downloadLink, "$directory/" + downLoadFileName)
+        fileDownloadId = request.id
         fetch.enqueue(
             request,
             Func<Request> { updatedRequest ->  },
