@@ -99,8 +99,8 @@ public class LocalDirectoryFragment extends BaseFragment implements OnBackPresse
     }
 
     private void myData() {
-        // The observer is tied to the activity's lifecycle, not the fragment view's.
-        localDirectoryFragmentViewModel.getStateLiveData().observe(requireActivity(), r3LocalDirectoryState -> {
+        // The observer is tied to the fragment view's lifecycle, so it ends with this view.
+        localDirectoryFragmentViewModel.getStateLiveData().observe(getViewLifecycleOwner(), r3LocalDirectoryState -> {
             if (r3LocalDirectoryState.equals(BaseViewModel.R3LocalDirectoryState.PageConnected.INSTANCE)) {
                 // On PageConnected the loader hides after 1000 ms. On PageFailed it hides at once.
                 new Handler().postDelayed(() -> {
