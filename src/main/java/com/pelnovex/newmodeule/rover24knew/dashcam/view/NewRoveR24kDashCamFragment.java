@@ -83,9 +83,8 @@ public class NewRoveR24kDashCamFragment extends BaseFragment implements OnBackPr
 
     private void myData()
     {
-        // The owner is the activity, so this observer stays active as long as the activity does,
-        // not just this fragment's view.
-        dashCamR24KProFragmentViewModel.getStateLiveData().observe(requireActivity(), cameraState -> {
+        // The owner is this fragment's view, so this observer ends when the view is destroyed.
+        dashCamR24KProFragmentViewModel.getStateLiveData().observe(getViewLifecycleOwner(), cameraState -> {
             // States not matched by any branch leave the UI unchanged.
             if (cameraState.equals(BaseViewModel.NewR24kCameraStatus.R2Connected.INSTANCE))
             {
