@@ -79,9 +79,9 @@ public class DashCamFragmentR24KPro extends BaseFragment implements OnBackPresse
     }
 
     private void myData(){
-        // Observed with the activity as lifecycle owner, so the observer stays registered while
-        // the activity lives, not only while this view exists.
-        dashCamR24KProFragmentViewModel.getStateLiveData().observe(requireActivity(), status -> {
+        // Observed with the fragment view's lifecycle owner, so the observer ends when this view
+        // is destroyed.
+        dashCamR24KProFragmentViewModel.getStateLiveData().observe(getViewLifecycleOwner(), status -> {
             if (status.equals(BaseViewModel.R24KDashCamStatus.R2Connected.INSTANCE)) {
                 container_dash_cam_r2_main.setVisibility(View.VISIBLE);
                 notConnectedWidget.hide();
