@@ -447,7 +447,7 @@ class RoveR3NovTekMainActivity : BaseActivity(),  BottomNavigationView.OnNavigat
         isGoingTOCameraCheckPage=true
         appPreference.setDashCamOnResumeShouldCall(false)
         val intent = Intent(this, CheckCameraConnectionNtkActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
     }
 
