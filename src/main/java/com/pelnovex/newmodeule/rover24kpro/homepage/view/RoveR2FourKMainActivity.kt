@@ -569,7 +569,7 @@ class RoveR2FourKMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
         isGoingTOCameraCheckPage = true
         appPreference.isDashCamOnResumeShouldCall = false
         val intent = Intent(this, CameraCheckR24kActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
     }
 
