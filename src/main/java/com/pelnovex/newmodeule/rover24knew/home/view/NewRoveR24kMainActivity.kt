@@ -451,7 +451,7 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
         isGoingTOCameraCheckPage = true
         appPreference.setDashCamOnResumeShouldCall(false)
         val i = Intent(this@NewRoveR24kMainActivity, CheckCameraNewR24kActivity::class.java)
-        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(i)
     }
 
