@@ -27,15 +27,18 @@ class RoveR2NewRecordingVideoUseCaseImpl @Inject constructor(
 
 
     override fun execute(cmd: String) {
-        // Saved before sending because the success handler reads this field, not the response
-        // body.
+        // Saved before sending, and set again from this call's cmd when its reply arrives, so the
+        // success handler reads the state that belongs to that reply.
         isRecordingStatus = cmd
         val disposable = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.251/")
             .requestCameraR2URL("1017",cmd)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
-                { handleSuccessUpdatedRecordingStatus(it) },
+                {
+                    isRecordingStatus = cmd
+                    handleSuccessUpdatedRecordingStatus(it)
+                },
                 { handlerError(it) }
             )
         // Handed to BaseUseCase so the request is disposed along with its other subscriptions.
@@ -43,8 +46,8 @@ class RoveR2NewRecordingVideoUseCaseImpl @Inject constructor(
     }
 
     /**
-     * The response content is never inspected. Any reply reports Success(true) only when the last
-     * cmd was exactly "1".
+     * The response content is never inspected. Any reply reports Success(true) only when the cmd
+     * it answers was exactly "1".
      */
     private fun handleSuccessUpdatedRecordingStatus(response: CardStatusResponse?) {
         if(isRecordingStatus=="1") {
