@@ -29,8 +29,8 @@ class RoveR24KProRecordingVideoUseCaseImpl @Inject constructor(
     // "1" starts recording, anything else stops it
     var isRecordingStatus: String = "1"
     /**
-     * Store the command before sending it. The success handler reads this field, not the response,
-     * so it reports whichever command was passed last.
+     * Store the command before sending it, and again from this call's cmd when its reply arrives,
+     * so the success handler reports the command that reply belongs to.
      */
     override fun execute(cmd: String) {
         isRecordingStatus = cmd
@@ -41,13 +41,16 @@ class RoveR24KProRecordingVideoUseCaseImpl @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
 
-        trackDisposable(updatedRecordingStatus.subscribe(::handleSuccessUpdatedRecordingStatus, ::handlerError))
+        trackDisposable(updatedRecordingStatus.subscribe({
+            isRecordingStatus = cmd
+            handleSuccessUpdatedRecordingStatus(it)
+        }, ::handlerError))
 
     }
 
     /**
-     * The FunctionResponse body is not inspected. Success(true) is posted only when the last
-     * command was "1", otherwise Success(false).
+     * The FunctionResponse body is not inspected. Success(true) is posted only when the command
+     * this reply answers was "1", otherwise Success(false).
      */
     private fun handleSuccessUpdatedRecordingStatus(it: FunctionResponse) {
         if (isRecordingStatus == "1") {
