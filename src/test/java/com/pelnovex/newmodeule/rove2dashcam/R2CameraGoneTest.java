@@ -1,7 +1,9 @@
 package com.pelnovex.newmodeule.rove2dashcam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -53,6 +55,9 @@ public class R2CameraGoneTest {
         String noData = videos.getString(R.string.no_data_found);
         AppTestSupport.waitUntil(() -> noData.equals(ShadowToast.getTextOfLatestToast()), R2Camera.WAIT);
         assertEquals(View.GONE, videos.findViewById(R.id.recylerviewVideo).getVisibility());
+        // the menu's entries still answer with no list to act on
+        assertTrue(shadowOf(videos).clickMenuItem(R.id.action_select_all));
+        assertFalse(videos.isFinishing());
     }
 
     @Test
