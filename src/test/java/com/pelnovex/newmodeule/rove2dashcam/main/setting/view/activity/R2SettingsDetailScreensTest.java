@@ -16,6 +16,7 @@ import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.ChangeWifiNameAndPassword;
 import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting.R2NewChangeDateTimeActivity;
+import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting.R2NewScreeSaverSettings;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.videosetting.R2NewLoopRecordingActivity;
 
 import org.junit.Before;
@@ -47,6 +48,15 @@ public class R2SettingsDetailScreensTest {
         AppTestSupport.waitUntil(() -> R2Camera.value("2003").equals("3"), R2Camera.WAIT);
         waitChecked(screen, R.string.settings_opt_loop_3);
         waitChecked(Robolectric.buildActivity(R2NewLoopRecordingActivity.class).setup().get(), R.string.settings_opt_loop_3);
+    }
+
+    @Test
+    public void screenSaversThirdRowGoesToTheCamera() {
+        Activity screen = Robolectric.buildActivity(R2NewScreeSaverSettings.class).setup().get();
+        waitChecked(screen, R.string.settings_opt_screen_saver_0);
+        screen.findViewById(R.id.radio2).performClick();
+        AppTestSupport.waitUntil(() -> R2Camera.value("9937").equals("2"), R2Camera.WAIT);
+        waitChecked(screen, R.string.settings_opt_screen_saver_2);
     }
 
     @Test
