@@ -81,6 +81,8 @@ public class R2SettingsDetailScreensTest {
         screen.findViewById(R.id.tv_confirm).performClick();
 
         AppTestSupport.waitUntil(() -> R2Camera.ask("9926", null).contains("2031-05-06"), R2Camera.WAIT);
+        // the picked 07:08 is set with 00 seconds, so the camera's clock reads a few seconds past it
+        AppTestSupport.waitUntil(() -> R2Camera.ask("9925", null).matches("(?s).*07:08:0[0-5].*"), R2Camera.WAIT);
         Activity again = Robolectric.buildActivity(R2NewChangeDateTimeActivity.class).setup().get();
         TextView shown = again.findViewById(R.id.tv_date);
         AppTestSupport.waitUntil(() -> shown.getText().toString().equals("2031-05-06"), R2Camera.WAIT);
