@@ -121,7 +121,7 @@ public class DashCamFragmentR24KPro extends BaseFragment implements OnBackPresse
     private void initWidget(View view) {
         notConnectedWidget.initView(view);
         addWidget(notConnectedWidget);
-        notConnectedWidget.getOnClicked().observe(requireActivity(), action -> {
+        notConnectedWidget.getOnClicked().observe(getViewLifecycleOwner(), action -> {
             if (action.equals(NotConnectedWidget.CallToAction.OnClickValue.INSTANCE)) {
                 startActivityForResult(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK), 500);
             }
@@ -173,9 +173,9 @@ public class DashCamFragmentR24KPro extends BaseFragment implements OnBackPresse
         });
     }
     private void updateCameraMode(String mode) {
-        // Sends command "3001" with the given mode. The response can arrive after the fragment
-        // leaves its activity, hence the isAdded check before starting an activity.
-        liveVideoViewModel.statusUpdateViewModel("3001", mode).observe(getActivity(), responseCreateEntity -> {
+        // Sends command "3001" with the given mode. The response is observed with this fragment's
+        // view, and isAdded is checked again before an activity is started.
+        liveVideoViewModel.statusUpdateViewModel("3001", mode).observe(getViewLifecycleOwner(), responseCreateEntity -> {
             Log.i("TAG", "onChanged: "+new Gson().toJson(responseCreateEntity));
             customLoader.hide();
             if (getActivity() != null && isAdded()) {
