@@ -131,7 +131,7 @@ public class NewRoveR24kDashCamFragment extends BaseFragment implements OnBackPr
         addWidget(notConnectedWidget);
 
 
-        notConnectedWidget.getOnClicked().observe(requireActivity(), action -> {
+        notConnectedWidget.getOnClicked().observe(getViewLifecycleOwner(), action -> {
             if (action.equals(NotConnectedWidget.CallToAction.OnClickValue.INSTANCE)) {
                 Intent wifiIntent = new Intent("android.net.wifi.PICK_WIFI_NETWORK");
                 startActivityForResult(wifiIntent, 500);
@@ -199,9 +199,9 @@ public class NewRoveR24kDashCamFragment extends BaseFragment implements OnBackPr
     }
 
     private void updateCameraMode(String urlParamStatus) {
-        // The response can arrive after the fragment is detached, so it is checked with
-        // getActivity() and isAdded() before any screen is started.
-        liveVideoViewModel.statusUpdateViewModelNewR24k("3001", urlParamStatus).observe(getActivity(), statusResponse -> {
+        // The response is observed with this fragment's view, and getActivity() and isAdded() are
+        // checked again before any screen is started.
+        liveVideoViewModel.statusUpdateViewModelNewR24k("3001", urlParamStatus).observe(getViewLifecycleOwner(), statusResponse -> {
             Log.i("TAG", "onChanged: "+new Gson().toJson(statusResponse));
             if (getActivity() != null && isAdded())
             {
