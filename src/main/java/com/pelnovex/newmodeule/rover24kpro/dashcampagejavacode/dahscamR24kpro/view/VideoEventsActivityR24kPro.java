@@ -477,7 +477,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
         // closes.
         cancelBtn.setOnClickListener((View v) -> {
             appSharedPreferences.setStatusFileDownloading(false);
-            fetch.cancel(fileDownloadId);
+            fetch.delete(fileDownloadId);
             dialog.dismiss();
         });
 
