@@ -36,13 +36,16 @@ class FirmwareNewR2VersionUseCaseImpl @Inject constructor(
     }
 
     private fun handleSuccess(resultData: VersionResponse?) {
-        // A null response or null string is saved as the text "null".
-        appPreference.setFirmwareVersionV2(resultData?.getString().toString())
-        // The last character of the version string tells the V5/V6 variant
-        appPreference.setFirmWareVersionV5OrV6(resultData?.getString().toString().let {
-            // A version string ending in "6" stores "6" here.
-            it.get(it.length-1).toString()
-        })
+        // A null response or null string leaves the stored version as it was.
+        val version = resultData?.getString()
+        if (version != null) {
+            appPreference.setFirmwareVersionV2(version)
+            // The last character of the version string tells the V5/V6 variant
+            appPreference.setFirmWareVersionV5OrV6(version.let {
+                // A version string ending in "6" stores "6" here.
+                it.get(it.length-1).toString()
+            })
+        }
         callback?.onSuccessR2Firmware(resultData)
     }
 
