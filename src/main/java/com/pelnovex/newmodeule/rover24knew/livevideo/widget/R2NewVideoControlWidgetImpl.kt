@@ -111,6 +111,7 @@ class R2NewVideoControlWidgetImpl
             containerView.animation?.cancel()
             isVideoPlay = false
             containerView?.findViewById<ImageView>(R.id.img_recordingStatus)?.clearAnimation()
+            containerView?.findViewById<ImageView>(R.id.img_recordingStatus)?.visibility = View.GONE
         }
 
     }
@@ -142,6 +143,7 @@ class R2NewVideoControlWidgetImpl
 
 
     override fun showVideoMode() {
+        containerView.findViewById<TextView>(R.id.tv_recordingStatusTV).text = if (isVideoPlay) "Recording..." else "Stop"
         containerView.findViewById<TextView>(R.id.tv_recordingStatusTV).visibility = View.VISIBLE
         containerView.findViewById<TextView>(R.id.tv_recordingStatusTV).apply {
             // View.setBackground only exists from API 16 (Jelly Bean), so older releases use the
@@ -184,6 +186,7 @@ class R2NewVideoControlWidgetImpl
         // to video mode starts from "not recording".
         isVideoPlay = false
         containerView?.findViewById<ImageView>(R.id.img_recordingStatus)?.clearAnimation()
+        containerView?.findViewById<ImageView>(R.id.img_recordingStatus)?.visibility = View.GONE
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.tv_videoMode).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
             containerView.findViewById<TextView>(R.id.tv_photoMode).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.drawable.rounded_orange_corner_layout))
