@@ -113,6 +113,7 @@ class R24KProVideoControlWidgetImpl @Inject constructor(
                 animation?.cancel()
                 isVideoPlay = false
                 containerView?.findViewById<ImageView>(R.id.img_recordingStatus_4k)?.clearAnimation()
+                containerView?.findViewById<ImageView>(R.id.img_recordingStatus_4k)?.visibility = View.GONE
             }
         }
     }
@@ -142,7 +143,7 @@ class R24KProVideoControlWidgetImpl @Inject constructor(
 
     override fun showVideoMode() {
         containerView.run {
-            findViewById<TextView>(R.id.tv_recordingStatusTV_4k).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_recordingStatusTV_4k).text = if (isVideoPlay) "Recording..." else "Stop"
             findViewById<TextView>(R.id.tv_recordingStatusTV_4k).visibility = View.VISIBLE
             // The View.background setter needs API 16 (JELLY_BEAN), so older releases use
             // setBackgroundDrawable.
@@ -193,6 +194,7 @@ class R24KProVideoControlWidgetImpl @Inject constructor(
             animation?.cancel()
             isVideoPlay = false
             findViewById<ImageView>(R.id.img_recordingStatus_4k)?.clearAnimation()
+            findViewById<ImageView>(R.id.img_recordingStatus_4k)?.visibility = View.GONE
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 findViewById<TextView>(R.id.tv_videoMode_4k).setBackgroundDrawable(
                     ContextCompat.getDrawable(
