@@ -153,7 +153,7 @@ class R2NewVideoFullViewWidgetImpl @Inject constructor(
      */
     override fun showVideoMode() {
         containerView.findViewById<TextView>(R.id.recordingStatusTVFull).visibility = View.VISIBLE
-        containerView.findViewById<TextView>(R.id.recordingStatusTVFull).visibility = View.VISIBLE
+        containerView.findViewById<TextView>(R.id.recordingStatusTVFull).text = if (isVideoPlay) "Recording..." else "Stop"
         containerView.findViewById<ImageView>(R.id.photoModeFull).setImageResource(R.drawable.unselected_photo_mode)
         containerView.findViewById<ImageView>(R.id.videoModeFull).setImageResource(R.drawable.selected_video_mode)
         containerView.findViewById<ImageView>(R.id.audioStatusIconFull).visibility = View.VISIBLE
