@@ -116,7 +116,7 @@ class R24KProVideoFullViewWidgetImpl @Inject constructor(
     override fun showVideoMode() {
         with(containerView) {
             findViewById<TextView>(R.id.recordingStatusTVFull_4k).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.recordingStatusTVFull_4k).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.recordingStatusTVFull_4k).text = if (isVideoPlay) "Recording..." else "Stop"
             findViewById<ImageView>(R.id.photoModeFull_4k).setImageResource(R.drawable.unselected_photo_mode)
             findViewById<ImageView>(R.id.videoModeFull_4k).setImageResource(R.drawable.selected_video_mode)
             findViewById<ImageView>(R.id.audioStatusIconFull_4k).visibility = View.VISIBLE
