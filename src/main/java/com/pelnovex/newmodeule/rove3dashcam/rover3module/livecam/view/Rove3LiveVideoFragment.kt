@@ -184,7 +184,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
         when (callToAction) {
             is VideoFullViewWidget.CallToAction.PortraitMode -> {
 
-                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 showVideoView(false)
                 // Setting the flag makes the configuration change caused by this orientation
                 // request skip automatic layout handling.
@@ -237,7 +237,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
             }
             is VideoControlWidget.CallToAction.LandScapeMode -> {
 
-                activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 isChangeScreenButtonClicked = true
                 showVideoView(true)
             }
@@ -459,6 +459,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
             // Tries MediaCodec first, then iomx, then any available decoder.
             media.addOption(":codec=mediacodec,iomx,all")
             mMediaPlayer.setMedia(media)
+            media.release()
             mMediaPlayer.play()
             // The volume is read only for the log; the stream always starts muted.
             val volume: Int = mMediaPlayer.getVolume()
@@ -588,6 +589,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
                     createPlayer(mFilePath)
                     val media = Media(libvlc, Uri.parse(mFilePath))
                     mMediaPlayer.setMedia(media)
+                    media.release()
                     mMediaPlayer.play()
                     Log.d("MediaPlayerEVENTERROR", "Media Player Error, re-try")
                 } catch (e: IllegalStateException) {
