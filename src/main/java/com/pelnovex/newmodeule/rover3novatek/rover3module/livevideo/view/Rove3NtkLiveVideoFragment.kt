@@ -221,7 +221,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 }
             }
             is VideoControlR3NtkWidget.CallToAction.LandScapeMode -> {
-                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 // Marks the next configuration change as button-driven, so onConfigurationChanged
                 // leaves the layout to showVideoView.
                 isChangeScreenButtonClicked = true
@@ -241,7 +241,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
     private fun onFullVideoViewControllClick(callToAction: VideoControlFullViewR3NtkWidget.CallToAction){
         when(callToAction){
             is VideoControlFullViewR3NtkWidget.CallToAction.PortraitMode -> {
-                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 showVideoView(false)
                 // Same flag as the landscape button; the automatic portrait layout is skipped for
                 // the rotation this triggers.
@@ -355,6 +355,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                     createPlayer(mFilePath)
                     val media = Media(libvlc, Uri.parse(mFilePath))
                     mMediaPlayer.setMedia(media)
+                    media.release()
                     mMediaPlayer.play()
                     Log.d("MediaPlayerEVENTERROR", "Media Player Error, re-try")
                 }
@@ -401,6 +402,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             media.addOption(":clock-jitter=0")
             media.addOption(":clock-synchro=0")
             mMediaPlayer.setMedia(media)
+            media.release()
             mMediaPlayer.play()
             // The volume is read only for the log. Playback always starts muted.
             val volume = mMediaPlayer.getVolume()
