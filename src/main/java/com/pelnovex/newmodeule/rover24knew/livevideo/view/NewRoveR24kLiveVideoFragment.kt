@@ -263,7 +263,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             is R2NewVideoFullViewWidget.CallToAction.PortraitMode -> {
                 // The flag makes the next configuration change skip its own layout switch, because
                 // showVideoView has already applied it.
-                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 showVideoView(false)
                 isChangeScreenButtonClicked = true
             }
@@ -301,7 +301,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
 
             }
             is R2NewVideoControlWidget.CallToAction.LandScapeMode -> {
-                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 showVideoView(true)
                 isChangeScreenButtonClicked = true
             }
@@ -426,6 +426,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             media.addOption(":clock-jitter=0")
             media.addOption(":clock-synchro=0")
             mMediaPlayer.media = media
+            media.release()
             mMediaPlayer.play()
             // The previous volume is only logged, so playback always starts muted.
             val volume = mMediaPlayer.volume
@@ -652,6 +653,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                     media.addOption(":sout-mux-caching=" + 1500)
                     media.addOption(":codec=mediacodec,iomx,all")
                     mMediaPlayer.media = media
+                    media.release()
                     mMediaPlayer.play()
                     Log.d("MediaPlayerEVENTERROR", "Media Player Error, re-try")
 
