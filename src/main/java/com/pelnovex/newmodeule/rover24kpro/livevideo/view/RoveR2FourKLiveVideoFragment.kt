@@ -185,7 +185,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
         } else if(constrolState is R24KProVideoFullViewWidget.CallToAction.PortraitMode) {
             // The flag set below makes the configuration change caused by this tap skip the
             // automatic layout switch.
-            activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_SENSOR
+            activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             showVideoView(false)
             isChangeScreenButtonClicked = true
         }
@@ -207,7 +207,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
         } else if(constrolState is R24KProVideoControlWidget.CallToAction.LandScapeMode) {
             // The flag set below makes the configuration change caused by this tap skip the
             // automatic layout switch.
-            activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_SENSOR
+            activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             showVideoView(true)
             isChangeScreenButtonClicked = true
         }
