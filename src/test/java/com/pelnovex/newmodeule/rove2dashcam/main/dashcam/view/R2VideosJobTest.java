@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 2 of the R2: videos and events on the camera (list, play, info, download, delete one, delete all).
@@ -162,9 +161,8 @@ public class R2VideosJobTest {
         AppPreferenceImpl prefs = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
         AppTestSupport.waitUntil(() -> prefs.getFirmwareVersionV2().endsWith("V6"), R2Camera.WAIT);
         VideoEventsActivityR2 videos = R2VideosJobTest.<VideoEventsActivityR2>openVideos(home).get();
-        // the screen takes the camera's empty list for no data: it says so and shows no list
-        String none = videos.getString(R.string.no_data_found);
-        AppTestSupport.waitUntil(() -> none.equals(ShadowToast.getTextOfLatestToast())
+        // the camera's empty list is no failure: the screen says there are no videos and shows no list
+        AppTestSupport.waitUntil(() -> AppTestSupport.texts(videos).contains("No videos")
                 && !videos.findViewById(R.id.recylerviewVideo).isShown(), R2Camera.WAIT);
     }
 
