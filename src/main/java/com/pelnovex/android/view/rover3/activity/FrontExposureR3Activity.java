@@ -92,8 +92,11 @@ public class FrontExposureR3Activity extends BaseActivity implements View.OnClic
                 s = s.replace("\"", "");
                 Log.i("TAG", "onChanged: " + s);
                 // A reply like name="+0.3"; becomes name=+0.3 and then splits into "name" and
-                // "+0.3". The reply must contain "=" for status[1] to exist.
+                // "+0.3". A reply with no value after "=" is ignored.
                 String[] status = s.replace(";", "").split("=");
+                if (status.length < 2) {
+                    return;
+                }
                 String parameter = status[1].trim();
                 Log.i("TAG", "onChanged: " + parameter);
                 // Positions 0..6 are Auto and the positive steps, and 7..12 are the negative
