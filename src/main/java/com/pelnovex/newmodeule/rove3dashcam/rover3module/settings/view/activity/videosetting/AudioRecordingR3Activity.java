@@ -121,10 +121,14 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
             }
         } else {
             // Text reply, e.g. "Mic"="ON"; becomes Mic=ON; then Mic=ON, and the text after the
-            // first '=' gives ON. A reply without '=' throws ArrayIndexOutOfBoundsException.
+            // first '=' gives ON. A reply with no value after '=' is ignored.
             String cameraStatus = response.replace("\"", "");
             Log.i("TAG", "onChanged: " + cameraStatus);
-            String availableCamera = cameraStatus.replace(";", "").split("=")[1].trim();
+            String[] parts = cameraStatus.replace(";", "").split("=");
+            if (parts.length < 2) {
+                return;
+            }
+            String availableCamera = parts[1].trim();
             Log.i("TAG", "onChanged: " + availableCamera);
             if (availableCamera.equals("ON")) {
                 selectedPosition = 0;
