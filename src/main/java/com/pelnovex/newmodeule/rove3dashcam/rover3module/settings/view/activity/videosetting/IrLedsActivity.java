@@ -122,6 +122,9 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
             Log.i("TAG", "onChanged: " + myresponse1);
             String data = myresponse1.replace(";", "");
             String str[] = data.split("=");
+            if (str.length < 2) {
+                return;
+            }
             String libType = str[1].trim();
             Log.i("TAG", "onChanged: " + libType);
             switch (libType) {
