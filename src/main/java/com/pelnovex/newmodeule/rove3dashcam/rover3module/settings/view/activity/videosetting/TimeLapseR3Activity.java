@@ -134,7 +134,7 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
     /**
      * Turns a camera reply into a checked button. NTK replies are already an index. Other replies
      * are text, for example "\"key=2FPS\";" becomes "key=2FPS", then "2FPS", then position 2. Text
-     * without "=" makes split()[1] throw, and an unknown label keeps the previous
+     * with no value after "=" is ignored, and an unknown label keeps the previous
      * selectedPosition.
      */
     private void getTimeElapseResponse(String data) {
@@ -144,7 +144,11 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
             data = data.replace("\"", "");
             Log.i("TAG", "onChanged: " + data);
             data = data.replace(";", "");
-            data = data.split("=")[1].trim();
+            String[] split = data.split("=");
+            if (split.length < 2) {
+                return;
+            }
+            data = split[1].trim();
             Log.i("TAG", "onChanged: " + data);
             switch (data) {
                 case "OFF":
