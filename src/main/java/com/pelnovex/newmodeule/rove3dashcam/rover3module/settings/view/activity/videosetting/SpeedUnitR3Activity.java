@@ -130,6 +130,9 @@ public class SpeedUnitR3Activity extends BaseActivity implements View.OnClickLis
             Log.i("TAG", "onChanged: "+data);
             data = data.replace(";", "");
             String[] arr = data.split("=");
+            if (arr.length < 2) {
+                return;
+            }
             String dateTimeData= arr[1].trim();
             Log.i("TAG", "onChanged: "+dateTimeData);
             // Any value other than KM/H or MPH leaves selectedPosition as it was, so the earlier
