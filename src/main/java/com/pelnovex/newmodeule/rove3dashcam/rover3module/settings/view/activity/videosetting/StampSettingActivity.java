@@ -186,6 +186,9 @@ public class StampSettingActivity extends BaseActivity implements View.OnClickLi
             Log.i("TAG", "onChanged: "+data);
             data = data.replace(";", "");
             String[] arr = data.split("=");
+            if (arr.length < 2) {
+                return;
+            }
             String dateTimeData= arr[1].trim();
             Log.i("TAG", "onChanged: "+dateTimeData);
             // Any value other than ON or OFF keeps the previous selectedPosition, so the earlier
