@@ -205,7 +205,10 @@ public class ScreenSaverR3Activity extends BaseActivity implements View.OnClickL
             Log.i("TAG", "onChanged: " + data);
             data = data.replace(";", "");
             String[] split = data.split("=");
-            // Text without "=" has no split[1] and throws ArrayIndexOutOfBoundsException.
+            // Text with no value after "=" is ignored.
+            if (split.length < 2) {
+                return;
+            }
             String value = split[1].trim();
             Log.i("TAG", "onChanged: " + value);
             // These labels must match the strings written by setScreenSaver in onClick. An
