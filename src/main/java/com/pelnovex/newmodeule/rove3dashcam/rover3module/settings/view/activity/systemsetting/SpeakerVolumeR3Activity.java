@@ -129,7 +129,10 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
             Log.i("TAG", "onChanged: " + data);
             data = data.replace(";", "");
             String[] split = data.split("=");
-            // Text without "=" throws ArrayIndexOutOfBoundsException here.
+            // Text with no value after "=" is ignored here.
+            if (split.length < 2) {
+                return;
+            }
             String value = split[1].trim();
             Log.i("TAG", "onChanged: " + value);
 
