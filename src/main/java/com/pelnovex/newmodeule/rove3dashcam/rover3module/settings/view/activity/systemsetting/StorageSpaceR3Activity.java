@@ -98,10 +98,14 @@ public class StorageSpaceR3Activity extends BaseActivity {
     public void getStorageResponse(String settingsResponse) {
 
         // Keeps the text from the first "(" up to, not including, the first ")". The leading "("
-        // stays in the first key.
-        String pairs = settingsResponse.replace("\"", "").substring(
-                settingsResponse.indexOf("("),
-                settingsResponse.indexOf(")")
+        // stays in the first key. A reply without them shows nothing.
+        String value = settingsResponse.replace("\"", "");
+        if (value.indexOf("(") < 0 || value.indexOf(")") < value.indexOf("(")) {
+            return;
+        }
+        String pairs = value.substring(
+                value.indexOf("("),
+                value.indexOf(")")
         );
         Log.i("TAG", "onChanged: " + pairs);
 
