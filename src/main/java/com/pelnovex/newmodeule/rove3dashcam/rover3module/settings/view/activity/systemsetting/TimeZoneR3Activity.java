@@ -218,9 +218,12 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
             String response1 = replace.replace(";", "");
             // The reply is split on '=' and only the part after the first '=' is read. For
             // example, x="UTC/GMT +5:30"; becomes x=UTC/GMT +5:30 once quotes and semicolons are
-            // removed, so response is "UTC/GMT +5:30" and the row is 22. A reply with no '='
-            // throws ArrayIndexOutOfBoundsException on the next line.
+            // removed, so response is "UTC/GMT +5:30" and the row is 22. A reply with no value
+            // after '=' is ignored.
             String[] response1Split = response1.split("=");
+            if (response1Split.length < 2) {
+                return;
+            }
             String response = response1Split[1].trim();
             Log.i("TAG", "onChanged: " + response);
             // Matching is exact and case-sensitive after trimming. A value that matches no label
