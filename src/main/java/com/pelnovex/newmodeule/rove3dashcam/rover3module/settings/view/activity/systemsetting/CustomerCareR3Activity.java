@@ -98,7 +98,13 @@ public class CustomerCareR3Activity extends BaseActivity implements View.OnClick
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setData(Uri.parse("smsto:15555550123"));
                 intent.putExtra("sms_body", "");
-                startActivity(intent);
+                // As with the email intent, a device with no smsto handler leaves the tap with no
+                // effect.
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no SMS app installed; nothing to do
+                }
 
                 break;
 
