@@ -122,12 +122,16 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
         Log.i("TAG", "LICENCEPLATE: " + str);
         // The non-NTK reply arrives as key=value. Quotes and semicolons are stripped, the text
         // between the first and second '=' is kept, then CRLF is removed. Example:
-        // plate="AB12";\r\n becomes plate=AB12\r\n, then AB12\r\n, then AB12. A reply with no '='
-        // throws ArrayIndexOutOfBoundsException here.
+        // plate="AB12";\r\n becomes plate=AB12\r\n, then AB12\r\n, then AB12. A reply with no
+        // value after '=' is ignored.
         if(!isR3NtkCamera){
              str = str.replace("\"", "").replace(";", "");
 
-             str = str.split("=")[1];
+             String[] split = str.split("=");
+             if (split.length < 2) {
+                 return;
+             }
+             str = split[1];
              str = str.replace("\r\n", "");}
 
         // Stored before padding, so the preference holds the plate without trailing spaces.
@@ -224,27 +228,26 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
         // Only a nine-character string presets the slots and pickers. Any other length leaves the
         // slots at "0" and the pickers at their defaults.
         if (len == 9) {
-            // A character not in data, such as a lowercase letter, gives -1. setValue then
-            // receives 0, below the minimum of 1, while the slot still holds that character.
-            int index = Arrays.asList(data).indexOf(String.valueOf(arr[0]));
-            int index1 = Arrays.asList(data).indexOf(String.valueOf(arr[1]));
-            int index2 = Arrays.asList(data).indexOf(String.valueOf(arr[2]));
-            int index3 = Arrays.asList(data).indexOf(String.valueOf(arr[3]));
-            int index4 = Arrays.asList(data).indexOf(String.valueOf(arr[4]));
-            int index5 = Arrays.asList(data).indexOf(String.valueOf(arr[5]));
-            int index6 = Arrays.asList(data).indexOf(String.valueOf(arr[6]));
-            int index7 = Arrays.asList(data).indexOf(String.valueOf(arr[7]));
-            int index8 = Arrays.asList(data).indexOf(String.valueOf(arr[8]));
+            // A character not in data, such as a lowercase letter, is shown and kept as a space.
+            int index = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[0])), 0);
+            int index1 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[1])), 0);
+            int index2 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[2])), 0);
+            int index3 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[3])), 0);
+            int index4 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[4])), 0);
+            int index5 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[5])), 0);
+            int index6 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[6])), 0);
+            int index7 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[7])), 0);
+            int index8 = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[8])), 0);
             // Set the values as per licence plate number before and show
-            inputValuePosition[0]=String.valueOf(arr[0]);
-            inputValuePosition[1]=String.valueOf(arr[1]);
-            inputValuePosition[2]=String.valueOf(arr[2]);
-            inputValuePosition[3]=String.valueOf(arr[3]);
-            inputValuePosition[4]=String.valueOf(arr[4]);
-            inputValuePosition[5]=String.valueOf(arr[5]);
-            inputValuePosition[6]=String.valueOf(arr[6]);
-            inputValuePosition[7]=String.valueOf(arr[7]);
-            inputValuePosition[8]=String.valueOf(arr[8]);
+            inputValuePosition[0]=data[index];
+            inputValuePosition[1]=data[index1];
+            inputValuePosition[2]=data[index2];
+            inputValuePosition[3]=data[index3];
+            inputValuePosition[4]=data[index4];
+            inputValuePosition[5]=data[index5];
+            inputValuePosition[6]=data[index6];
+            inputValuePosition[7]=data[index7];
+            inputValuePosition[8]=data[index8];
             // Set the values as per licence plate number before and show
             numberPicker.setValue(index + 1);
             numberPicker1.setValue(index1+1);
