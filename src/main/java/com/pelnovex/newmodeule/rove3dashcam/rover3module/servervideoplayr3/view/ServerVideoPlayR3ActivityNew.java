@@ -1204,6 +1204,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.getData()));
             Log.d("TAG", "Trimmed path:: " + uri);
+            new File(directory, fileName).delete();
             directory.delete();
             showTrimSuccessfullDialog(uri);
         }
