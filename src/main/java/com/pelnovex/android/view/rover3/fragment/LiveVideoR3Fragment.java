@@ -452,6 +452,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
             vout.attachViews();
             Media mainMedia = new Media(libvlc, Uri.parse(media));
             mMediaPlayer.setMedia(mainMedia);
+            mainMedia.release();
             mMediaPlayer.play();
             int volAudioController = mMediaPlayer.getVolume();
             // Local playback always starts at volume 0. The camera AUDIO setting is separate and
@@ -476,6 +477,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
         final IVLCVout vout = mMediaPlayer.getVLCVout();
         vout.removeCallback(this);
         vout.detachViews();
+        mMediaPlayer.release();
         // Clearing holder and the video size stops setSize until a new player is set up.
         holder = null;
         libvlc.release();
