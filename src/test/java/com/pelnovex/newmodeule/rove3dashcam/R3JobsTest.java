@@ -325,6 +325,21 @@ public class R3JobsTest {
     }
 
     @Test
+    public void parkingGSensorLevelIsSetByATapOnTheFirstRow() {
+        AppTestSupport.get(CGI + "setcommparam.cgi?-type=PARKING_MODE&-value=GSENSOR");
+        Rove3MainActivity home = home(R.id.navigation_Seeting);
+        RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 18);
+        click(rows, 6);
+        ParkingModeGSensorActivity level = this.<ParkingModeGSensorActivity>follow().get();
+        waitFor(() -> ((RadioButton) level.findViewById(R.id.radioBtn5)).isChecked());
+        // the row of the lowest level, beside its button
+        level.findViewById(R.id.radio1).performClick();
+        waitFor(() -> AppTestSupport.get(CGI + "getcommparam.cgi?-type=PARKING_GSENSOR_LV").contains("\"1 - Triggers at Low Impact\"")
+                && ((RadioButton) level.findViewById(R.id.radioBtn1)).isChecked());
+    }
+
+    @Test
     public void frequencyAndTvModeShowThePickAloneAndStillHearTheCamera() {
         Rove3MainActivity home = home(R.id.navigation_Seeting);
         RecyclerView rows = home.findViewById(R.id.setting_recyclerView);
