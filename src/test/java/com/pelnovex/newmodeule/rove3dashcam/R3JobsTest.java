@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,8 +41,12 @@ import com.gowtham.library.utils.TrimVideo;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.android.model.VideoItemR3;
+import com.pelnovex.android.view.rover3.activity.CabinExposureR3Activity;
+import com.pelnovex.android.view.rover3.activity.FrontCabinRearActivity;
+import com.pelnovex.android.view.rover3.activity.FrontExposureR3Activity;
 import com.pelnovex.android.view.rover3.activity.ParkingModeGSensorActivity;
 import com.pelnovex.android.view.rover3.activity.ParkingModeR3Activity;
+import com.pelnovex.android.view.rover3.activity.RearExposureR3Activity;
 import com.pelnovex.android.view.rover3.activity.VideoInfoR3Activity;
 import com.pelnovex.android.view.rover3.adapter.VideoR3PaginationAdapter;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
@@ -430,6 +435,19 @@ public class R3JobsTest {
         camera.unplug();
         open(Robolectric.buildActivity(WifiR3Activity.class).setup());
         waitFor(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void parkingResolutionAndExposureScreensStayOpenAndShowNoChoiceWhenTheCameraStopsAnswering() {
+        camera.unplug();
+        for (Class<? extends Activity> type : Arrays.asList(ParkingModeR3Activity.class, FrontCabinRearActivity.class,
+                FrontExposureR3Activity.class, CabinExposureR3Activity.class, RearExposureR3Activity.class)) {
+            Activity screen = open(Robolectric.buildActivity(type).setup()).get();
+            // its wait dialog went up for the camera's answer, and is down again
+            waitFor(() -> !busy(screen) && ShadowDialog.getShownDialogs().stream()
+                    .anyMatch(d -> ((android.content.ContextWrapper) d.getContext()).getBaseContext() == screen));
+            assertNull(type.getSimpleName(), AppTestSupport.chosen(screen));
+        }
     }
 
     @Test
