@@ -465,6 +465,16 @@ public class R3JobsTest {
     }
 
     @Test
+    public void liveViewClockShowsNoonAsPmInTwelveHourFormat() {
+        AppTestSupport.get(CGI + "setcommparam.cgi?-type=HOUR_FORMAT&-value=12-Hours");
+        AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115120005");
+        Rove3MainActivity home = home(R.id.navigation_live);
+        TextView clock = home.findViewById(R.id.timeTV);
+        waitFor(() -> clock.getText().toString().startsWith("12:0"));
+        assertTrue(clock.getText().toString(), clock.getText().toString().endsWith(" pm"));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void liveSwitchCameraLabelIsScrolledToAndTappedOnASmallScreenBeforeAndAfterFullScreen() {
         Rove3MainActivity home = home(R.id.navigation_live);
