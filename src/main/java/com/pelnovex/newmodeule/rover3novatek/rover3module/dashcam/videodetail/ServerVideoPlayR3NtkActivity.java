@@ -437,6 +437,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
                         // missing data shows nothing.
                         Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.getData()));
                         Log.d("TAG", "Trimmed path:: " + uri);
+                        new File(directory, fileName).delete();
                         directory.delete();
                         showTrimSuccessfullDialog(uri);
                     }
