@@ -156,7 +156,8 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
                         Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(dataItent));
                         Log.d("TAG", "Trimmed path:: " + uri);
                         // This is the folder the untrimmed file was downloaded into; File.delete
-                        // removes a directory only when it is empty.
+                        // removes a directory only when it is empty, so that file goes first.
+                        new File(directory, fileName).delete();
                         directory.delete();
                         showTrimSuccessfullDialog(uri);
                     }
