@@ -995,7 +995,8 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
                 Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.getData()));
                 Log.d("TAG", "Trimmed path:: " + uri);
                 // This deletes the folder held in the field, which is the Temp download folder
-                // when trimming. It runs before the success dialog.
+                // when trimming, after the downloaded copy in it. It runs before the success dialog.
+                new File(directory, fileName).delete();
                 directory.delete();
                 showTrimSuccessfullDialog(uri);
             }
