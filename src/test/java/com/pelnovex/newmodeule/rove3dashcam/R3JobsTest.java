@@ -500,6 +500,23 @@ public class R3JobsTest {
     }
 
     @Test
+    public void videosAreListedAgainOnComingBackWhileTheCameraIsNotRecording() throws IOException {
+        preferences.setWifiConnected(true);
+        ActivityController<Rove3MainActivity> screen = open(Robolectric.buildActivity(Rove3MainActivity.class).setup());
+        Rove3MainActivity home = screen.get();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> !videos(list).isEmpty());
+        AppTestSupport.get(CGI + "workmodecmd.cgi?-act=set&-cmd=stop"); // stopped on the camera itself
+        int total = (int) count(fill("Video_A_FRONT", 1));
+
+        screen.pause().stop().restart().start().resume();
+        waitFor(() -> videos(list).size() == total);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ln_dash_cam3).getVisibility());
+    }
+
+    @Test
     public void videosAndSettingsShowNotConnectedWhenTheCameraStopsAnswering() {
         camera.unplug();
         Rove3MainActivity videos = home(R.id.navigation_DashCamVideos);
