@@ -223,10 +223,13 @@ public class LoginActivity extends BaseActivity {
     private void handleCheckBoxAndCredentials() {
         String user = Singleton.getInstance().getValue(this, "email");
         String pass = Singleton.getInstance().getValue(this, "password");
-        binding.etUsername.setText(user);
-        binding.etPassword.setText(pass);
-        Singleton.getInstance().saveValue(this, "1", "1");
-        binding.box.setChecked("1".equals(Singleton.getInstance().getValue(this, "1")));
+        boolean remember = !"0".equals(Singleton.getInstance().getValue(this, "1"));
+        if (remember) {
+            binding.etUsername.setText(user);
+            binding.etPassword.setText(pass);
+        }
+        Singleton.getInstance().saveValue(this, "1", remember ? "1" : "0");
+        binding.box.setChecked(remember);
         binding.box.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isChecked()) {
                 Singleton.getInstance().saveValue(this, "1", "1");
