@@ -113,6 +113,20 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void loginReopensEmptyAfterSigningInWithRememberMeUnticked() {
+        String email = newUser(true);
+        Activity login = openLogin();
+        ((CheckBox) login.findViewById(R.id.box)).setChecked(false);
+        logIn(login, email, "secret12");
+        waitForStarted();
+
+        Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertFalse(((CheckBox) again.findViewById(R.id.box)).isChecked());
+        assertEquals("", ((TextView) again.findViewById(R.id.etUsername)).getText().toString());
+        assertEquals("", ((TextView) again.findViewById(R.id.etPassword)).getText().toString());
+    }
+
+    @Test
     public void unverifiedUserIsAskedToVerify() {
         String email = newUser(false);
         Activity login = openLogin();
