@@ -168,6 +168,16 @@ public class HomeShellJobsTest {
         assertHomeSays(home, "ライブ映像", "ライブ", "選択したドライブレコーダー：R3", "言語を選択");
     }
 
+    @Test
+    public void languageScreenGoesBackToTheR3HomeWhileTheCameraIsNotJoined() {
+        AppTestSupport.camera("none");
+        Rove3MainActivity home = Robolectric.buildActivity(Rove3MainActivity.class).setup().get();
+        home.findViewById(R.id.layoutSelectLanguage).performClick();
+        SelectLanguageActivity language = AppTestSupport.<SelectLanguageActivity>follow(5000).get();
+        language.findViewById(R.id.img_arrow_back).performClick();
+        assertStarted(Rove3MainActivity.class);
+    }
+
     /**
      * Picks a language on the screen the home's drawer opens, titled as the drawer's entry above its options, which
      * shows the app's language checked (shown, or none) and then the one picked alone; the app re-checks the camera
