@@ -83,6 +83,7 @@ class RoveR3NtkMainActivityUseCaseImpl @Inject constructor(compositeDisposable: 
             }
 
             // Kept so that cleanup can unregister it.
+            this.networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
             this.networkCallback = networkCallback
             connectivityManager.requestNetwork(nr, networkCallback)
         } else {
