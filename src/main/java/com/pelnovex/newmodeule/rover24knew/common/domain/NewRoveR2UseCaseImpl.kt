@@ -56,6 +56,7 @@ class NewRoveR2UseCaseImpl @Inject constructor(
             // Dropping the internet capability lets a camera Wi-Fi without internet access match
             // this request.
             val networkRequest = NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
+            networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
             connectivityManager.requestNetwork(networkRequest, connectivityManagerCallback)
             // Kept so cleanup can unregister it; the request stays active until then.
             networkCallback = connectivityManagerCallback
