@@ -71,9 +71,8 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
         builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         val requestCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
-                    // uploadFile does its HTTP work when called, on this callback's thread; the
-                    // schedulers only govern delivery of the finished Single.
-                    val disposable = uploadFile(fileName, directory)
+                    // Deferred, so uploadFile does its HTTP work on the io scheduler.
+                    val disposable = Single.defer { uploadFile(fileName, directory) }
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe(
@@ -84,6 +83,7 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
                 }
             }
         // Kept so cleanup can unregister it.
+        networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
         networkCallback = requestCallback
         connectivityManager.requestNetwork(builder.build(), requestCallback)
 
