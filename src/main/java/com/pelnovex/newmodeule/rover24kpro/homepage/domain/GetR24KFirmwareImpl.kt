@@ -72,7 +72,7 @@ class GetR24KFirmwareImpl @Inject constructor(
             NetworkCallback() {
             override fun onAvailable(network: Network) {
 
-                val single = uploadFile(fileName, directory)
+                val single = Single.defer { uploadFile(fileName, directory) }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
 
@@ -83,7 +83,8 @@ class GetR24KFirmwareImpl @Inject constructor(
 
             }
         }
-        // Only the most recent callback is held, so cleanup() unregisters just that one.
+        // Only the most recent callback is held, so an earlier one is unregistered here.
+        this.networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
         this.networkCallback = networkCallback
         connectivityManager.requestNetwork(builder.build(), networkCallback)
     }
