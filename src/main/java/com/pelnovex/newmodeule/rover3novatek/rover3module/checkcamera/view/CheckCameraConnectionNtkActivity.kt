@@ -41,6 +41,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
         // Injection must happen before onStart, which reads appPreference and the view model.
         AndroidInjection.inject(this)
         setContentView(R.layout.activity_r3_camera_check)
+        observe(checkCameraNewR24kConnectionViewModel.getStatusLiveData(), ::getCameraStatus)
     }
 
     override fun onStart() {
@@ -62,9 +63,6 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
             // with false.
             if(FetchAndroidExtensions.isNetworkAvailable(this)){
                 checkCameraNewR24kConnectionViewModel.getRove3CameraConnectionStatus()
-                // LiveData delivers the latest value on subscription, so a status set by the
-                // request above is not lost.
-                observe(checkCameraNewR24kConnectionViewModel.getStatusLiveData(), ::getCameraStatus)
             }else{
                 redirectRove2MainActivity(false)
             }
