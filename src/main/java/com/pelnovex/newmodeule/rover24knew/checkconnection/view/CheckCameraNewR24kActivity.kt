@@ -36,6 +36,11 @@ class CheckCameraNewR24kActivity : BaseActivity() {
         // Injection must finish before onStart, which reads appPreference and the ViewModel.
         AndroidInjection.inject(this)
         setContentView(R.layout.activity_r3_camera_check)
+        observe(
+            this,
+            checkCameraNewR24kConnectionViewModel.statusLiveData,
+            this::getCameraStatus
+        )
     }
 
     override fun onStart() {
@@ -64,11 +69,6 @@ class CheckCameraNewR24kActivity : BaseActivity() {
             // With no network the check is skipped and the main screen opens with the flag false.
             if (isNetworkAvailable(this)) {
                 checkCameraNewR24kConnectionViewModel.getRove2CameraConnectionStatus()
-                observe(
-                    this,
-                    checkCameraNewR24kConnectionViewModel.statusLiveData,
-                    this::getCameraStatus
-                )
             } else {
                 redirectRove2MainActivity(false)
             }
