@@ -28,6 +28,9 @@ class CameraCheckR24kActivity : BaseActivity() {
     // read throws.
     AndroidInjection.inject(this)
     setContentView(R.layout.activity_r3_camera_check)
+    // Either status result opens the main activity and finishes this one. Any other status is
+    // ignored.
+    observe(cameraCheckR24kProViewModel.statusLiveData, ::getCameraStatus)
   }
 
   override fun onStart() {
@@ -50,9 +53,6 @@ class CameraCheckR24kActivity : BaseActivity() {
     // Without a network the camera check is skipped and the main activity opens with false.
     if (FetchAndroidExtensions.isNetworkAvailable(this)) {
       cameraCheckR24kProViewModel.getRove2CameraConnectionStatus()
-      // Either status result opens the main activity and finishes this one. Any other status is
-      // ignored.
-      observe(cameraCheckR24kProViewModel.statusLiveData, ::getCameraStatus)
     } else {
       redirectRove24KproMainActivity(false)
     }
