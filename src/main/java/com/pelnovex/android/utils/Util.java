@@ -5,6 +5,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Patterns;
 
+import java.io.Closeable;
+import java.io.IOException;
+
 /**
  * Static helpers shared by the screens.
  */
@@ -33,6 +36,17 @@ public final class Util {
     public static boolean checkConnection(Context context) {
         NetworkInfo info = activeNetworkInfo(context);
         return info != null && info.isConnectedOrConnecting();
+    }
+
+    /**
+     * Closes the stream if there is one; a failure to close is ignored.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public static boolean isEmailValid(String email) {

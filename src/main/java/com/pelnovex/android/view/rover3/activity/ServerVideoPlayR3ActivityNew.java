@@ -65,7 +65,6 @@ import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.viewmodel.RoveR3ViewModel;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -614,19 +613,11 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
             });
             hideProgressDialog();
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            com.pelnovex.android.utils.Util.closeQuietly(output);
+            com.pelnovex.android.utils.Util.closeQuietly(input);
             appSharedPreferences.setStatusFileDownloading(false);
         }
         return "Downloading Error";
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**

@@ -56,7 +56,6 @@ import com.pelnovex.android.viewmodel.RoveR3ViewModel;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -533,22 +532,14 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
             });
             hideProgressDialog();
         } finally {
-            closeQuietly(inputStream);
-            closeQuietly(outputStream);
+            Util.closeQuietly(inputStream);
+            Util.closeQuietly(outputStream);
             if (urlConnection instanceof HttpURLConnection) {
                 ((HttpURLConnection) urlConnection).disconnect();
             }
         }
         // Any IOException ends here. onPostExecute shows this text as a toast.
         return "Downloading Error";
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**

@@ -60,7 +60,6 @@ import com.pelnovex.android.viewmodel.RoveR3ViewModel;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -1016,20 +1015,11 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             boolean isFileDownloading = false;
             appSharedPreferences.setStatusFileDownloading(isFileDownloading);
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            Util.closeQuietly(output);
+            Util.closeQuietly(input);
         }
 
         return "";
-    }
-
-    private void closeQuietly(Closeable stream) {
-        if (stream != null) {
-            try {
-                stream.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
 

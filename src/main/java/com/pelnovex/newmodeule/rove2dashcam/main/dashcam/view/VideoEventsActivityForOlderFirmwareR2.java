@@ -49,7 +49,6 @@ import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.common.CustomLoader;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -420,8 +419,8 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
                 // Cancel only sets a flag, which is checked once per 1024-byte chunk. The null
                 // return tells onPostExecute to delete the partial file.
                 if (isCancelled) {
-                    closeQuietly(output);
-                    closeQuietly(input);
+                    Util.closeQuietly(output);
+                    Util.closeQuietly(input);
                     return null;
                 }
                 total += count;
@@ -448,20 +447,12 @@ public class VideoEventsActivityForOlderFirmwareR2 extends BaseActivity implemen
 
         } catch (IOException e) {
             Log.e("Dorvin", "Error: " + e.getLocalizedMessage());
-            closeQuietly(output);
-            closeQuietly(input);
+            Util.closeQuietly(output);
+            Util.closeQuietly(input);
             runOnUiThread(() -> customLoader.hide());
             customLoader.hide();
         }
         return "Downloading Error";
-    }
-
-    private void closeQuietly(Closeable closeable) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
     }
 
     public void showDownloadDialog() {

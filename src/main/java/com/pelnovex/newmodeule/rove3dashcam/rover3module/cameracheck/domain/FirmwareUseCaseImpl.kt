@@ -9,13 +9,13 @@ import android.net.NetworkRequest
 import android.util.Log
 
 import com.pelnovex.android.api.RetrofitInstance
+import com.pelnovex.android.utils.Util
 import com.pelnovex.newmodeule.base.domain.BaseUseCase
 import com.pelnovex.newmodeule.base.schedulers.BaseSchedulerProvider
 
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
-import java.io.Closeable
 import java.io.DataOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -193,17 +193,10 @@ class FirmwareUseCaseImpl @Inject constructor(
             // subscriber's error branch reports it through onFailFirmWareDownload.
             return Single.error(e)
         } finally {
-            closeQuietly(inputStream)
-            closeQuietly(dataOutputStream)
-            closeQuietly(ins)
+            Util.closeQuietly(inputStream)
+            Util.closeQuietly(dataOutputStream)
+            Util.closeQuietly(ins)
             connection?.disconnect()
-        }
-    }
-
-    private fun closeQuietly(closeable: Closeable?) {
-        try {
-            closeable?.close()
-        } catch (e: IOException) {
         }
     }
 
