@@ -632,8 +632,6 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
             if (TextUtils.isEmpty(appPreference.getUriStringPermission())||!((appPreference.getUriStringPermission()).equals("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FPelnoVex"))) {
                 showPermissionDialogueForFileAccess();
             }else{
-                // Cleared so route points from the previous clip are not kept.
-                assistInfos.clear();
                 new calc_stanica().execute();
 
             }
@@ -1250,12 +1248,6 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
             startActivityForResult(intent, REQUEST_CODE_FOR_DIR);
         }
     }
-
-    /**
-     * Not filled by calc_stanica, which collects samples into its own list. Cleared before each
-     * load.
-     */
-    List<AssistInfo> assistInfos = new ArrayList<>();
 
     /**
      * Walks the tree three levels deep: a top folder whose name contains the fixed tag, a

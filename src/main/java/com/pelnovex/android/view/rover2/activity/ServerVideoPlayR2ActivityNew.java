@@ -76,7 +76,6 @@ import com.tonyodev.fetch2core.DownloadBlock;
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -885,18 +884,13 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS) {
-            // The map is seeded with READ_EXTERNAL_STORAGE set to 0, which equals
-            // PERMISSION_GRANTED. The check below goes on to create the folder only when every
-            // storage or media permission in this request was granted.
-            HashMap<String, Integer> perms = new HashMap<>();
-            int WriteStorage = 0;
-            perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, WriteStorage);
+            // The check below goes on to create the folder only when every storage or media
+            // permission in this request was granted.
             // An empty grantResults array, as when the request is interrupted, leaves everything
             // unchanged: no folder and no dialog.
             if (grantResults.length > 0) {
                 boolean allGranted = true;
                 for (int i = 0; i < permissions.length; i++) {
-                    perms.put(permissions[i], grantResults[i]);
                     if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         allGranted = false;
                     }

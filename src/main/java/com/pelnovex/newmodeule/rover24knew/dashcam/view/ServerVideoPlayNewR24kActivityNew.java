@@ -77,9 +77,7 @@ import com.tonyodev.fetch2core.DownloadBlock;
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -716,16 +714,13 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_ID_MULTIPLE_PERMISSIONS: {
-                Map<String, Integer> perms = new HashMap<>();
                 // The download goes ahead only when every storage or media permission in this
                 // request was granted.
-                perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
                 // An empty grantResults, as when the request is interrupted, does nothing, and the
                 // user has to tap download again.
                 if (grantResults.length > 0) {
                     boolean allGranted = true;
                     for (int i = 0; i < permissions.length; i++) {
-                        perms.put(permissions[i], grantResults[i]);
                         if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                             allGranted = false;
                         }

@@ -90,9 +90,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -1051,14 +1049,10 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
                 // The folder is created only when every storage or media permission in this
                 // request was granted. An empty grantResults, from an interrupted request, does
                 // nothing.
-                Map<String, Integer> perms = new HashMap<String, Integer>();
-                // Default the storage permission to granted
-                perms.put(android.Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
 
                 if (grantResults.length > 0) {
                     boolean allGranted = true;
                     for (int i = 0; i < permissions.length; i++) {
-                        perms.put(permissions[i], grantResults[i]);
                         if (!permissions[i].equals(android.Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                             allGranted = false;
                         }

@@ -84,9 +84,7 @@ import com.tonyodev.fetch2core.DownloadBlock;
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View.OnClickListener {
@@ -835,13 +833,10 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             case REQUEST_ID_MULTIPLE_PERMISSIONS:
                 // The download goes ahead only when every storage or media permission in this
                 // request was granted.
-                Map<String, Integer> perms = new HashMap<>();
-                perms.put(READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
                 // An empty result array means the request was interrupted, and nothing is done.
                 if (grantResults.length > 0) {
                     boolean allGranted = true;
                     for (int i = 0; i < permissions.length; i++) {
-                        perms.put(permissions[i], grantResults[i]);
                         if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                             allGranted = false;
                         }

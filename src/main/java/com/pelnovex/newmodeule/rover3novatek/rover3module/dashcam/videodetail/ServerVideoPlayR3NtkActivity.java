@@ -78,9 +78,7 @@ import com.tonyodev.fetch2core.DownloadBlock;
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.OnClickListener {
@@ -846,15 +844,12 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS) {
-            Map<String, Integer> perms = new HashMap<>();
             // The folder is created only when every storage or media permission in this request
             // was granted. An empty grantResults, as when the request is interrupted, does
             // nothing.
-            perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
             if (grantResults.length > 0) {
                 boolean allGranted = true;
                 for (int i = 0; i < permissions.length; i++) {
-                    perms.put(permissions[i], grantResults[i]);
                     if (!permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         allGranted = false;
                     }
