@@ -358,11 +358,7 @@ public class LocalAlbumJobsTest {
         preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
         File photo = photo("ROVE-R24K");
 
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
-        home.findViewById(R.id.cardviewPhoto).performClick();
-        LocalPhotoActivity screen = AppTestSupport.<LocalPhotoActivity>follow(5000).get();
+        LocalPhotoActivity screen = r2Photos();
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
         row(grid, 0).performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.img_profile));
@@ -401,22 +397,14 @@ public class LocalAlbumJobsTest {
     @Test
     public void localPhotosShowOneBackArrowThatGoesBack() {
         AppTestSupport.camera("none");
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
-        home.findViewById(R.id.cardviewPhoto).performClick();
-        oneBackArrowGoesBack(AppTestSupport.<LocalPhotoActivity>follow(5000).get());
+        oneBackArrowGoesBack(r2Photos());
     }
 
     @Test
     public void emptyLocalPhotosCancelTheMenuAndStillSayNoPhotos() {
         AppTestSupport.camera("none");
         preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
-        home.findViewById(R.id.cardviewPhoto).performClick();
-        LocalPhotoActivity screen = AppTestSupport.<LocalPhotoActivity>follow(5000).get();
+        LocalPhotoActivity screen = r2Photos();
         photoAction(screen, R.id.tv_cancel_photo);
         assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
         assertTrue(AppTestSupport.texts(screen).contains("No photos"));
@@ -427,11 +415,7 @@ public class LocalAlbumJobsTest {
         AppTestSupport.camera("none");
         shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         preferences.setUriStringForPhotoPermissionFolder(PICTURES_TREE);
-        FragmentActivity home = localTab();
-        home.findViewById(R.id.directory1).performClick();
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
-        home.findViewById(R.id.cardviewPhoto).performClick();
-        LocalPhotoActivity screen = AppTestSupport.<LocalPhotoActivity>follow(5000).get();
+        LocalPhotoActivity screen = r2Photos();
         photoAction(screen, R.id.tv_delete_photo);
         assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
         assertFalse(screen.isFinishing());
@@ -502,6 +486,15 @@ public class LocalAlbumJobsTest {
         AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewVideo) != null, 5000);
         home.findViewById(R.id.cardviewVideo).performClick();
         return AppTestSupport.<T>follow(5000).get();
+    }
+
+    /** Local tab, R2 folder, its photos. */
+    private static LocalPhotoActivity r2Photos() {
+        FragmentActivity home = localTab();
+        home.findViewById(R.id.directory1).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null, 5000);
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        return AppTestSupport.<LocalPhotoActivity>follow(5000).get();
     }
 
     /** Local tab, R2-4K Pro folder, its videos. */

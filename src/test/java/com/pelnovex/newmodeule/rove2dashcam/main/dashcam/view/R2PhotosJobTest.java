@@ -37,13 +37,7 @@ public class R2PhotosJobTest {
     @Test
     public void photosAreListedViewedDownloadedAndDeleted() {
         R2Camera.reset("R2_20230303_V6");
-        Rove2MainActivity home = R2Camera.home().get();
-        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        // the cards show from the start and open their lists once the tab has found the camera
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown()
-                && home.findViewById(R.id.cardviewPhoto).hasOnClickListeners(), R2Camera.WAIT);
-        home.findViewById(R.id.cardviewPhoto).performClick();
-        Activity photos = AppTestSupport.follow(R2Camera.WAIT).get();
+        Activity photos = openPhotos();
         assertTrue(photos instanceof PhotoActivity);
         assertEquals("0", R2Camera.value("3001"));
         RecyclerView grid = photos.findViewById(R.id.recyclerView);
@@ -78,12 +72,7 @@ public class R2PhotosJobTest {
     @Test
     public void afterADeselectTheDownloadSavesThePhotoStillSelected() {
         R2Camera.reset("R2_20230303_V6");
-        Rove2MainActivity home = R2Camera.home().get();
-        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown()
-                && home.findViewById(R.id.cardviewPhoto).hasOnClickListeners(), R2Camera.WAIT);
-        home.findViewById(R.id.cardviewPhoto).performClick();
-        Activity photos = AppTestSupport.follow(R2Camera.WAIT).get();
+        Activity photos = openPhotos();
         RecyclerView grid = photos.findViewById(R.id.recyclerView);
         AppTestSupport.waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == photoCount(), R2Camera.WAIT);
         assertTrue(photoCount() >= 2);
@@ -120,5 +109,16 @@ public class R2PhotosJobTest {
 
     private static int photoCount() {
         return R2Camera.ask("3015", null).split("\\.JPG</NAME>").length - 1;
+    }
+
+    /** The home's Videos tab, then its photos screen. */
+    private static Activity openPhotos() {
+        Rove2MainActivity home = R2Camera.home().get();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        // the cards show from the start and open their lists once the tab has found the camera
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.cardviewPhoto) != null && home.findViewById(R.id.cardviewPhoto).isShown()
+                && home.findViewById(R.id.cardviewPhoto).hasOnClickListeners(), R2Camera.WAIT);
+        home.findViewById(R.id.cardviewPhoto).performClick();
+        return AppTestSupport.follow(R2Camera.WAIT).get();
     }
 }
