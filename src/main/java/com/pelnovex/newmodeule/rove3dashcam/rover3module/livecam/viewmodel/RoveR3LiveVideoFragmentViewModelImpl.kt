@@ -83,6 +83,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
         // Stored before execute so onConnected reads these values.
         this.isChangePageCall=isChangePageCall
         this.isFromBackGroundToForeGround=isFromBackGroundToForeGround
+        isRoveR2Call=false
         roveR3UseCase.execute()
     }
     override fun pageCameraRedirection(toPage : String) {
@@ -179,8 +180,8 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
     }
     override fun onFail(error: Throwable) {
         appPreference.setWifiConnected(false)
-        // Once getRoveR2ConnectedOrNot has run, failures only clear the Wi-Fi flag. Nothing in
-        // this class clears isRoveR2Call.
+        // Once getRoveR2ConnectedOrNot has run, failures only clear the Wi-Fi flag until
+        // getRove3CameraConnectionStatus clears isRoveR2Call.
         if(!isRoveR2Call) {
             getStateLiveData().value = LiveVideFragmentState.R3NotConnected("Camera Not Connected")
         }
@@ -217,14 +218,14 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
     override fun onSuccessRecordingStatus(response: String?) {
 
         val getResponse=response?.replace("\"","").toString()
-        val isRecordingStatus = if (getResponse=="NotConnected")
+        val isRecordingStatus = if (getResponse!="NotConnected")
         {
             val splittedString=getResponse.split(";")
             splittedString[1].trim().substring(splittedString[1].trim().indexOf("=")+1)
         }else{
             "true"
         }
-        // Any reply other than "NotConnected" counts as "true".
+        // A "NotConnected" reply counts as "true".
         if(isRecordingStatus=="true")
         {
             getStateLiveData().value = LiveVideFragmentState.RecordingStatus(isRecordingStatus)
@@ -236,7 +237,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
             getStateLiveData().value = LiveVideFragmentState.RecordingStatus(isRecordingStatus)
         }
         // Always continues the chain with the stored camera type.
-        setCameraType(appPreference.getCameraTypeSelected())
+        setCameraType(appPreference.getCameraTypeSelected().ifEmpty { "0" })
 
     }
     override fun onFailRecordingStatus(error: Throwable) {
@@ -299,7 +300,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
             isRearCameraCalledTrue = false
             getStateLiveData().value =
                 LiveVideFragmentState.ResolutionType(
-                    resolutionType.substring(1),
+                    resolutionType.removePrefix("+"),
                     resolutionValue
                 )
         }else{
@@ -321,7 +322,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
             isRearCameraCalledTrue = true
             // Setting the camera type again makes onSuccessCameraType emit the resolution kept by
             // getResolution.
-            setCameraType(appPreference.getCameraTypeSelected())
+            setCameraType(appPreference.getCameraTypeSelected().ifEmpty { "0" })
         }
         else  if (respnseCode[1].trim()=="-2222") {
 
@@ -541,7 +542,7 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
         // resolutionValue was already stripped above; only the type still needs its leading "+"
         // removed.
         getStateLiveData().value =
-            LiveVideFragmentState.ResolutionType(resolutionType.substring(1),
+            LiveVideFragmentState.ResolutionType(resolutionType.removePrefix("+"),
                 resolutionValue
             )
         checkRearCamera()
