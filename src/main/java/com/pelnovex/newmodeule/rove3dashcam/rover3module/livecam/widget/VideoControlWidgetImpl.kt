@@ -111,7 +111,7 @@ class VideoControlWidgetImpl @Inject constructor(
         object : CountUpTimer(time) {
             override fun onTick(second: Int) {
                 val allSecond: Long = currenSeconds + second
-                val hours = (allSecond / 3600).toInt()
+                val hours = (allSecond / 3600 % 24).toInt()
                 val minutes = (allSecond % 3600 / 60).toInt()
                 val seconds = (allSecond % 60).toInt()
                 // Any format string containing "24" uses 24-hour display, and every other format
