@@ -293,7 +293,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
                 // Only the Front tab checks the permission. When it is missing, the list loads
                 // later in onRequestPermissionsResult, using the folderName set above.
                 if (ContextCompat.checkSelfPermission(getActivity(),
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        storagePermission())
                         != PackageManager.PERMISSION_GRANTED
                 ) {
                     this.requestPermissions(
@@ -529,10 +529,11 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
                                            int[] grantResults) {
         switch (requestCode) {
             case PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE:
-                // grantResults can be empty when the request is interrupted. Only the first entry,
-                // the write permission, decides whether the list loads.
-                if (grantResults.length > 0
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // grantResults can be empty when the request is interrupted. Only the entry for
+                // the storage permission of this Android version decides whether the list loads.
+                int permissionIndex = Arrays.asList(permissions).indexOf(storagePermission());
+                if (permissionIndex >= 0 && permissionIndex < grantResults.length
+                        && grantResults[permissionIndex] == PackageManager.PERMISSION_GRANTED) {
 
                     setLocalAlbumData(folderName);
 
@@ -551,6 +552,12 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         }
     }
 
+
+    private String storagePermission() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_VIDEO
+                : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+    }
 
     @Override
     public void onPause() {
