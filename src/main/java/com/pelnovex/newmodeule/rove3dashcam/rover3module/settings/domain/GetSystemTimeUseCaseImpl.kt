@@ -55,7 +55,7 @@ class GetSystemTimeUseCaseImpl @Inject constructor(
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe()
+                .subscribe({ }, { })
 
         trackDisposable(disposable)
     }
