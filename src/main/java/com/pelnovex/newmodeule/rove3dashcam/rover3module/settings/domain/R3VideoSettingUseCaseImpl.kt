@@ -37,7 +37,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
         val disposable = apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcommparam.cgi?-type=AUDIO&-value=" + status)
             .subscribeOn(schedulerProvider.io()).observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
         trackDisposable(disposable)
     }
 
@@ -62,7 +62,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
             .subscribeOn(schedulerProvider.io()).observeOn(
                 schedulerProvider.ui()
             )
-            .subscribe()
+            .subscribe({ }, { })
         trackDisposable(disposable)
     }
 
@@ -102,7 +102,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
             .observeOn(
                 schedulerProvider.ui()
             )
-            .subscribe()
+            .subscribe({ }, { })
         trackDisposable(disposable)
 
     }
@@ -129,7 +129,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
             .observeOn(
                 schedulerProvider.ui()
             )
-            .subscribe()
+            .subscribe({ }, { })
         trackDisposable(disposable)
 
     }
@@ -155,7 +155,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
             .observeOn(
                 schedulerProvider.ui()
             )
-            .subscribe()
+            .subscribe({ }, { })
         trackDisposable(disposable)
 
     }
@@ -182,7 +182,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
             .observeOn(
                 schedulerProvider.ui()
             )
-           .subscribe()
+           .subscribe({ }, { })
 
     }
 
@@ -213,7 +213,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
        apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcommparam.cgi?-type=" + value).subscribeOn(schedulerProvider.io())
             .observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
     }
 
     /**
@@ -237,7 +237,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
         apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcamparam.cgi?-workmode=NORM_REC&-type=TIME_LAPSE&-value=" + value).subscribeOn(schedulerProvider.io())
             .observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
 
     }
 
@@ -262,7 +262,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
         apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcamparam.cgi?-workmode=NORM_REC&-type=ENC_PAYLOAD_TYPE&-value=" + value).subscribeOn(schedulerProvider.io())
             .observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
     }
 
     /**
@@ -284,7 +284,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
         val disposable = apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcommparam.cgi?-type=WDR&-value=" + value).subscribeOn(schedulerProvider.io())
             .observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
         trackDisposable(disposable)
     }
 
@@ -309,7 +309,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
         apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcamparam.cgi?-workmode=NORM_REC&-type=REC_SPLIT_TIME&-value=" + value).subscribeOn(schedulerProvider.io())
             .observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
         trackDisposable(disposable)
 
     }
@@ -333,7 +333,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
         apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcommparam.cgi?-type=SPEED_UNIT&-value=" + value).subscribeOn(schedulerProvider.io())
             .observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
     }
 
     /**
@@ -348,7 +348,8 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
                 .observeOn(
                     schedulerProvider.ui()
                 )
-        call.subscribe(this::handleBootUpTone, this::handlerError)
+        val disposable = call.subscribe(this::handleBootUpTone, this::handlerError)
+        trackDisposable(disposable)
     }
 
     override fun setBootUpTone(value: String) {
@@ -356,7 +357,7 @@ class R3VideoSettingUseCaseImpl @Inject constructor(
         apiService.requestURL("http://192.168.0.1/cgi-bin/hisnet/setcommparam.cgi?-type=BOOTSOUND&-value=" + value).subscribeOn(schedulerProvider.io())
             .observeOn(
                 schedulerProvider.ui()
-            ).subscribe()
+            ).subscribe({ }, { })
 
     }
 
