@@ -867,7 +867,7 @@ class RoveR3SettingFragment : BaseFragment() {
             val conf=res.configuration
             conf.setLocale(myLocale)
             requireContext().createConfigurationContext(conf)
-        }else if (appPreference.getAppLanguage() == "es") {
+        }else if (appPreference.getAppLanguage() == "ja") {
 
             val myLocale=Locale("ja")
             Locale.setDefault(myLocale)
