@@ -87,6 +87,7 @@ public class BootUpToneActivity extends BaseActivity implements View.OnClickList
             if (state instanceof BaseViewModel.VideoSettingState.BootUpToneSettingState) {
                 getAudioStatus(((BaseViewModel.VideoSettingState.BootUpToneSettingState) state).data);
             } else if (state instanceof BaseViewModel.VideoSettingState.VideoSettingError) {
+                hideProgressDialog();
                 Toast.makeText(BootUpToneActivity.this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });
@@ -98,6 +99,7 @@ public class BootUpToneActivity extends BaseActivity implements View.OnClickList
                     if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne){
                         getAudioStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) status).getResponse().getParameter());
                     }else if (status instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
+                        hideProgressDialog();
                         Toast.makeText(this,"Something went Wrong..",Toast.LENGTH_LONG).show();
                     }
                 }
