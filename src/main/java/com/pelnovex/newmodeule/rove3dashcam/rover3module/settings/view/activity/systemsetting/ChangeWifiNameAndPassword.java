@@ -56,6 +56,7 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
     private String currentWifiName = "";
     private String currentWifiPassword = "";
     private boolean isR3NtkCamera = false;
+    private Timer reconnectTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -204,18 +205,29 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
      * Rove3MainActivity.
      */
     private void delayReconnectCam() {
-        Timer t = new Timer();
-        t.schedule(new TimerTask() {
+        if (reconnectTimer != null) {
+            reconnectTimer.cancel();
+        }
+        reconnectTimer = new Timer();
+        reconnectTimer.schedule(new TimerTask() {
 
             @Override
             public void run() {
-                t.cancel();
+                reconnectTimer.cancel();
                 hideProgressDialog();
                 finish();
                 startActivity(new Intent(ChangeWifiNameAndPassword.this, Rove3MainActivity.class));
             }
 
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reconnectTimer != null) {
+            reconnectTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
