@@ -183,7 +183,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
                 if (isR3NtkCamera) {
                     roveR3NtkSettingOptionViewModel.setIrctLed("2004","1");
                 } else {
-                    r3VideoSettingViewModel.setIrLedsData("IR_LED&-value=Always On");
+                    r3VideoSettingViewModel.setIrLedsData("Always On");
                 }
 
                 break;
@@ -194,7 +194,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
                 if (isR3NtkCamera) {
                     roveR3NtkSettingOptionViewModel.setIrctLed("2004","2");
                 } else {
-                    r3VideoSettingViewModel.setIrLedsData("IR_LED&-value=Always Off");
+                    r3VideoSettingViewModel.setIrLedsData("Always Off");
                 }
 
                 break;
