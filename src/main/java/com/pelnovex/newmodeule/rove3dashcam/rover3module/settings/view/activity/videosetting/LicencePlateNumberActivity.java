@@ -73,17 +73,17 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
         tv_info_close.setOnClickListener(this);
         img_info.setOnClickListener(this);
         (findViewById(R.id.ic_back_click_btn)).setOnClickListener(this);
-        // Each slot starts as "0", so confirming before a plate arrives and is preset sends
-        // "000000000".
-        inputValuePosition[0]="0";
-        inputValuePosition[1]="0";
-        inputValuePosition[2]="0";
-        inputValuePosition[3]="0";
-        inputValuePosition[4]="0";
-        inputValuePosition[5]="0";
-        inputValuePosition[6]="0";
-        inputValuePosition[7]="0";
-        inputValuePosition[8]="0";
+        // Each slot starts as a space, matching the blank each picker shows before a plate
+        // arrives and is preset.
+        inputValuePosition[0]=data[0];
+        inputValuePosition[1]=data[0];
+        inputValuePosition[2]=data[0];
+        inputValuePosition[3]=data[0];
+        inputValuePosition[4]=data[0];
+        inputValuePosition[5]=data[0];
+        inputValuePosition[6]=data[0];
+        inputValuePosition[7]=data[0];
+        inputValuePosition[8]=data[0];
         // The SSID picks which view model talks to the camera. The same "3014" is passed to
         // setLicensePlate, so keep both in step.
         if(appSharedPreferences.getCameraSsID().equals("R3_nova_tek")){
@@ -226,7 +226,7 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
             arr[i] = str.charAt(i);
         }
         // Only a nine-character string presets the slots and pickers. Any other length leaves the
-        // slots at "0" and the pickers at their defaults.
+        // slots at a space and the pickers at their defaults.
         if (len == 9) {
             // A character not in data, such as a lowercase letter, is shown and kept as a space.
             int index = Math.max(Arrays.asList(data).indexOf(String.valueOf(arr[0])), 0);
