@@ -124,15 +124,16 @@ class RoveR3SettingFragmentViewModelImpl @Inject constructor(override val stateL
                     return
                 }
             }
-            // The format request shares this success callback, so once this flag is set every
-            // later success is reported as format success, not a G-sensor value.
+            // The format request shares this success callback, so while this flag is set the
+            // next success is reported as format success, not a G-sensor value.
             if(isFormatCardSelected){
+                isFormatCardSelected=false
                 stateLiveData.value=SettingState.FormatSdCardSuccess
             }else {
                 // Quotes and semicolons are removed and the value after the first '=' is used,
                 // e.g. "x=\"2\";" gives "2".
                 val gsensor = response.replace("\"", "").replace(";", "").split("=").toTypedArray()
-                val type = gsensor.get(1)
+                val type = gsensor.getOrNull(1) ?: return
                 stateLiveData.value = SettingState.ParkingModeGsensor(value = type.trim())
             }
         }
@@ -155,10 +156,10 @@ class RoveR3SettingFragmentViewModelImpl @Inject constructor(override val stateL
 
             fromIndex?.let { from ->
                 toIndex?.let { to ->
-                    it?.substring(
+                    if (to >= from) it?.substring(
                            from ,
                         to 
-                    )
+                    ) else null
                 }
             }
         }
