@@ -62,16 +62,21 @@ class GetNewR24kDashCamUseCaseImpl @Inject constructor(
         // Deletion starts only once a network with Wi-Fi transport is available.
         val networkRequestBuilder = NetworkRequest.Builder()
         networkRequestBuilder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        networkRequestBuilder.removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
 
         connectivityManager.requestNetwork(
             networkRequestBuilder.build(),
             object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
+                    connectivityManager.unregisterNetworkCallback(this)
                     val disposable =
-                        deleteFileOneByOne(listOfItem)
+                        Single.defer { deleteFileOneByOne(listOfItem) }
                             .subscribeOn(schedulerProvider.io())
                             .observeOn(schedulerProvider.ui())
-                            .subscribe( )
+                            .subscribe(
+                                { handleDeleteSingleFile(true) },
+                                this@GetNewR24kDashCamUseCaseImpl::handlerError
+                            )
 
                     trackDisposable(disposable)
                 }

@@ -99,9 +99,6 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
 
     override fun deleteVideoOneByOne() {
         getR24kDashCamUseCase.deleteSingleVideo(getSelectedFilePath())
-        // The removal state is posted right after the delete request, without waiting for the use
-        // case callback.
-        onSuccessDeleteSingleVideo(true)
     }
 
     /**
