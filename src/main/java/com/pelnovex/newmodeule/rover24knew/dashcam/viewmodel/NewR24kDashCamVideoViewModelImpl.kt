@@ -197,12 +197,10 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
             ((difference - (1000 * 60 * 60 * 24 * days + 1000 * 60 * 60 * hours)) / (1000 * 60))
                 .toInt()
 
-        // Only minutes and seconds are printed and whole hours are dropped, so 3725 s (1 h 2 min 5
-        // s) gives "02:05 Minutes".
+        // Only minutes and seconds are printed and whole hours count as minutes, so 3725 s (1 h 2
+        // min 5 s) gives "62:05 Minutes".
         val second: Long = (difference / 1000)
-        val hoursMinute = second / 3600
-        val restMinute = second % 3600
-        val minute = restMinute / 60
+        val minute = second / 60
         val seconds = second % 60
         if (minute < 1) {
             total = String.format(
@@ -225,10 +223,10 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
         var fileSizeLong: Long = fileSize.toLong()
         val gb: Long = 1024 * 1024 * 1024
         val mb: Long = 1024 * 1024
-        // Integer division runs before the multiply by ten, so the fraction is lost: 1,610,612,736
-        // bytes (1.5 GB) gives "1.0GB". A non-numeric size throws NumberFormatException.
-        val sizeInGb: Float = (10 * (fileSizeLong / gb)).toFloat().roundToInt().toFloat() / 10
-        val sizeInMb: Float = (10 * (fileSizeLong / mb)).toFloat().roundToInt().toFloat() / 10
+        // The size is rounded to one decimal place: 1,610,612,736 bytes (1.5 GB) gives "1.5GB".
+        // A non-numeric size throws NumberFormatException.
+        val sizeInGb: Float = (10.0 * fileSizeLong / gb).roundToInt().toFloat() / 10
+        val sizeInMb: Float = (10.0 * fileSizeLong / mb).roundToInt().toFloat() / 10
         return if (sizeInGb >= 1) "${sizeInGb}GB" else "${sizeInMb}MB"
     }
 
@@ -299,8 +297,8 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
     }
 
     private fun getSelectedFilePositionToBeRemove(): ArrayList<Int> {
-        // Indices are appended to a field that is never cleared here, so positions from earlier
-        // calls stay in the returned list.
+        // Indices are collected into a fresh list on each call.
+        listOfSelectedItemPostion = ArrayList()
         for ((index, value) in finalListOfData.withIndex()) {
             if (value.isSelected) {
                 println("position is $index")
