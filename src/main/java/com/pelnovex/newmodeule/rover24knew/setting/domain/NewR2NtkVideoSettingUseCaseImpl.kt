@@ -70,8 +70,10 @@ class NewR2NtkVideoSettingUseCaseImpl @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
 
-        // Fire-and-forget: no result and no failure from this call ever reaches the callback.
-        val disposable = request.subscribe()
+        // Fire-and-forget: no result from this call reaches the callback; failures go to handlerError.
+        val disposable = request.subscribe({ }, {
+            handlerError(it)
+        })
         trackDisposable(disposable)
     }
 
@@ -144,8 +146,10 @@ class NewR2NtkVideoSettingUseCaseImpl @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
 
-        // Like setR2SettingData, this call reports nothing back to the callback.
-        val disposable = request.subscribe()
+        // Like setR2SettingData, this call reports only failures back to the callback.
+        val disposable = request.subscribe({ }, {
+            handlerError(it)
+        })
         trackDisposable(disposable)
     }
 
@@ -224,9 +228,6 @@ class NewR2NtkVideoSettingUseCaseImpl @Inject constructor(
     }
 
     override fun setStampData(cmd: String, status: String) {
-        // The stamp request is sent to this full URL rather than relative to the base address
-        val requestUrl = "http://192.168.1.254/?custom=1&cmd=9932&str=$status"
-
         // The base address is still needed to build the service, even though the request takes a
         // full URL.
         val r2IpAddress = if (appPreference.cameraSsID == "R2_nova_tek") {
@@ -234,10 +235,15 @@ class NewR2NtkVideoSettingUseCaseImpl @Inject constructor(
         } else {
             "http://192.168.1.250/"
         }
+        // The stamp request is sent to this full URL rather than relative to the base address
+        val requestUrl = "${r2IpAddress}?custom=1&cmd=9932&str=$status"
+
         val disposable = RetrofitInstance.getApiServiceXMLForR2(r2IpAddress).requestSetStampData(requestUrl)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe()
+            .subscribe({ }, {
+                handlerError(it)
+            })
         trackDisposable(disposable)
     }
 
@@ -247,11 +253,13 @@ class NewR2NtkVideoSettingUseCaseImpl @Inject constructor(
         } else {
             "http://192.168.1.250/"
         }
-        // No handlers are attached, so a failed date-time write never reaches onFailRoveR2UseCase.
+        // A failed date-time write reaches onFailRoveR2UseCase through handlerError.
         val disposable = RetrofitInstance.getApiServiceXMLForR2(r2IpAddress).requestR2SetDateTIme(cmd, dateTime)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe()
+            .subscribe({ }, {
+                handlerError(it)
+            })
         trackDisposable(disposable)
     }
 
