@@ -37,8 +37,7 @@ class NewRoveR2SettingUseCaseImpl @Inject constructor(
 
     override fun formatR24kPro() {
         // The camera host is picked from the saved SSID: one host for "R2_nova_tek" and the other
-        // for any other value. Every request below repeats this choice except
-        // check24GPSEnabledOrNot, which uses a fixed host.
+        // for any other value. Every request below repeats this choice.
         val disposable=RetrofitInstance.getApiServiceXMLForR2(if(appPreference.getCameraSsID()=="R2_nova_tek") "http://192.168.1.251/" else "http://192.168.1.250/").callForFormatSdCardSetting("3020","1")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -102,7 +101,7 @@ class NewRoveR2SettingUseCaseImpl @Inject constructor(
      * result is passed on unchanged.
      */
     override fun check24GPSEnabledOrNot() {
-        val disposable=RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.251/").checkCameraConnection("2006")
+        val disposable=RetrofitInstance.getApiServiceXMLForR2(if(appPreference.getCameraSsID()=="R2_nova_tek") "http://192.168.1.251/" else "http://192.168.1.250/").checkCameraConnection("2006")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
