@@ -105,11 +105,11 @@ class R24kDashCameViewModelImpl @Inject constructor(private val _stateLiveData:M
         TODO("Not yet implemented")
     }
     /**
-     * Compares against localFiles[0] only. An empty array gives false.
+     * Compares against every file in localFiles. An empty array gives false.
      */
     private fun getDownloaded(path:String):Boolean{
         if(localFiles!=null && localFiles.isNotEmpty() && localFiles.size>0){
-            val localFileName=localFiles[0]
+            for(localFileName in localFiles){
             // Keeps the text after the last double quote. For a"b.mp4 the result is b.mp4. With no
             // quote, lastIndexOf is -1, so the whole path is kept.
             val videoName=path.substring(path.lastIndexOf("\"") + 1)
@@ -118,6 +118,7 @@ class R24kDashCameViewModelImpl @Inject constructor(private val _stateLiveData:M
 
             if(videoName.contains(localFileName.name)){
                 return true
+            }
             }
         }
         return false
