@@ -37,11 +37,11 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
             view.findViewById<TextView>(R.id.tv_video_name).text = item.name
 
 
-            var vargb = item.size.toLong() / (1024 * 1024 * 1024) * 10
+            var vargb = item.size.toLong().toDouble() / (1024 * 1024 * 1024) * 10
             var fgb = Math.round(vargb.toDouble()).toFloat() / 10
 
             // Example: 5,242,880 bytes gives 5 MB, then 50, then 5.0 MB.
-            var varMb = item.size.toLong()  / (1024 * 1024) * 10
+            var varMb = item.size.toLong().toDouble()  / (1024 * 1024) * 10
             var mb = Math.round(varMb.toDouble()).toFloat() / 10
 
             // item.time must hold a date and an end time separated by a space. Without the space,
@@ -64,7 +64,7 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
             // Example: 125 s gives minute 2 and 5 seconds, shown as "02:05 Minutes". 45 s is shown
             // as "00:45 Seconds".
             var hours = ((timeDiff) / 3600)
-            val minute = ((timeDiff) % 3600)/60
+            val minute = (timeDiff)/60
             timeDiff%=60
             val plusMinute = if (minute < 1) "%02d:%02d Seconds" else "%02d:%02d Minutes"
             val time = String.format(plusMinute, minute, timeDiff)
