@@ -108,7 +108,7 @@ public class AndroidXI {
      }
      /**
       * Inserts an empty image row and copies into it the bytes of the file at the source's DATA
-      * path. On IOException the trace is printed and the target uri is still returned.
+      * path. On IOException the trace is printed, the target row is removed and null is returned.
       */
      public Uri duplicate(Uri androidUri) {
          ContentResolver contentResolver = context.getContentResolver();
@@ -126,6 +126,8 @@ public class AndroidXI {
              }
          } catch (IOException e) {
              e.printStackTrace();
+             contentResolver.delete(targetUri, null, null);
+             targetUri = null;
          }
 
          return targetUri;
