@@ -108,7 +108,7 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
         // The third underscore-separated part of the name must start with the HHmmss start time;
         // for example "143005" is shown as 14:30:05.
         String[] videoName = item.getNAME().split("_");
-        if (videoName.length > 1) {
+        if (videoName.length > 2) {
             startTime = videoName[2].trim();
             hourse = startTime.substring(0, 2);
             minutes = startTime.substring(2, 4);
@@ -337,7 +337,7 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
      */
     private String timeFormat(String oldTime) {
         if (timeFormatPosition.equals("0")) {
-            return DateUtils.convertTimeFormat(oldTime, "hh:mm:ss", "hh:mm:ss a");
+            return DateUtils.convertTimeFormat(oldTime, "HH:mm:ss", "hh:mm:ss a");
         }
         return oldTime;
     }
