@@ -33,7 +33,7 @@ class GetRoveR24kLiveVideoUseCaseImpl @Inject constructor(
         // Fire-and-forget: neither success nor failure of the capture reaches the callback.
         val disposable = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.250/").capturePHoto("1001")
             .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
-            .subscribe()
+            .subscribe({ }, { })
         trackDisposable(disposable)
     }
 
