@@ -188,6 +188,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
             activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             showVideoView(false)
             isChangeScreenButtonClicked = true
+            stopAutoOrientationFor3Seconds()
         }
     }
 
@@ -210,6 +211,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
             activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             showVideoView(true)
             isChangeScreenButtonClicked = true
+            stopAutoOrientationFor3Seconds()
         }
     }
 
@@ -298,6 +300,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
         val actualOrientation = requireActivity()
         if (isChangeScreenButtonClicked) {
             Log.d("ORIENTAIONNNNNN", "BUTTONCLICKED")
+            if (newConfig.orientation != Configuration.ORIENTATION_UNDEFINED) isPortraitMode = newConfig.orientation == Configuration.ORIENTATION_PORTRAIT
             stopAutoOrientationFor3Seconds()
         }else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             Log.d("ORIENTAIONNNNNN", "LANDSCAPE")
