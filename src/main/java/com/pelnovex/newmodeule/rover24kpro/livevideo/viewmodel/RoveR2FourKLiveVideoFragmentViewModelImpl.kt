@@ -55,8 +55,8 @@ constructor(private val stateLiveData: MutableLiveData<R24KLiveVideoStatus>, pri
 		checkCameraConnectionUseCase.setCallback(this)
         getRoveR24kLiveVideoUseCase.setCallback(this)
         getSwitchCameraModeUseCase.setCallback(this)
-		// From here on, audio results go to this new instance, not to the constructor argument.
-		setAudioLiveData(MutableLiveData())
+		// Audio results go to the constructor argument, the instance the caller shares.
+		setAudioLiveData(audioLiveData)
 		// Null results are dropped. Error results become RoveR2ApiFail.
 		this.getRecordingVideoLiveData().addSource(roveR24KProRecordingVideoUseCase.getResultData()) { result: RoveR24KProRecordingVideoUseCase.Result? ->
 			if (result != null) onRecordingChange(
@@ -151,9 +151,10 @@ constructor(private val stateLiveData: MutableLiveData<R24KLiveVideoStatus>, pri
 		}
 	}
 
-	// Only the preference changes here. No LiveData is updated, so observers are not told.
+	// The preference is cleared and observers of the state LiveData are told of the failure.
 	override fun onFailRoveR2UseCase(error: Throwable) {
 		appPreference.setWifiConnected(false)
+		getStateLiveData().setValue(R24KLiveVideoStatus.RoveR2ApiFail)
 	}
 
 
