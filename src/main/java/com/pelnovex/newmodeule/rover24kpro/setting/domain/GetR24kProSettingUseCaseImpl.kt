@@ -57,11 +57,10 @@ class GetR24kProSettingUseCaseImpl @Inject constructor(
 
 
     override fun setR2SettingData(cmd: String, status: String) {
-        // subscribe() is given no consumers, so the response is discarded and a failure never
-        // reaches onFailRoveR2UseCase.
+        // The response is discarded; a failure is passed to onFailRoveR2UseCase.
         val disposable: Disposable = RetrofitInstance.getApiServiceXMLForR2(if(appPreference.cameraSsID == "R2_nova_tek") "http://192.168.1.251/" else "http://192.168.1.250/").callR24kCommand(cmd,status)
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui()).subscribe()
+                .observeOn(schedulerProvider.ui()).subscribe({ }, this::handlerError)
         trackDisposable(disposable)
     }
 
