@@ -84,7 +84,7 @@ class RoveR2FourKSettingFragment : BaseFragment() {
     private var isVideoSetting : Boolean = true
 
     /**
-     * These lists are reused across responses and emptied only on tab clicks.
+     * These lists are reused across responses and emptied before each rebuild.
      */
     private val arrayListOfVideo = ArrayList<RoveR3SettingEntities>()
     private val arrayListOfSetting = ArrayList<RoveR3SettingEntities>()
@@ -284,6 +284,7 @@ class RoveR2FourKSettingFragment : BaseFragment() {
             is BaseViewModel.CameraR24KProStatus.DefaultSettingSuccess -> {
                 // After a reset, the user is sent through a dialog that restarts the connection
                 // flow.
+                customLoader.hide()
                 showVerificationDialogDefautSetting()
             }
 
@@ -305,8 +306,6 @@ class RoveR2FourKSettingFragment : BaseFragment() {
         when (state) {
             is RoveR3SettingWidget.CallToAction.TabClicked -> {
                 if (state.clicked == RoveR3SettingWidget.STATE.VIDEO_SETTING) {
-                    // The list builders append to this field list, so it is emptied first.
-                    // Otherwise the new response would add a second copy of every row.
                     arrayListOfVideo.clear()
                     roveR24kSettingFragmentViewModel.getSettingData()
                     isVideoSetting = true
@@ -368,11 +367,11 @@ class RoveR2FourKSettingFragment : BaseFragment() {
     /**
      * Row order is a contract. Each row's id equals the position that redirectedVideoPage switches
      * on. Inserting, removing or reordering a row here needs the same change there, or taps open
-     * the wrong screen. Rows are appended to the field list rather than to a new list, so the list
-     * must be emptied before this is called again.
+     * the wrong screen. The field list is emptied before rows are appended to it.
      */
     private fun dataOfVideoSetting(settingsResponse: SettingsResponse): java.util.ArrayList<RoveR3SettingEntities> {
         // Add data of video setting
+        arrayListOfVideo.clear()
 
         arrayListOfVideo.add(
             RoveR3SettingEntities(
@@ -536,10 +535,10 @@ class RoveR2FourKSettingFragment : BaseFragment() {
 
     /**
      * Row ids equal the positions handled in redirectSystemSettingPage, so both must change
-     * together. Like the video list, rows are appended to a field list that is emptied only when
-     * the tab is clicked.
+     * together. Like the video list, the field list is emptied before rows are appended to it.
      */
     private fun dataOfSystemSetting(settingsResponse: SettingsResponse): java.util.ArrayList<RoveR3SettingEntities> {
+        arrayListOfSetting.clear()
         arrayListOfSetting.add(
             RoveR3SettingEntities(
                 position = 0,
@@ -980,13 +979,14 @@ class RoveR2FourKSettingFragment : BaseFragment() {
             }
         })
 
-        // Confirm sends the reset request but leaves this dialog open. It cannot be cancelled with
-        // back, and only Cancel dismisses it.
+        // Confirm sends the reset request, closes this dialog and shows the loader. It cannot be
+        // cancelled with back.
         confirmBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 // api
                 roveR24kSettingFragmentViewModel.setDefaultSetting()
-
+                dialog.dismiss()
+                customLoader.show(getString(R.string.title_please_wait))
             }
         })
         dialog.show()
