@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.setting.view.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,8 +61,8 @@ public class R2NewChangeDateFormatSettingR24k extends BaseActivity implements Vi
     }
 
     /**
-     * Expects the response parameter to hold a decimal integer, since it goes straight to
-     * Integer.parseInt. When offline, only a toast appears.
+     * Expects a non-empty response parameter to hold a decimal integer, since it goes straight to
+     * Integer.parseInt; an empty one leaves the screen as it is. When offline, only a toast appears.
      */
     private void getApiData() {
 
@@ -72,7 +73,8 @@ public class R2NewChangeDateFormatSettingR24k extends BaseActivity implements Vi
                 public void onChanged(SettingOptionFunction function) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(function));
                     hideProgressDialog();
-                    getResponse(Integer.parseInt(function.getParameters()));
+                    if (!TextUtils.isEmpty(function.getParameters()))
+                        getResponse(Integer.parseInt(function.getParameters()));
 
                 }
             });
