@@ -49,7 +49,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
         if(!appPreference.isWifiConnected()) {
             // Cycles the progress text through ".", "..", "..." and empty while waiting
             var dots = "."
-            // Reposts itself before updating the text, so it ticks every 500 ms until onPause
+            // Reposts itself before updating the text, so it ticks every 500 ms until onStop
             // removes it.
             runnable = Runnable {
                 handler.postDelayed(runnable!!, delay.toLong())
@@ -89,12 +89,10 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Uses the same condition as onStart, the only place runnable is assigned.
-        if(!appPreference.isWifiConnected()) {
-            handler.removeCallbacks(runnable!!)
-        }
+    override fun onStop() {
+        super.onStop()
+        // runnable is only assigned in onStart, so it is removed whenever it was created.
+        runnable?.let { handler.removeCallbacks(it) }
     }
 
     /**
