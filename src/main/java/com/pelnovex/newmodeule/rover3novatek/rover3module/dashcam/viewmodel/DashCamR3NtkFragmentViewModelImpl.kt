@@ -35,6 +35,7 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
     var deleteFileCount = 0
     var isDeleteAllFile = false
     private var listOfDeleteItemPosition = 0
+    private val pendingDeleteItems = mutableListOf<RoveR3NtkVideoEntities>()
 
     private var localfiles: Array<File>? = null
 
@@ -80,10 +81,11 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
     override fun deleteVideo() {
         isDeleteAllFile = false
         deleteFileCount = getSelectedFilePath().size
+        pendingDeleteItems.clear()
         for (index in 0 until deleteFileCount) {
-            // Overwritten on each pass, so it ends as the one-based position of the last selected
-            // item (as removeDataAtPosition takes it); DeleteFileOneByOne reports this value.
-            listOfDeleteItemPosition = finalListOfData.indexOf(getSelectedFilePath()[index]) + 1
+            // Queued in request order; each DeleteFileOneByOne takes the next one and reports its
+            // one-based position (as removeDataAtPosition takes it).
+            pendingDeleteItems.add(getSelectedFilePath()[index])
 
             r3NtkDashCamVideoUseCase
                 .deleteFile(getSelectedFilePath()[index].path)
@@ -170,9 +172,14 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
             }
 
             is R3NtkDashCamVideoUseCase.Result.DeletedAllVideo -> CameraR3NtkProStatus.DeletedAllFile
-            is R3NtkDashCamVideoUseCase.Result.DeleteFileOneByOne -> CameraR3NtkProStatus.DeletedAllFileOneByOne(
-                listOfDeleteItemPosition
-            )
+            is R3NtkDashCamVideoUseCase.Result.DeleteFileOneByOne -> {
+                if (pendingDeleteItems.isNotEmpty()) {
+                    listOfDeleteItemPosition = finalListOfData.indexOf(pendingDeleteItems.removeAt(0)) + 1
+                }
+                CameraR3NtkProStatus.DeletedAllFileOneByOne(
+                    listOfDeleteItemPosition
+                )
+            }
         }
     }
 
@@ -195,7 +202,7 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
         // "1" selects 12-hour time with an AM/PM marker; any other value leaves the string
         // unchanged.
         return if (appPreference.timeFormatPositionNewR3NTK == "1") {
-            DateUtils.convertTimeFormat(timeString, "hh:mm:ss", "hh:mm:ss a")
+            DateUtils.convertTimeFormat(timeString, "HH:mm:ss", "hh:mm:ss a")
         } else
             timeString
     }
