@@ -60,7 +60,7 @@ class RoveR3NtkMainActivityViewModelImpl @Inject constructor(
     }
 
     override fun executeFirmwareFileDownload() {
-        getFirmWareVersion.executeRearCameraDate()
+        firmwareUseCase.executeDirectory(isRearCameraCheck)
     }
 
     override fun getFirWareUpdateStatus() {
