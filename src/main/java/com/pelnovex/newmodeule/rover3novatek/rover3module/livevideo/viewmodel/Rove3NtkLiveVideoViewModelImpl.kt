@@ -188,7 +188,7 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
         when (result) {
                is RoveR3NTKAudioUseCase.Result.Success -> {
                 // The status only applies when the response carries command 2008
-                recordingVideoLiveData.value = CameraR3NtkProStatus.AudioModeStatus(
+                audioLiveData.value = CameraR3NtkProStatus.AudioModeStatus(
                     if(result.audioData.cmd.contains("2008")){
                         result.audioData.status.toString()
                     }else "0"
@@ -197,7 +197,7 @@ class Rove3NtkLiveVideoViewModelImpl @Inject constructor(
 
           is RoveR3NTKAudioUseCase.Result.Error -> {
                 appPreference.isWifiConnected = false
-                recordingVideoLiveData.value = CameraR3NtkProStatus.OnFail
+                audioLiveData.value = CameraR3NtkProStatus.OnFail
             }
         }
     }
