@@ -38,7 +38,8 @@ class VideoControlFullViewR3NtkWidgetImpl @Inject constructor(
 
     override lateinit var containerView: View
     /**
-     * Last requested record state. Only a tap on the record button changes it.
+     * The opposite of the shown record state, set by showPlayStopButtonInFullView; a tap on the
+     * record button flips it.
      */
     private var isVideoPlay = false
     /**
@@ -55,8 +56,8 @@ class VideoControlFullViewR3NtkWidgetImpl @Inject constructor(
         containerView = contentView
         contentView.findViewById<ImageView>(R.id.recordingBtnFulllandScape).setOnClickListener {
 
-            // Flips before emitting so the event carries the new state: the first tap turns false
-            // into true and asks to start recording.
+            // Flips before emitting: while recording is shown the flag is false, so the tap emits
+            // true and the fragment asks to stop recording.
             isVideoPlay = !isVideoPlay
             onClicked.value = OnFullViewClickValue(isVideoPlay)
 
@@ -129,6 +130,7 @@ class VideoControlFullViewR3NtkWidgetImpl @Inject constructor(
     }
 
     override fun showPlayStopButtonInFullView(isPlay: Boolean) {
+        isVideoPlay = !isPlay
 
 
         if (isPlay) {
