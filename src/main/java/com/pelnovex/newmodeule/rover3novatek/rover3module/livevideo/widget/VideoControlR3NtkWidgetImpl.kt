@@ -36,8 +36,8 @@ class VideoControlR3NtkWidgetImpl @Inject constructor(
         containerView = contentView
 
         containerView.findViewById<ImageView>(R.id.recordingBtn).setOnClickListener {
-            // The flag starts false, so the first tap requests play; it is flipped only here,
-            // never by showPlayStopButton.
+            // showPlayStopButton sets the flag to the opposite of the shown state, so the tap emits
+            // true (the fragment sends stop) while recording is shown, and false while stopped.
             isVideoPlay=!isVideoPlay
             onClicked.value=CallToAction.OnClickValue(isVideoPlay)
         }
@@ -56,6 +56,7 @@ class VideoControlR3NtkWidgetImpl @Inject constructor(
     }
 
     override fun showPlayStopButton(isPlay:Boolean) {
+        isVideoPlay=!isPlay
         if(isPlay)
         {
          containerView.findViewById<ImageView>(R.id.recordingBtn).setImageResource(R.drawable.stop_recording_large)
