@@ -108,11 +108,6 @@ class LocalFragmentNewR3NovaTekViewHolder(
             // A missing duration makes this throw NullPointerException, which falls through to the
             // catch below.
             timeInMillisec = time!!.toLong()
-            try {
-                retriever.release()
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
             // For example, 3,725,000 ms is 3725 s, which formats as 01:02:05.
             val duration: Int = (timeInMillisec / 1000).toInt()
             val hours: Int = duration / (3600)
@@ -122,8 +117,14 @@ class LocalFragmentNewR3NovaTekViewHolder(
             return String.format(
                 "%02d:%02d:%02d", hours, minutes, secs
             )
-        } catch (ex: NullPointerException) {
-            return "0.0MB"
+        } catch (ex: RuntimeException) {
+            return "00:00:00"
+        } finally {
+            try {
+                retriever.release()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
     }
 
