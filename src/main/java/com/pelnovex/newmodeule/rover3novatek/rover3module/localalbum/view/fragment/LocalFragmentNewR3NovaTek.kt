@@ -266,8 +266,7 @@ class LocalFragmentNewR3NovaTek : BaseFragment(), OnBackPressedListener,
         // If the fragment has no activity, nothing is requested but false is still returned.
         if (listPermissionsNeeded.isNotEmpty()) {
             activity?.let {
-                ActivityCompat.requestPermissions(
-                    it,
+                requestPermissions(
                     listPermissionsNeeded.toTypedArray(),
                     REQUEST_ID_MULTIPLE_PERMISSIONS
                 )
