@@ -24,10 +24,11 @@ class LocalFragmentNewR3NovaTekViewModelImpl @Inject constructor(
         val listFile: Array<File>? = directory?.listFiles()
         // Zero or one entries need no ordering, so sorting is skipped.
         if (listFile != null && listFile.size > 1) {
-            // Sorts a copied list; the array posted below keeps the listFiles() order
-            Collections.sort(listOf(*listFile)) { fileToCompare1, fileToCompare2 ->
+            // Sorts the array itself through a backed list view, oldest first; the widget shows it
+            // reversed, so the newest comes first, in the order the player takes positions in
+            Collections.sort(listFile.asList()) { fileToCompare1, fileToCompare2 ->
                 when {
-                    fileToCompare2.lastModified() < fileToCompare1.lastModified() -> {
+                    fileToCompare1.lastModified() < fileToCompare2.lastModified() -> {
                         -1;
                     }
                     fileToCompare1.lastModified() > fileToCompare2.lastModified() -> {
