@@ -446,19 +446,26 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
             // Recording date and start time are taken from the "_"-separated parts of the file name
             val splitData = fileName.split("_".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
-            // This parsing sits outside the try below. A name with fewer than four "_" parts, or
-            // parts shorter than the substrings taken, throws here, and no list reaches the
-            // adapter. dropLastWhile only discards empty parts after a trailing "_".
-            val year = splitData[0].substring(0, 4)
-            val month = splitData[1].substring(0, 2)
-            val day = splitData[2].substring(0, 2)
-            val date = "$year/$month/$day"
-            // contains compares whole parts, so only a part exactly equal to "Trimmed" shifts the
-            // time to index 4.
-            val time: String = if (splitData.contains("Trimmed")) {
-                splitData[4].substring(0, 6)
-            } else {
-                splitData[3].substring(0, 6)
+            // A name with fewer than four "_" parts, or parts shorter than the substrings taken,
+            // is skipped and gets no item. dropLastWhile only discards empty parts after a
+            // trailing "_".
+            val date: String
+            val time: String
+            try {
+                val year = splitData[0].substring(0, 4)
+                val month = splitData[1].substring(0, 2)
+                val day = splitData[2].substring(0, 2)
+                date = "$year/$month/$day"
+                // contains compares whole parts, so only a part exactly equal to "Trimmed" shifts the
+                // time to index 4.
+                time = if (splitData.contains("Trimmed")) {
+                    splitData[4].substring(0, 6)
+                } else {
+                    splitData[3].substring(0, 6)
+                }
+            } catch (e: IndexOutOfBoundsException) {
+                Log.i("TAG", "setLocalAlbumData skipped: $fileName")
+                continue
             }
             // The time part starts with six digits, HHmmss. For example, "142530" gives sTime
             // "14:25:30".
@@ -477,10 +484,13 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
             // these are caught below.
             try {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(context, Uri.fromFile(videoFiles[i]))
-                val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                val time = try {
+                    retriever.setDataSource(context, Uri.fromFile(videoFiles[i]))
+                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                } finally {
+                    retriever.release()
+                }
                 val timeInMillisec = time!!.toLong()
-                retriever.release()
                 // Milliseconds are truncated to whole seconds. For example, 61500 ms gives 61 s,
                 // which formats as "00:01:01". Above 99 hours the hour field grows past two
                 // digits.
