@@ -33,6 +33,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 import javax.inject.Inject
 
@@ -57,6 +58,8 @@ class FeedbackUserCaseImpl @Inject constructor(
      */
     private var callback: FeedbackUserCase.Callback? = null
 
+    private val networkCallbacks = CopyOnWriteArrayList<ConnectivityManager.NetworkCallback>()
+
 
     var storage: FirebaseStorage? = null
     var storageReference: StorageReference? = null
@@ -69,6 +72,8 @@ class FeedbackUserCaseImpl @Inject constructor(
             .build()
         connectivityManager.requestNetwork(request,
             object : ConnectivityManager.NetworkCallback() {
+                init { networkCallbacks.add(this) }
+
                 override fun onAvailable(network: Network) {
                     // isInternetConnectionAvailable runs while the Single is being built, on the
                     // network-callback thread, so subscribeOn(io) does not move the network probe
@@ -79,6 +84,7 @@ class FeedbackUserCaseImpl @Inject constructor(
                         .subscribe(this@FeedbackUserCaseImpl::handleSuccess,
                             this@FeedbackUserCaseImpl::handlerError)
                     trackDisposable(disposable)
+                    if (networkCallbacks.remove(this)) connectivityManager.unregisterNetworkCallback(this)
 
                 }
 
@@ -109,6 +115,8 @@ class FeedbackUserCaseImpl @Inject constructor(
             .build()
         connectivityManager.requestNetwork(request,
             object : ConnectivityManager.NetworkCallback() {
+                init { networkCallbacks.add(this) }
+
                 override fun onAvailable(network: Network) {
                     val disposable: Disposable = sendListOfFeedBack(
                         listOfFeedback,
@@ -122,6 +130,7 @@ class FeedbackUserCaseImpl @Inject constructor(
                         .subscribe(this@FeedbackUserCaseImpl::handleSuccess,
                             this@FeedbackUserCaseImpl::handlerError)
                     trackDisposable(disposable)
+                    if (networkCallbacks.remove(this)) connectivityManager.unregisterNetworkCallback(this)
 
                 }
 
@@ -225,8 +234,9 @@ class FeedbackUserCaseImpl @Inject constructor(
         return if (activeNetworkInfo == null || !activeNetworkInfo.isConnected) {
             false
         } else {
+            var urlc: HttpURLConnection? = null
             try {
-                val urlc = URL(System.getProperty("internet.probeUrl", "https://www.google.com/")).openConnection() as HttpURLConnection
+                urlc = URL(System.getProperty("internet.probeUrl", "https://www.google.com/")).openConnection() as HttpURLConnection
                 urlc.setRequestProperty("User-Agent", "Test")
                 urlc.setRequestProperty("Connection", "close")
                 urlc.connectTimeout = 3000
@@ -243,6 +253,8 @@ class FeedbackUserCaseImpl @Inject constructor(
 
                 false
 
+            } finally {
+                urlc?.disconnect()
             }
 
 
@@ -258,6 +270,7 @@ class FeedbackUserCaseImpl @Inject constructor(
     ) {
         val imagePathList = ArrayList<String>()
         if (feedbackModel.imageList != null && feedbackModel.imageList.size > 0) {
+            var documentWritten = false
             val listOfImgList = feedbackModel.imageList.size
             for (i in 0 until listOfImgList) {
 
@@ -295,8 +308,9 @@ class FeedbackUserCaseImpl @Inject constructor(
 
                         }
 
-                    } else {
-                        // Each failed image writes the document with the URLs collected so far.
+                    } else if (!documentWritten) {
+                        documentWritten = true
+                        // The first failed image writes the document with the URLs collected so far.
                         // Later successes then never reach the size check.
                         uploadDataToFirebaseFeedbackDocument(
                             feedbackModel,
@@ -456,7 +470,9 @@ class FeedbackUserCaseImpl @Inject constructor(
 
     override fun cleanup() {
 
-        connectivityManager.unregisterNetworkCallback(ConnectivityManager.NetworkCallback())
+        for (networkCallback in networkCallbacks) {
+            if (networkCallbacks.remove(networkCallback)) connectivityManager.unregisterNetworkCallback(networkCallback)
+        }
 
         callback = null
 
