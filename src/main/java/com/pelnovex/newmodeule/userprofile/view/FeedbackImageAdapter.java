@@ -43,7 +43,10 @@ public class FeedbackImageAdapter extends RecyclerView.Adapter<FeedbackImageAdap
 
             // This only reports the removal to the listener. The adapter's list changes only when
             // removeItem is called.
-            onImageRemoveClickListener.onImageDelete(position);
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onImageRemoveClickListener.onImageDelete(currentPosition);
+            }
 
         });
 
