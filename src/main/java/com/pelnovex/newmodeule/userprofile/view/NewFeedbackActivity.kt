@@ -145,7 +145,7 @@ class NewFeedbackActivity : AppCompatActivity(), OnImageRemoveClickListener {
         }
         findViewById<LinearLayout>(R.id.img_select).setOnClickListener {
             MultiImagePicker.with(this)
-                .setSelectionLimit(3)
+                .setSelectionLimit(3 - listImage.size)
                 .open()
         }
         findViewById<AppCompatButton>(R.id.btnSubmit).setOnClickListener {
@@ -230,9 +230,9 @@ class NewFeedbackActivity : AppCompatActivity(), OnImageRemoveClickListener {
                 feedbackImageAdapter = FeedbackImageAdapter(this, listImage, this)
                 findViewById<RecyclerView>(R.id.horizontalRv).layoutManager = linearLayoutManager
                 findViewById<RecyclerView>(R.id.horizontalRv).adapter = feedbackImageAdapter
-                // At exactly 3 images the picker entry is hidden. showAttachIcon makes it visible
+                // At 3 images the picker entry is hidden. showAttachIcon makes it visible
                 // again.
-                if (listImage.size == 3) {
+                if (listImage.size >= 3) {
                     findViewById<LinearLayout>(R.id.img_select).visibility = View.GONE
                 }
 
@@ -290,12 +290,13 @@ class NewFeedbackActivity : AppCompatActivity(), OnImageRemoveClickListener {
 
     /**
      * Uploads start together, one per image, and finish in any order, so listOfImagePath holds
-     * URLs in completion order rather than pick order. The Firestore document is written once the
-     * URL count equals the image count. With no images it is written at once with an empty list,
+     * URLs in completion order rather than pick order. The Firestore document is written once
+     * every upload has finished. With no images it is written at once with an empty list,
      * and a null model reaches the else branch and throws at !!.
      */
     private fun uploadImageAndData(feedbackModel: FeedbackModel?) {
         var listOfImagePath: ArrayList<String> = arrayListOf()
+        var completedCount = 0
         if (feedbackModel?.imageList != null && feedbackModel.imageList.size > 0) {
             (0 until feedbackModel.imageList.size).forEach {
                 // The object path is "<user_uid>/<10 random chars><index>.jpg", for example
@@ -319,18 +320,21 @@ class NewFeedbackActivity : AppCompatActivity(), OnImageRemoveClickListener {
                         }
                         imageRef.downloadUrl
                     }.addOnCompleteListener { imageTask ->
+                        completedCount++
                         if (imageTask.isSuccessful) {
                             val imageUrl = imageTask.result
                             Log.d("STATUSSS", "Uploaded" + imageUrl)
                             listOfImagePath.add(imageUrl.toString())
-                            if (feedbackModel.imageList.size == listOfImagePath.size) {
+                            if (feedbackModel.imageList.size == completedCount) {
                                 uploadDataToFirebaseFeedbackDocument(feedbackModel, listOfImagePath)
                             }
 
                         } else {
-                            // An unsuccessful upload writes the document with whatever URLs have
-                            // been gathered by then.
-                            uploadDataToFirebaseFeedbackDocument(feedbackModel, listOfImagePath)
+                            // An unsuccessful upload adds no URL. When it is the last to finish,
+                            // the document is written with the URLs gathered.
+                            if (feedbackModel.imageList.size == completedCount) {
+                                uploadDataToFirebaseFeedbackDocument(feedbackModel, listOfImagePath)
+                            }
                         }
 
                     }
