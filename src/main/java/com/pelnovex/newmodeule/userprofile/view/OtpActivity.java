@@ -70,7 +70,6 @@ public class OtpActivity extends BaseActivity implements OnOtpCompletionListener
     }
 
     public void sendVerificationEmail() {
-        hideProgressDialog();
         firebaseAuth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(this, task -> {
             FirebaseUser user = firebaseAuth.getCurrentUser();
             if (user != null) {
@@ -79,10 +78,14 @@ public class OtpActivity extends BaseActivity implements OnOtpCompletionListener
                         hideProgressDialog();
                         Toast.makeText(OtpActivity.this, "Verification email sent Please", Toast.LENGTH_SHORT).show();
                     } else {
+                        hideProgressDialog();
                         Toast.makeText(OtpActivity.this, "Some thing went Wrong Please try again later", Toast.LENGTH_SHORT).show();
 
                     }
                 });
+            } else {
+                hideProgressDialog();
+                Toast.makeText(OtpActivity.this, task.getException() != null ? task.getException().getMessage() : "Some thing went Wrong Please try again later", Toast.LENGTH_SHORT).show();
             }
         });
     }
