@@ -186,6 +186,9 @@ public class SignUpActivity extends BaseActivity {
                             Singleton.getInstance().saveValue(this, "1", "1");
                             Singleton.getInstance().saveValue(this, "password",binding.etPasswords.getText().toString().trim());
                             new Handler(Looper.getMainLooper()).postDelayed(() -> showVerifyEmail(binding.etEmail.getText().toString(), binding.etPasswords.getText().toString()), 200);
+                        }).addOnFailureListener(e -> {
+                            hideProgressDialog();
+                            Toast.makeText(SignUpActivity.this, "Some thing went wrong  try after sometime!", Toast.LENGTH_SHORT).show();
                         });
                     } else {
                         hideProgressDialog();
