@@ -12,7 +12,7 @@ class FeedBackViewModelImpl @Inject constructor(
     private val feedBackUseCase: FeedbackUserCase
 ) : FeedBackViewModel(), FeedbackUserCase.Callback {
    /**
-    * Only the REMOTE branch reads this, and it throws if sendFeedback has not run first.
+    * Only the REMOTE branch reads this, and it throws if no submit call has supplied a model first.
     */
    lateinit var feedbackModel:FeedbackModel
     init {
@@ -33,6 +33,7 @@ class FeedBackViewModelImpl @Inject constructor(
         lastName: String,
         uuid: String
     ) {
+        if (!::feedbackModel.isInitialized) listOfFeedBack.lastOrNull()?.let { this.feedbackModel = it }
         feedBackUseCase.submitFeedbackToRemote(listOfFeedBack,email,firstName,lastName,uuid)
     }
 
