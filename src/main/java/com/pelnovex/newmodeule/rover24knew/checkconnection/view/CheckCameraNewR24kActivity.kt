@@ -89,6 +89,7 @@ class CheckCameraNewR24kActivity : BaseActivity() {
                     ).putExtra("redirect_rove3_main_activity", true)
                 )
             }
+            finish()
         }
     }
 
@@ -132,6 +133,6 @@ class CheckCameraNewR24kActivity : BaseActivity() {
             ).putExtra("redirect_rove3_main_activity", isConnected)
         )
     }
-
+        finish()
     }
 }
