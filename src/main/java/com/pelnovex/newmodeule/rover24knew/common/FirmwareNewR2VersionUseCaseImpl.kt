@@ -43,7 +43,7 @@ class FirmwareNewR2VersionUseCaseImpl @Inject constructor(
             // The last character of the version string tells the V5/V6 variant
             appPreference.setFirmWareVersionV5OrV6(version.let {
                 // A version string ending in "6" stores "6" here.
-                it.get(it.length-1).toString()
+                it.takeLast(1)
             })
         }
         callback?.onSuccessR2Firmware(resultData)
