@@ -224,10 +224,10 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
                     findViewById<TextView>(R.id.txtRove).text =
                         getString(R.string.txt_dash_cam_video)
                     fromPage = "playbackpage"
-                    // currentPageOpen stays "homepage" here while fromPage becomes "playbackpage".
-                    // Back on this tab therefore behaves as on the live tab, while onPause treats
-                    // it as a non-home page.
-                    appPreference.setCurrentPageOpen("homepage")
+                    // currentPageOpen and fromPage both become "playbackpage" here. Back on this
+                    // tab therefore returns to the live tab, and onPause treats it as a non-home
+                    // page.
+                    appPreference.setCurrentPageOpen("playbackpage")
                     fragment = NewRoveR24kDashCamFragment()
                 }
             }
@@ -292,7 +292,7 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
                             findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(Gravity.START)
                         }
                         if (appPreference.currentPageOpen != "homepage") {
-                            appPreference.currentPageOpen == "homepage"
+                            appPreference.setCurrentPageOpen("homepage")
                             findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId =
                                 R.id.navigation_live
                         }
