@@ -342,20 +342,30 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::holder.isInitialized && !isPhotoMode && libvlc == null) {
+            createPlayer(mFilePath)
+        }
+    }
+
     private fun releasePlayer() {
 
-        // Returns only before the first player is created, because libvlc is not set back to null
-        // here.
+        // Returns when no player is held, because libvlc is set back to null here.
         if (libvlc == null) return
+        val player = mMediaPlayer
+        val vlc = libvlc
+        libvlc = null
 
-        // Teardown runs 100 ms later on the main thread and reads mMediaPlayer and libvlc when it
-        // runs, not when it is posted.
+        // Teardown runs 100 ms later on the main thread and uses the player and libvlc held when
+        // it is posted.
         Handler(Looper.getMainLooper()).postDelayed({
-            mMediaPlayer.stop()
-            val vout = mMediaPlayer.vlcVout
+            player.stop()
+            val vout = player.vlcVout
             vout.removeCallback(this@NewRoveR24kLiveVideoFragment)
             vout.detachViews()
-            libvlc?.release()
+            player.release()
+            vlc?.release()
             // Sizes are reset so that the next onNewLayout supplies them again.
             mVideoWidth = 0
             mVideoHeight = 0
@@ -643,6 +653,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                     mMediaPlayer.pause()
                     mMediaPlayer.retain()
                     mMediaPlayer.isSeekable
+                    mMediaPlayer.release()
 
                     createPlayer(mFilePath)
 
