@@ -43,7 +43,7 @@ class FirmwareR2VersionUseCaseImpl @Inject constructor(
         val version = resultData?.getString()
         if (version != null) {
             appPreference.setFirmwareVersionV2(version.toString())
-            appPreference.setFirmWareVersionV5OrV6(version.toString().last().toString())
+            appPreference.setFirmWareVersionV5OrV6(version.toString().takeLast(1))
         }
         callback?.onSuccessR2Firmware(resultData)
     }
