@@ -117,7 +117,7 @@ class RoveR2LiveVideoUseCaseImpl @Inject constructor(
         if (version != null) {
             appPreference.setFirmwareVersionV2(version)
             // The last character of the version string tells V5 from V6 firmware
-            appPreference.setFirmWareVersionV5OrV6(version.substring(version.length - 1))
+            appPreference.setFirmWareVersionV5OrV6(version.takeLast(1))
         }
         appPreference.setFirmwareVersionForSendFeedback(resultData?.string ?: "")
         // Settings are fetched only after the version has been stored, so the date and time
