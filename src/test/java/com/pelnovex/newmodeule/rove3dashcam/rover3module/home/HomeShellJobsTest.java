@@ -42,6 +42,7 @@ import com.pelnovex.newmodeule.rove2dashcam.main.home.view.Rove2MainActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.cameracheck.view.CameraCheckActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.notconnected.RoveCamNoDeviceConnectedFragment;
+import com.pelnovex.newmodeule.rover24knew.checkconnection.view.CheckCameraNewR24kActivity;
 import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 import com.pelnovex.newmodeule.rover24kpro.cameracheck.view.CameraCheckR24kActivity;
 import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
@@ -350,6 +351,19 @@ public class HomeShellJobsTest {
 
         AppTestSupport.waitUntil(() -> dialogSays("R3-08-01-2022"), 10000);
         ShadowDialog.getLatestDialog().findViewById(R.id.Btncanceldefault).performClick();
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void r24kCheckOpensTheHomeAndLeavesTheBackStack() {
+        AppTestSupport.camera("R2_nova_tek");
+        preferences.setCameraSsID("R2_nova_tek");
+        CheckCameraNewR24kActivity check = Robolectric.buildActivity(CheckCameraNewR24kActivity.class).setup().get();
+
+        Intent[] next = new Intent[1];
+        AppTestSupport.waitOnCameraWifi(() -> (next[0] = AppTestSupport.nextStarted()) != null, 10000);
+        assertEquals(NewRoveR24kMainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getBooleanExtra("redirect_rove3_main_activity", false));
         assertTrue(check.isFinishing());
     }
 

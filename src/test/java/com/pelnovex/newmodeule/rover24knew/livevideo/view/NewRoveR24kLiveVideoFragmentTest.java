@@ -3,6 +3,7 @@ package com.pelnovex.newmodeule.rover24knew.livevideo.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,10 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.videolan.libvlc.MediaPlayer;
 
 import standin.CameraServer;
@@ -63,6 +67,33 @@ public class NewRoveR24kLiveVideoFragmentTest {
         home.findViewById(R.id.tv_got_it).performClick();
         assertTrue(AppTestSupport.texts(home).contains("Your Selected Device:R2"));
         assertTrue(home.findViewById(R.id.btnConnect_camera_not_connected).isShown());
+    }
+
+    @Test
+    public void liveViewPlaysAgainAfterThePageResumes() {
+        R24kCamera.reset();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewRoveR24kMainActivity.class)
+                .putExtra("redirect_rove3_main_activity", true);
+        ActivityController<NewRoveR24kMainActivity> controller =
+                Robolectric.buildActivity(NewRoveR24kMainActivity.class, intent).setup();
+        NewRoveR24kLiveVideoFragment live = (NewRoveR24kLiveVideoFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        AppTestSupport.waitUntil(() -> streaming(live) && player(live).isPlaying(), R24kCamera.WAIT);
+        MediaPlayer before = player(live);
+
+        controller.pause().resume();
+        AppTestSupport.waitUntil(() -> !before.isPlaying(), R24kCamera.WAIT);
+        AppTestSupport.waitUntil(() -> streaming(live) && player(live).isPlaying(), R24kCamera.WAIT);
+    }
+
+    private static MediaPlayer player(NewRoveR24kLiveVideoFragment live) {
+        try {
+            Field player = NewRoveR24kLiveVideoFragment.class.getDeclaredField("mMediaPlayer");
+            player.setAccessible(true);
+            return (MediaPlayer) player.get(live);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The fragment's player was given the camera's live stream and the surface shows. */
