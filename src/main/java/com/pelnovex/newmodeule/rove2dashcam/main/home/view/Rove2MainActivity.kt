@@ -250,9 +250,9 @@ class Rove2MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
                         getString(R.string.txt_dash_cam_video)
                     fromPage = "playbackpage"
 
-                    // The stored page stays "homepage" for this tab, so onBackPressed treats it
-                    // like the live tab and uses the double-press exit.
-                    appPreference.setCurrentPageOpen("homepage")
+                    // The stored page becomes "playbackpage" for this tab, so onBackPressed
+                    // returns to the live tab.
+                    appPreference.setCurrentPageOpen("playbackpage")
                     fragment = DashCamFragmentR2()
                 }
             }
