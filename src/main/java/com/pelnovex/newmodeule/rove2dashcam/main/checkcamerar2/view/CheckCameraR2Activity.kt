@@ -80,6 +80,7 @@ class CheckCameraR2Activity : BaseActivity() {
                     )
                 )
             }
+            finish()
 
 
 
@@ -117,6 +118,7 @@ class CheckCameraR2Activity : BaseActivity() {
                     .putExtra("redirect_rove3_main_activity", isConnected)
             )
         }
+        finish()
 
     }
 }
