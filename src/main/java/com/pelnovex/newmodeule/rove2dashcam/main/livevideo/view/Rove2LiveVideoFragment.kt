@@ -71,6 +71,7 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
     private lateinit var customLoader: CustomLoader
 
     private var retriedAfterError = false
+    private var streamOnResume = false
 
     private var lastRecordingStatus: CameraR2Status.RecordingStatus? = null
 
@@ -247,12 +248,18 @@ class Rove2LiveVideoFragment : BaseFragment(), IVLCVout.Callback {
     }
 
     /**
-     * The stream stops whenever the page leaves the foreground.
+     * The stream stops whenever the page leaves the foreground, and starts again when it comes back.
      */
     override fun onPause() {
         super.onPause()
+        streamOnResume = mMediaPlayer != null
         releasePlayer()
         customLoader.hide()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (streamOnResume) createPlayer(mFilePath)
     }
 
     /**
