@@ -631,10 +631,6 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
             if (checkAndRequestPermissions(this)) {
                 createFolderForApp(folderName);
 
-            } else {
-                checkAndRequestPermissions(this);
-
-
             }
         } else if(view.getId() == R.id.ln_trim) {
             if (player != null) {
@@ -746,8 +742,8 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
 
     /**
      * The download is enqueued before the dialog is shown, and the confirm button enqueues it
-     * again. The listener is attached here and removed in onPause, so progress is reported only
-     * while this dialog's session lasts.
+     * again. The listener is attached here and in onResume and removed in onPause, so progress is
+     * reported only while this screen is in the foreground.
      */
     public void showDownloadDialog() {
         dialog = new Dialog(this);
@@ -841,6 +837,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         public void onError(@NotNull Download download, @NotNull com.tonyodev.fetch2.Error error, @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
             dialog.dismiss();
+            appPreference.setStatusFileDownloading(false);
             Toast.makeText(ServerVideoPlayR3ActivityNew.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
@@ -848,6 +845,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         public void onCompleted(@NotNull Download download) {
             super.onCompleted(download);
             dialog.dismiss();
+            appPreference.setStatusFileDownloading(false);
             if (!isProgressCompleted) {
                 if (isTrimClicked) {
                     createFolderForAppToSaveTrimmedVideo(folderName);
@@ -1136,13 +1134,13 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         }
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if(wExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if(ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_VIDEO);
             }
-            if(wExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if(ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_IMAGES);
             }
-            if(wExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if(ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_AUDIO);
             }
 
