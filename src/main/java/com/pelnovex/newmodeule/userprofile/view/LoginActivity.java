@@ -147,6 +147,10 @@ public class LoginActivity extends BaseActivity {
                         .whereEqualTo("uid", user.getUid())
                         .get().addOnCompleteListener(task -> {
                             if (task.isSuccessful()) {
+                                if (!task.getResult().iterator().hasNext()) {
+                                    hideProgressDialog();
+                                    Toast.makeText(this, "Invalid Detail", Toast.LENGTH_SHORT).show();
+                                }
                                 for (QueryDocumentSnapshot document : task.getResult()) {
                                     boolean isVerifiedUser = (boolean) document.getData().get("is_user_verified");
                                     if (isVerifiedUser) {
@@ -306,13 +310,19 @@ public class LoginActivity extends BaseActivity {
                     tvErrorText.setVisibility(View.GONE);
                     FirebaseUser user = firebaseAuth.getCurrentUser();
                     user.updatePassword(edNewPassword.getText().toString()).addOnCompleteListener(taskPSD -> {
-                        FirebaseFirestore.getInstance().collection("Users")
-                                .document(user.getUid()).update("is_user_verified", true);
+                        if (taskPSD.isSuccessful()) {
+                            FirebaseFirestore.getInstance().collection("Users")
+                                    .document(user.getUid()).update("is_user_verified", true);
+                            binding.etPassword.setText(edNewPassword.getText().toString());
+                            dialog.dismiss();
+                            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                                showChangePasswordSuccessPopup(email, user, "", "Your password changed successfully!\n\nYou are being signed in now.\nPlease remember to use your new password for future login.");
+                            }, 100);
+                        } else {
+                            tvErrorText.setText("Some thing went Wrong Please try again later");
+                            tvErrorText.setVisibility(View.VISIBLE);
+                        }
                     });
-                    dialog.dismiss();
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                        showChangePasswordSuccessPopup(email, user, "", "Your password changed successfully!\n\nYou are being signed in now.\nPlease remember to use your new password for future login.");
-                    }, 100);
                 }
 
             } else {
@@ -463,10 +473,10 @@ public class LoginActivity extends BaseActivity {
         });
         resend_button.setOnClickListener(view -> {
 
-            firebaseAuth.createUserWithEmailAndPassword(email, password)
+            firebaseAuth.signInWithEmailAndPassword(email, password)
                     .addOnCompleteListener(this, task -> {
                         FirebaseUser user = firebaseAuth.getCurrentUser();
-                        if (user != null) {
+                        if (task.isSuccessful() && user != null) {
                             user.sendEmailVerification().addOnCompleteListener(task12 -> {
                                 if (task12.isSuccessful()) {
                                     hideProgressDialog();
@@ -478,6 +488,8 @@ public class LoginActivity extends BaseActivity {
                                     Toast.makeText(this, "Some thing went Wrong Please try again later", Toast.LENGTH_SHORT).show();
                                 }
                             });
+                        } else {
+                            Toast.makeText(this, "Some thing went Wrong Please try again later", Toast.LENGTH_SHORT).show();
                         }
                     });
 
