@@ -807,19 +807,19 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             listPermissionsNeeded.add(Manifest.permission.CAMERA);
         }
 
-        // On Android 13 and later, the three READ_MEDIA_* permissions are requested based on the
-        // WRITE_EXTERNAL_STORAGE check above, not on their own status.
+        // On Android 13 and later, each of the three READ_MEDIA_* permissions is requested when
+        // it is not held.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_VIDEO);
 
             }
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_IMAGES);
 
             }
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_AUDIO);
             }
         } else {
@@ -985,12 +985,16 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         @Override
         public void onError(@NotNull com.tonyodev.fetch2.Download download, @NotNull com.tonyodev.fetch2.Error error, @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
+            dialog.dismiss();
+            appPreference.setStatusFileDownloading(false);
+            Toast.makeText(requireContext(), "Failed", Toast.LENGTH_LONG).show();
         }
 
         @Override
         public void onCompleted(@NotNull Download download) {
             super.onCompleted(download);
             dialog.dismiss();
+            appPreference.setStatusFileDownloading(false);
             if (!isProgressCompleted) {
                 showDownLoadDialog(getString(R.string.video_downloaded_successfully), "The video saved successfully in phone's Album Gallery");
                 isProgressCompleted = true;
