@@ -137,6 +137,42 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void userAskedToChangeThePasswordFindsTheNewOneFilledIn() {
+        String email = newUser(true);
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        await(auth.signInWithEmailAndPassword(email, "secret12"));
+        await(FirebaseFirestore.getInstance().collection("Users").document(auth.getCurrentUser().getUid())
+                .update("is_user_verified", false));
+        auth.signOut();
+        Activity login = openLogin();
+        logIn(login, email, "secret12");
+
+        AppTestSupport.waitUntil(() -> shownDialogHas(R.id.tv_change_password), 5000);
+        Dialog change = ShadowDialog.getLatestDialog();
+        ((EditText) change.findViewById(R.id.etPasswords)).setText("newpass34");
+        ((EditText) change.findViewById(R.id.etConfirm)).setText("newpass34");
+        change.findViewById(R.id.yesBtn).performClick();
+        AppTestSupport.waitUntil(() -> shownDialogHas(R.id.tv_description), 5000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.textView3).performClick();
+        assertEquals(ConnectWifiActivity.class.getName(), waitForStarted().getComponent().getClassName());
+
+        Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("newpass34", ((TextView) again.findViewById(R.id.etPassword)).getText().toString());
+    }
+
+    @Test
+    public void userWithoutAProfileIsToldAndNotLeftWaiting() {
+        String email = newEmail();
+        await(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret12"));
+        FirebaseAuth.getInstance().signOut();
+        Activity login = openLogin();
+        logIn(login, email, "secret12");
+
+        AppTestSupport.waitUntil(() -> "Invalid Detail".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertFalse(LoginPre.getActiveInstance(login).getIsLoggedIn());
+    }
+
+    @Test
     public void wrongPasswordIsRefused() {
         String email = newUser(true);
         Activity login = openLogin();
