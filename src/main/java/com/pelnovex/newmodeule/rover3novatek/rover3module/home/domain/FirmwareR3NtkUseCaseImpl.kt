@@ -71,10 +71,17 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
         builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         val requestCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
-                    // Deferred, so uploadFile does its HTTP work on the io scheduler.
+                    // uploadFile is deferred so its HTTP work runs on the io scheduler, over this network.
+                    connectivityManager.bindProcessToNetwork(network)
                     val disposable = Single.defer { uploadFile(fileName, directory) }
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
+                        .doFinally {
+                            if (networkCallback === this) {
+                                connectivityManager.unregisterNetworkCallback(this)
+                                networkCallback = null
+                            }
+                        }
                         .subscribe(
                             ::handleSuccess,
                             ::handlerError
@@ -97,7 +104,7 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
         val disposable = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.249/").checkR2Connection("5002")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe()
+            .subscribe({}, ::handlerError)
         trackDisposable(disposable)
     }
 
@@ -120,10 +127,12 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
     // Posts the asset named fileName as a multipart upload to the given URL
     private fun uploadFile(fileName: String, directry: String): Single<String> {
         var resRocivi: Single<String>
+        var connection: HttpURLConnection? = null
+        var dos: DataOutputStream? = null
+        var ims: InputStream? = null
         try {
             // directry is used as the complete target URL, not a folder name.
             val serverUrl = directry
-            var connection: HttpURLConnection? = null
             val boundary = "*****"
             val twoHyphens = "--"
             val lineEnd = "\r\n"
@@ -147,7 +156,7 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
                 "SubString",
                 fileName
             )
-            val dos = DataOutputStream(connection.getOutputStream())
+            dos = DataOutputStream(connection.getOutputStream())
             // Part opener, for example "--*****\r\n", then the headers and a blank line before the
             // file bytes.
             dos.writeBytes(twoHyphens + boundary + lineEnd)
@@ -156,7 +165,6 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
             dos.writeBytes(lineEnd)
 
             val assetManager=assetManager
-            var ims: InputStream? = null
             try {
                 // If the asset cannot be opened, ims stays null, ims!! throws, and the outer catch
                 // returns an error.
@@ -204,8 +212,12 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
                 e.toString()
             )
             println("异常:" + e)
-            // Subscribers get a bare Throwable, and the cause appears only in the log.
-            resRocivi = Single.error(Throwable());
+            // Subscribers get the original exception, which is also logged.
+            resRocivi = Single.error(e);
+        } finally {
+            runCatching { ims?.close() }
+            runCatching { dos?.close() }
+            connection?.disconnect()
         }
 
         return resRocivi
