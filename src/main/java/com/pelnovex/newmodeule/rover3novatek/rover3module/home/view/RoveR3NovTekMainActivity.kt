@@ -259,6 +259,8 @@ class RoveR3NovTekMainActivity : BaseActivity(),  BottomNavigationView.OnNavigat
             R.id.navigation_live -> {
                 if(findFragmentByClass<Rove3NtkLiveVideoFragment>().isEmpty()) {
                     findViewById<TextView>(R.id.txtRove).text = getString(R.string.txt_live_video)
+                    fromPage = "homepage"
+                    appPreference.setCurrentPageOpen("homepage")
                     fragment = Rove3NtkLiveVideoFragment()
                 }
             }
@@ -400,6 +402,9 @@ class RoveR3NovTekMainActivity : BaseActivity(),  BottomNavigationView.OnNavigat
                 super.onBackPressed()
             } else {
                 Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
+                Handler(Looper.getMainLooper()).postDelayed({
+                    doubleBackToExitPressedOnce = false
+                }, 2000)
             }
             doubleBackToExitPressedOnce = true
         }else{
