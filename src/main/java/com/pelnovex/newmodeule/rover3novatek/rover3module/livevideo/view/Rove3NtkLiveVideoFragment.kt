@@ -75,6 +75,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
     private var mVideoHeight = 0
     private val mPlayerListener: MediaPlayer.EventListener = MyPlayerListener(this)
     private var changeCameraClicked = false
+    private var retriedAfterError = false
     private lateinit var onFullScreenListener: OnFullScreenListener
     lateinit var  customLoader : CustomLoader
 
@@ -128,6 +129,11 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             } else
                 notConnectedView()
         }
+    }
+
+    override fun onDestroyView() {
+        releasePlayer()
+        super.onDestroyView()
     }
 
     private fun getR3ConnectedInLiveVideFragment(state: BaseViewModel.CameraR3NtkProStatus){
@@ -345,18 +351,14 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                     Log.d("MediaPlayerEVENTERRO", "MediaPlayerEndReached")
                     player?.releasePlayer()
                 }
+                MediaPlayer.Event.Playing -> player?.retriedAfterError = false
                 MediaPlayer.Event.EncounteredError -> {
-                    // Rebuild the player and retry the stream after an error
-                    player?.releasePlayer()
-                    mMediaPlayer.stop()
-                    mMediaPlayer.pause()
-                    mMediaPlayer.retain()
-                    mMediaPlayer.isSeekable()
-                    createPlayer(mFilePath)
-                    val media = Media(libvlc, Uri.parse(mFilePath))
-                    mMediaPlayer.setMedia(media)
-                    media.release()
-                    mMediaPlayer.play()
+                    // Rebuild the player and retry the stream once after an error; a second error
+                    // in a row releases it.
+                    if (player != null && !player.retriedAfterError) {
+                        player.retriedAfterError = true
+                        player.createPlayer(mFilePath)
+                    } else player?.releasePlayer()
                     Log.d("MediaPlayerEVENTERROR", "Media Player Error, re-try")
                 }
             }
@@ -441,26 +443,23 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
     }
 
     /**
-     * Does nothing when the view model reports no Wi-Fi, or when libvlc is null because no player
-     * was created yet. That null check also keeps the lateinit mMediaPlayer from being read before
-     * assignment.
+     * Does nothing when libvlc is null because no player was created yet. That null check also
+     * keeps the lateinit mMediaPlayer from being read before assignment.
      */
     private fun releasePlayer() {
-        val isWifiConnected: Boolean = rove3NtkLiveVideoViewModel.isWifiConnected()
-        if (isWifiConnected) {
-            if (libvlc == null) return
-            if (mMediaPlayer.isPlaying()) {
-                mMediaPlayer.stop()
-                mMediaPlayer.release()
-            }
-            val vout = mMediaPlayer.getVLCVout()
-            vout.removeCallback(this)
-            vout.detachViews()
-            libvlc?.release()
-            // Reset so the next player does not start from the previous stream's size.
-            mVideoWidth = 0
-            mVideoHeight = 0
+        if (libvlc == null) return
+        if (mMediaPlayer.isPlaying()) {
+            mMediaPlayer.stop()
         }
+        val vout = mMediaPlayer.getVLCVout()
+        vout.removeCallback(this)
+        vout.detachViews()
+        mMediaPlayer.release()
+        libvlc?.release()
+        libvlc = null
+        // Reset so the next player does not start from the previous stream's size.
+        mVideoWidth = 0
+        mVideoHeight = 0
     }
 
     private fun handleRtsp() {
