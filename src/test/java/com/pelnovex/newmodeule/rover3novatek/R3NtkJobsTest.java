@@ -45,6 +45,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -59,6 +60,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.CameraServer;
 
@@ -126,6 +128,40 @@ public class R3NtkJobsTest {
         assertEquals("Cabin Camera", ((TextView) home.findViewById(R.id.tv_selected_camera)).getText().toString());
         home.findViewById(R.id.tv_selected_camera).performClick();
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.rearCameraIcon).getVisibility());
+    }
+
+    @Test
+    public void recordingStoppedInOneViewIsStartedAndStoppedAgainFromTheOther() {
+        RoveR3NovTekMainActivity home = home(R.id.navigation_live);
+        TextView recording = home.findViewById(R.id.recordingStatusTV);
+        AppTestSupport.waitUntil(() -> "Recording...".contentEquals(recording.getText()), WAIT);
+        home.findViewById(R.id.recordingBtn).performClick();
+        AppTestSupport.waitUntil(() -> "Stop".contentEquals(recording.getText()) && "0".equals(value("1017")), WAIT);
+
+        // In full screen the record button starts the stopped camera.
+        home.findViewById(R.id.fullModeIcon).performClick();
+        TextView full = home.findViewById(R.id.recordingStatusTVFull);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.recordingBtnFulllandScape).isShown(), WAIT);
+        home.findViewById(R.id.recordingBtnFulllandScape).performClick();
+        AppTestSupport.waitUntil(() -> "Recording...".contentEquals(full.getText()) && "1".equals(value("1017")), WAIT);
+
+        // Back in portrait, the record button stops it again.
+        home.findViewById(R.id.fullModeIconFull).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.recordingBtn).isShown(), WAIT);
+        home.findViewById(R.id.recordingBtn).performClick();
+        AppTestSupport.waitUntil(() -> "Stop".contentEquals(recording.getText()) && "0".equals(value("1017")), WAIT);
+    }
+
+    @Test
+    public void aBackPressLongAfterTheFirstWarnsAgainInsteadOfClosingTheApp() {
+        RoveR3NovTekMainActivity home = home(R.id.navigation_live);
+        home.onBackPressed();
+        assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
