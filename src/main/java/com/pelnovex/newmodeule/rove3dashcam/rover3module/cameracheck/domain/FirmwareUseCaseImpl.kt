@@ -44,8 +44,8 @@ class FirmwareUseCaseImpl @Inject constructor(
     override fun executeDownloadFirmware() {
         val requestBuilder = NetworkRequest.Builder()
         requestBuilder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        // onAvailable may run more than once while the request stays registered. Each run starts
-        // another upload, until cleanup unregisters it.
+        // onAvailable may run more than once while the request stays registered, so the request
+        // is unregistered once the upload has ended.
         val networkCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 // the Wi-Fi network has been acquired, bind it so the upload goes over it
@@ -53,6 +53,12 @@ class FirmwareUseCaseImpl @Inject constructor(
                 val single = Single.defer { uploadFile("F43HIT.bin") }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
+                    .doFinally {
+                        if (this@FirmwareUseCaseImpl.networkCallback === this) {
+                            connectivityManager.unregisterNetworkCallback(this)
+                            this@FirmwareUseCaseImpl.networkCallback = null
+                        }
+                    }
                 val disposable = single
                     .subscribe(
                         { resutlData -> handleSuccess(resutlData) },
