@@ -84,6 +84,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
     boolean recordingSuccess;
     int cameraType = 0;
     private boolean fullscreen;
+    private boolean retriedAfterError = false;
     private boolean rearCameraConnected = false;
     String dateFormat;
     private AppSharedPreferences appSharedPreferences;
@@ -678,10 +679,18 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                     Log.d("MediaPlayerEVENTERRO", "MediaPlayerEndReached");
                     player.releasePlayer();
                     break;
+                case MediaPlayer.Event.Playing:
+                    retriedAfterError = false;
+                    break;
                 case MediaPlayer.Event.EncounteredError:
-                    // Every error builds a new player on the same path, with no delay and no limit
-                    // on attempts.
-                    createPlayer(mFilePath);
+                    // An error builds a new player on the same path once; a second error in a row
+                    // releases it.
+                    if (!retriedAfterError) {
+                        retriedAfterError = true;
+                        createPlayer(mFilePath);
+                    } else {
+                        player.releasePlayer();
+                    }
                     Log.d("MediaPlayerEVENTERROR", "Media Player Error, re-try");
                     break;
             }
