@@ -972,8 +972,8 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
     }
 
     /**
-     * The first back press on the home page only shows the toast and sets the flag. A later one
-     * closes the task. From playback, local album or settings, back returns to the live tab. Any
+     * The first back press on the home page only shows the toast and sets the flag for two seconds.
+     * A second one within them closes the task. From playback, local album or settings, back returns to the live tab. Any
      * other page key, including an empty one, goes to the local album.
      */
     override fun onBackPressed() {
@@ -983,6 +983,9 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
                 super.onBackPressed()
             } else {
                 Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
+                Handler(Looper.getMainLooper()).postDelayed({
+                    doubleBackToExitPressedOnce = false
+                }, 2000)
             }
             doubleBackToExitPressedOnce = true
         } else if (appPreference.getCurrentPageOpen() == "playbackpage" || appPreference.getCurrentPageOpen() == "localalbum" || appPreference.getCurrentPageOpen() == "settingpage") {
