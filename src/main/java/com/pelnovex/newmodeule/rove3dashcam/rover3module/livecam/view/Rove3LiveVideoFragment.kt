@@ -118,6 +118,10 @@ class Rove3LiveVideoFragment : BaseFragment(),
         // before its first use.
         initWidget(requireView().findViewById(R.id.view_live_vide_page))
         customLoader = CustomLoader(requireContext())
+        observe(this, roveR3LiveVideoFragmentViewModel.getStateLiveData()) {
+
+            getR3ConnectedInLiveVideFragment(it)
+        }
         val wifiManager = this.requireContext().applicationContext
             .getSystemService(Context.WIFI_SERVICE) as? WifiManager
         // Wi‑Fi off shows the not-connected view. If no WifiManager is returned, neither branch
@@ -126,10 +130,6 @@ class Rove3LiveVideoFragment : BaseFragment(),
             if (appPreference.isWifiConnected()) {
                 customLoader.show(getString(R.string.title_please_wait))
                 roveR3LiveVideoFragmentViewModel.getRove3CameraConnectionStatus(true)
-                observe(this, roveR3LiveVideoFragmentViewModel.getStateLiveData()) {
-
-                    getR3ConnectedInLiveVideFragment(it)
-                }
                 roveR3LiveVideoFragmentViewModel.getFirmwareVersion()
             } else {
                 notConnectedView()
@@ -141,11 +141,11 @@ class Rove3LiveVideoFragment : BaseFragment(),
     }
 
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         if (appPreference.isWifiConnected()) {
-            // isAppInForeground starts true, so the first onStart does nothing, since
-            // onViewCreated already started playback. After onPause clears it, the next onStart
+            // isAppInForeground starts true, so the first onResume does nothing, since
+            // onViewCreated already started playback. After onPause clears it, the next onResume
             // rebuilds the player and asks for the connection status again.
             if (!isAppInForeground) {
                 isAppInForeground = true
@@ -264,7 +264,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
         super.onPause()
         Log.d("CALLBACKK", "onPause")
         isAppInForeground = false
-        // Releases the stream while the fragment is not in the foreground; onStart rebuilds it.
+        // Releases the stream while the fragment is not in the foreground; onResume rebuilds it.
         releasePlayer()
     }
 
@@ -452,7 +452,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
             media.addOption(":network-caching=" + 500)
 
             media.addOption(":file-caching=" + 500)
-            media.addOption(":live-cacheing=" + 500)
+            media.addOption(":live-caching=" + 500)
             media.addOption(":sout-mux-caching=" + 500)
 
 
@@ -472,13 +472,11 @@ class Rove3LiveVideoFragment : BaseFragment(),
 
     private fun releasePlayer() {
         try {
-            // Teardown only runs when the view model reports Wi‑Fi connected and a LibVLC instance
-            // exists; otherwise nothing is released.
-            if (roveR3LiveVideoFragmentViewModel.isWifiConnected()) {
+            // Teardown only runs when a LibVLC instance exists; otherwise nothing is released.
                 if (libvlc == null) return
-               // The player is stopped and released only while it is playing, but the video output
-               // is always detached.
-               var liblvc = mMediaPlayer.isPlaying && libvlc is LibVLC
+               // The player is always stopped and released, and the video output is always
+               // detached.
+               var liblvc = libvlc is LibVLC
                 if (liblvc){
                     mMediaPlayer.stop()
                     mMediaPlayer.release()
@@ -491,7 +489,6 @@ class Rove3LiveVideoFragment : BaseFragment(),
                 // Clears the size so the next onNewLayout starts from zero.
                 mVideoWidth = 0
                 mVideoHeight = 0
-            }
         } catch (e: IllegalStateException) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -510,7 +507,8 @@ class Rove3LiveVideoFragment : BaseFragment(),
      * Sizes the surface to the video's aspect ratio within the window. For example, 1280x720 video
      * on a 1080x2340 portrait window gives an aspect ratio of 1.78 against a screen ratio of 0.46,
      * so the height becomes 1080 / 1.78 = 607 and the surface is 1080x607. In a 2340x1080
-     * landscape window the screen ratio of 2.17 is already wider, so both dimensions are kept.
+     * landscape window the screen ratio of 2.17 is wider, so the height is kept and the width
+     * becomes 1080 * 1.78 = 1920.
      */
     private fun setSize(width: Int, height: Int) {
         mVideoWidth = width
@@ -546,6 +544,8 @@ class Rove3LiveVideoFragment : BaseFragment(),
             } else if (finalHeight != null) {
                 finalWidth = (finalHeight * aspectRatio).toInt()
             }
+        } else if (screenRatio != null && finalHeight != null) {
+            finalWidth = (finalHeight * aspectRatio).toInt()
         }
 
         // The buffer keeps the video's own size; the layout params below decide how large it is
@@ -579,18 +579,13 @@ class Rove3LiveVideoFragment : BaseFragment(),
                     player?.releasePlayer()
                 }
                 MediaPlayer.Event.EncounteredError -> try {
-                    player?.releasePlayer()
                     mMediaPlayer.stop()
                     mMediaPlayer.pause()
-                    mMediaPlayer.retain()
                     mMediaPlayer.isSeekable
-                    // createPlayer builds a new LibVLC and player for the same URL. The following
-                    // lines set a new Media on that fresh player and start it again.
+                    player?.releasePlayer()
+                    // createPlayer builds a new LibVLC and player for the same URL, sets its Media
+                    // and starts it.
                     createPlayer(mFilePath)
-                    val media = Media(libvlc, Uri.parse(mFilePath))
-                    mMediaPlayer.setMedia(media)
-                    media.release()
-                    mMediaPlayer.play()
                     Log.d("MediaPlayerEVENTERROR", "Media Player Error, re-try")
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
