@@ -210,16 +210,19 @@ class VideoFullViewWidgetImpl @Inject constructor(
         // The codes "0", "1" and "2" posted here match the cases handled in showCameraType.
         contentView.findViewById<ImageView>(R.id.frontCameraIconFull).setOnClickListener {
             onClicked.value = VideoFullViewWidget.CallToAction.CameraClicked("0")
+            isCameraClicked = false
             contentView.findViewById<LinearLayout>(R.id.rightLayout).visibility = View.GONE
             contentView.findViewById<ImageView>(R.id.cameraIconFull).setImageResource(R.drawable.movie_unselected)
         }
         contentView.findViewById<ImageView>(R.id.backCameraIconFull).setOnClickListener {
             onClicked.value = VideoFullViewWidget.CallToAction.CameraClicked("1")
+            isCameraClicked = false
             contentView.findViewById<LinearLayout>(R.id.rightLayout).visibility = View.GONE
             contentView.findViewById<ImageView>(R.id.cameraIconFull).setImageResource(R.drawable.movie_unselected)
         }
         contentView.findViewById<ImageView>(R.id.rearCameraIconFull).setOnClickListener {
             onClicked.value = VideoFullViewWidget.CallToAction.CameraClicked("2")
+            isCameraClicked = false
             contentView.findViewById<LinearLayout>(R.id.rightLayout).visibility = View.GONE
             contentView.findViewById<ImageView>(R.id.cameraIconFull).setImageResource(R.drawable.movie_unselected)
         }
