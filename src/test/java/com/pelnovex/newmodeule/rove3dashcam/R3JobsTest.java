@@ -54,6 +54,7 @@ import com.pelnovex.newmodeule.rove3dashcam.rover3module.home.view.Rove3MainActi
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.view.Rove3LiveVideoFragment;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.viewmodel.RoveR3LiveVideoFragmentViewModelImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.servervideoplayr3.view.ServerVideoPlayR3ActivityNew;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.BootUpToneActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.WifiR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.LicencePlateNumberActivity;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -441,7 +442,8 @@ public class R3JobsTest {
     public void parkingResolutionAndExposureScreensStayOpenAndShowNoChoiceWhenTheCameraStopsAnswering() {
         camera.unplug();
         for (Class<? extends Activity> type : Arrays.asList(ParkingModeR3Activity.class, FrontCabinRearActivity.class,
-                FrontExposureR3Activity.class, CabinExposureR3Activity.class, RearExposureR3Activity.class)) {
+                FrontExposureR3Activity.class, CabinExposureR3Activity.class, RearExposureR3Activity.class,
+                BootUpToneActivity.class)) {
             Activity screen = open(Robolectric.buildActivity(type).setup()).get();
             // its wait dialog went up for the camera's answer, and is down again
             waitFor(() -> !busy(screen) && ShadowDialog.getShownDialogs().stream()
@@ -462,6 +464,15 @@ public class R3JobsTest {
         assertFalse(home.findViewById(R.id.recordingBtn).isShown());
         home.findViewById(R.id.tv_got_it).performClick();
         waitFor(() -> AppTestSupport.onScreen(home.findViewById(R.id.btnConnect_camera_not_connected)));
+    }
+
+    @Test
+    public void liveVideoPlaysAgainWhenTheScreenIsUncovered() {
+        Intent intent = new Intent(app, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity", true);
+        ActivityController<Rove3MainActivity> screen = open(Robolectric.buildActivity(Rove3MainActivity.class, intent).setup());
+        waitFor(() -> playing(screen.get()));
+        screen.pause().resume(); // covered for a moment, as by another app's dialog
+        waitFor(() -> playing(screen.get()));
     }
 
     @Test
@@ -742,6 +753,18 @@ public class R3JobsTest {
         java.lang.reflect.Field player = Rove3LiveVideoFragment.class.getDeclaredField("mMediaPlayer");
         player.setAccessible(true);
         return ((org.videolan.libvlc.MediaPlayer) player.get(live(home))).getMedia().getUri().toString();
+    }
+
+    /** Whether the live fragment's player shows the stream. */
+    private static boolean playing(Rove3MainActivity home) {
+        try {
+            java.lang.reflect.Field player = Rove3LiveVideoFragment.class.getDeclaredField("mMediaPlayer");
+            player.setAccessible(true);
+            Object current = player.get(live(home));
+            return current != null && ((org.videolan.libvlc.MediaPlayer) current).isPlaying();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The live tab's fragment. */
