@@ -125,7 +125,7 @@ class VideoFullViewWidgetImpl @Inject constructor(
     /**
      * Each call starts a new CountUpTimer, and this method does not stop timers started earlier.
      * The shown time is currentSeconds plus the ticks elapsed. For example, currentSeconds 3720 at
-     * tick 5 gives 3725, which shows as 01:02:05. The hour is not wrapped at 24.
+     * tick 5 gives 3725, which shows as 01:02:05. The hour wraps at 24.
      */
     override fun showDateTime(date: String, time: Long, timeFormat: String, currentSeconds: Long) {
         containerView.findViewById<TextView>(R.id.dateTVFull).setText(date)
@@ -133,7 +133,7 @@ class VideoFullViewWidgetImpl @Inject constructor(
         object : CountUpTimer(fullmodetimetoconvert) {
             override fun onTick(second: Int) {
                 val secondTemp: Long = currentSeconds + second
-                val hour = (secondTemp / 3600).toInt()
+                val hour = (secondTemp / 3600 % 24).toInt()
                 val minute = ((secondTemp % 3600) / 60).toInt()
                 val sec = ((secondTemp % 3600) % 60).toInt()
                 if (timeFormat.contains("24") && timeFormat != null) {
