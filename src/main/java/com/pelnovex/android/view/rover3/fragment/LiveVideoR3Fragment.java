@@ -780,9 +780,8 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                         hideProgreesDilogAfterComplete();
                         settingsResponse = settingsResponse.replace("\"", "");
                         String recodingStatus = "";
-                        // Any reply other than exactly "NotConnected" is treated as recording in
-                        // progress.
-                        if (settingsResponse.equals("NotConnected")) {
+                        // A reply of exactly "NotConnected" is treated as recording in progress.
+                        if (!settingsResponse.equals("NotConnected")) {
                             String[] responseArray = settingsResponse.split(";");
                             String secondHalf = responseArray[1].trim();
                             String recordingStatusReponse = secondHalf.substring(secondHalf.indexOf("=") + 1);
