@@ -71,17 +71,17 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
         ImageView ImgArrowback = findViewById(R.id.ImgArrowback);
         ImgArrowback.setOnClickListener(this);
 
-        // These defaults are used if the plate never loads or is not nine characters long. Confirm
-        // then sends "000000000".
-        inputValuePosition[0] = "0";
-        inputValuePosition[1] = "0";
-        inputValuePosition[2] = "0";
-        inputValuePosition[3] = "0";
-        inputValuePosition[4] = "0";
-        inputValuePosition[5] = "0";
-        inputValuePosition[6] = "0";
-        inputValuePosition[7] = "0";
-        inputValuePosition[8] = "0";
+        // These defaults are used if the plate never loads or is not nine characters long. Each
+        // slot starts as a space, matching the blank each picker shows.
+        inputValuePosition[0] = data[0];
+        inputValuePosition[1] = data[0];
+        inputValuePosition[2] = data[0];
+        inputValuePosition[3] = data[0];
+        inputValuePosition[4] = data[0];
+        inputValuePosition[5] = data[0];
+        inputValuePosition[6] = data[0];
+        inputValuePosition[7] = data[0];
+        inputValuePosition[8] = data[0];
 
         getLicencePlateNumber();
     }
