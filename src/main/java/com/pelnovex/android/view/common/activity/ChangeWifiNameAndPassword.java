@@ -47,6 +47,7 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
      */
     private String currentWifiName = "";
     private String currentWifiPassword = "";
+    private Timer reconnectTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,6 +173,7 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
      */
     private void delayReconnectCam() {
         final Timer timer = new Timer();
+        reconnectTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -181,6 +183,14 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
                 ChangeWifiNameAndPassword.this.startActivity(new Intent(ChangeWifiNameAndPassword.this, MainActivity.class));
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reconnectTimer != null) {
+            reconnectTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     //reconnect WIFI for R2
