@@ -63,7 +63,7 @@ class SettingOptionUseCaseImpl @Inject constructor(
         val response = RetrofitInstance.getApiServiceXMLForR3NTK("http://192.168.1.249/")
             .setSettingOption(cmd, value).subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe()
+            .subscribe({ }, { })
         trackDisposable(response)
     }
 
@@ -72,7 +72,7 @@ class SettingOptionUseCaseImpl @Inject constructor(
             .setSetLicencePlate(cmd, value)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe()
+            .subscribe({ }, { })
         trackDisposable(response)
 
     }
