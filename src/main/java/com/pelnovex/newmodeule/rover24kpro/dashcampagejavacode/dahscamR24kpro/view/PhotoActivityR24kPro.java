@@ -91,6 +91,7 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
     int selectedPhotoItem = 0;
     String pathTodelete;
     TextView delete;
+    boolean deleteFailed;
 
     private AppPreference appPreference;
 
@@ -482,7 +483,7 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
                     if (currentIndex == 1) {
                         tv_current_count.setText("" + currentIndex);
                     } else {
-                        tv_current_count.setText("" + (currentIndex - 1));
+                        tv_current_count.setText("" + currentIndex);
                     }
                     currentIndex = currentIndex - 1;
                     String s = "http://192.168.1.250/" + r2VideoList.get(currentIndex).getFPATH().substring(3);
@@ -655,6 +656,7 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
         // the last. The progress dialog is shown once, on the first pass of the loop.
         btnConfirm.setOnClickListener(view -> {
             Log.i("TAG", "onClickOptionSelected: " + optionSelected);
+            deleteFailed = false;
             int count = 0;
             for (int index = 0; index < r2VideoList.size(); index++) {
                 if (index == 0)
@@ -686,13 +688,20 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
             liveVideoViewModel.hitCommandByUrl(url).observe(this, aBoolean -> {
 
                 Log.i("TAG", "onChangedDeleteFiles: " + finalCount + "  " + selectedPhotoItem);
+                if (!"0".equals(aBoolean.getStatus())) {
+                    deleteFailed = true;
+                }
                 // Progress is hidden and the list reloaded only in the callback whose count equals
                 // selectedPhotoItem. That is the last selected file's request: with 3 files
                 // selected, the counts are 1, 2 and 3, and only the third callback reloads.
                 // getPhotoList then resets selectedPhotoItem to 0.
                 if (finalCount == selectedPhotoItem) {
                     hideProgressDialog();
-                    Toast.makeText(PhotoActivityR24kPro.this, R.string.photo_deleted_successfully, Toast.LENGTH_SHORT).show();
+                    if (deleteFailed) {
+                        Toast.makeText(PhotoActivityR24kPro.this, "Delete failed.", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(PhotoActivityR24kPro.this, R.string.photo_deleted_successfully, Toast.LENGTH_SHORT).show();
+                    }
                     getPhotoList();
                 }
             });
