@@ -162,6 +162,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
                 }
             });
     private Fetch fetch;
+    private int downloadId;
     DataSource.Factory dataSourceFactory;
     SimpleExoPlayer player;
 
@@ -428,7 +429,8 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         } else {
             directory = new File(Environment.getExternalStorageDirectory() + "/" + FolderName);
         }
-        // fileName is the value last set by downLoadVideoFile.
+        // fileName is the last segment of url, the name the clip is saved under.
+        fileName = url.substring(url.lastIndexOf('/') + 1);
         String oldPath = this.directory.getPath() + "/" + fileName;
         File fileToTrim = new File(oldPath);
         Uri trimPath = Uri.fromFile(fileToTrim);
@@ -494,9 +496,9 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             intent.putExtra("VIDEO_DATE", videoDetailDate);
             startActivity(intent);
         } else if (view.getId() == R.id.ln_lock) {
-            lockUnlockVideo("6009", videoName);
+            lockUnlockVideo("6009", videoList.get(position).getFPATH());
         } else if (view.getId() == R.id.ln_unlock) {
-            lockUnlockVideo("6012", videoName);
+            lockUnlockVideo("6012", videoList.get(position).getFPATH());
         }
     }
 
@@ -595,6 +597,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             downLoadVideoFile();
         });
         btn_cancel.setOnClickListener(v -> {
+            fetch.delete(downloadId);
             appSharedPreferences.setStatusFileDownloading(false);
             isCancelled = true;
             dialog.dismiss();
@@ -745,7 +748,11 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             }
         });
         delete.setOnClickListener(v -> {
-            showDeleteDialog();
+            if (folderName.contains("Videos")) {
+                showDeleteDialog();
+            } else {
+                Toast.makeText(this, "Please unlock video to delete", Toast.LENGTH_LONG).show();
+            }
         });
     }
 
@@ -770,7 +777,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
 
     /**
      * Applies the layout for the new orientation and then sets SENSOR, so the device can rotate
-     * freely again after each change.
+     * freely again after each change, except while the fullscreen button holds landscape.
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
@@ -792,7 +799,9 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             params.height = MATCH_PARENT;
             playerView.setLayoutParams(params);
             fullscreen = true;
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            if (currentOrientation != Configuration.ORIENTATION_LANDSCAPE) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            }
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             bottom_menu.setVisibility(View.VISIBLE);
             fullscreenButton.setImageDrawable(ContextCompat.getDrawable(ServerVideoPlayR24kActivityNew.this, R.drawable.ic_fullscreen_open));
@@ -1008,7 +1017,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         dialog.getWindow().setAttributes(lp);
         // Not cancelable, so only the OK button closes it.
         dialog.setCancelable(false);
-        TextView textView = (TextView) dialog.findViewById(R.id.tv_description);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_title);
         TextView tv_description = (TextView) dialog.findViewById(R.id.tv_description);
         TextView ok = (TextView) dialog.findViewById(R.id.textView3);
         textView.setText("Trimmed Successful");
@@ -1027,6 +1036,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         // The target is the directory chosen by createFolderForApp plus that same segment, so
         // directory must be non-null here and must match the folder checkFileExistOrNot looked in.
         final Request request = new Request(url, directory.toString() + "/" + targetName);
+        downloadId = request.getId();
         fetch.enqueue(request, updatedRequest -> {
             isCancelled = true;
         }, error -> Toast.makeText(this, "Failed", Toast.LENGTH_LONG).show());
