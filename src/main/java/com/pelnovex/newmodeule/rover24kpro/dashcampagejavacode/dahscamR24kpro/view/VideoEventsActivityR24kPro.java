@@ -821,8 +821,11 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
                 getVideoList();
             }
             dialog.dismiss();
-            // onBackPressed runs after the OK button in both modes.
-            onBackPressed();
+            // onBackPressed runs after the OK button only on the result dialog, once the reply
+            // has arrived.
+            if (!isRequest) {
+                onBackPressed();
+            }
         });
         btnCancel.setOnClickListener((View x) -> {
             dialog.dismiss();
@@ -915,9 +918,9 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
                         deleteRepliesReceived = 0;
                         deleteServerFile(r2VideoList.get(position).getFPATH(), 1);
                     }, 100);
-                    // The row disappears from the view at once. The server delete runs 100 ms
+                    // The swiped row is redrawn in place. The server delete runs 100 ms
                     // later, and the list is rebuilt when its reply arrives.
-                    videoAdapter.notifyItemRemoved(position);
+                    videoAdapter.notifyItemChanged(position);
                 } else {
                     // Events rows cannot be deleted, so a full refresh redraws the swiped row back
                     // in place.
