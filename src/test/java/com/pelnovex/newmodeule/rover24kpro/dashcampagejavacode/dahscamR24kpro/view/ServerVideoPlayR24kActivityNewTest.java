@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,12 +68,19 @@ public class ServerVideoPlayR24kActivityNewTest {
         shadowOf(player).receiveResult(trim[0], done.getResultCode(), done.getResultIntent());
         assertTrue(AppTestSupport.says(ShadowDialog.getLatestDialog(), "The Trimmed Video saved"));
 
+        // The user moves on to the next clip and locks the one shown.
+        player.findViewById(R.id.exo_next).performClick();
+        String locked = playing(player);
+        assertNotEquals(name, locked);
         player.findViewById(R.id.ln_lock).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), player.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
-        assertTrue(camera.samplesFolder().resolve(R24kProCamera.EVENTS).resolve(name).toFile().isFile());
+        assertTrue(camera.samplesFolder().resolve(R24kProCamera.EVENTS).resolve(locked).toFile().isFile());
 
         ServerVideoPlayR24kActivityNew event = play("Events");
-        String eventName = opened(event);
+        // A locked clip is not deleted from the player's delete icon either.
+        event.findViewById(R.id.deleteIcon).performClick();
+        assertEquals("Please unlock video to delete", ShadowToast.getTextOfLatestToast());
+        String eventName = playing(event);
         event.findViewById(R.id.ln_unlock).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), event.getString(R.string.video_unlocked_successfully)), R24kProCamera.WAIT);
         assertTrue(camera.samplesFolder().resolve(R24kProCamera.VIDEOS).resolve(eventName).toFile().isFile());
@@ -101,12 +109,12 @@ public class ServerVideoPlayR24kActivityNewTest {
         return player;
     }
 
-    /** The clip the player was opened on (lock and unlock act on it). */
+    /** The clip the player was opened on. */
     private static String opened(ServerVideoPlayR24kActivityNew player) {
         return player.videoName.substring(player.videoName.lastIndexOf('\\') + 1);
     }
 
-    /** The clip playing now (info, download, trim and delete act on it). */
+    /** The clip playing now (info, download, trim, lock, unlock and delete act on it). */
     private static String playing(ServerVideoPlayR24kActivityNew player) {
         return player.url.substring(player.url.lastIndexOf('/') + 1);
     }
