@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,6 +53,8 @@ public class VideoEventsActivityR24kProTest {
         AppTestSupport.press(R.id.tv_ok);
         AppTestSupport.waitUntil(() -> R24kProCamera.files(camera, R24kProCamera.VIDEOS).isEmpty(), R24kProCamera.WAIT);
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), videos.getString(R.string.video_locked_successfully)), R24kProCamera.WAIT);
+        // The list stays open while the camera answers: only the result dialog's OK leaves it.
+        assertFalse(videos.isFinishing());
         assertEquals(6, R24kProCamera.files(camera, R24kProCamera.EVENTS).size());
 
         VideoEventsActivityR24kPro events = open("Events");
