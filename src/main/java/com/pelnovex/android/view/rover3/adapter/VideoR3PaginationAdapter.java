@@ -350,7 +350,7 @@ public class VideoR3PaginationAdapter extends RecyclerView.Adapter<BaseViewHolde
     private String timeFormat(String time) {
         String newTime = time;
         if (timeFormatPosition.equals("1")) {
-            newTime = DateUtils.convertTimeFormat(time, "hh:mm:ss", "hh:mm:ss a");
+            newTime = DateUtils.convertTimeFormat(time, "HH:mm:ss", "hh:mm:ss a");
         }
         return newTime;
     }
