@@ -323,7 +323,7 @@ public class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdapter.Vi
     private String timeFormat(String timeHH_MM_SS) {
         String  timeTV;
         if (timeFormatPosition.equals("0") || timeFormatPosition.isEmpty()){
-            timeTV = DateUtils.convertTimeFormat(timeHH_MM_SS, "hh:mm:ss", "hh:mm:ss a");
+            timeTV = DateUtils.convertTimeFormat(timeHH_MM_SS, "HH:mm:ss", "hh:mm:ss a");
         } else {
             timeTV = timeHH_MM_SS;
         }
