@@ -355,7 +355,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
     private String timeFormat(String time) {
         if (timeFormatPosition.equals("0")) {
 
-            return DateUtils.convertTimeFormat(time, "hh:mm:ss", "hh:mm:ss a");
+            return DateUtils.convertTimeFormat(time, "HH:mm:ss", "hh:mm:ss a");
         }
         return time;
     }
