@@ -127,7 +127,7 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
         }
         int hour = timeInSec / 3600;
         int pending = timeInSec % 3600;
-        int min = pending / 60;
+        int min = timeInSec / 60;
         int secondsLeft = pending % 60;
         String duration;
         if (min < 1) {
