@@ -131,13 +131,13 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
             minute += 24 * 60 * 60;
         }
         int h = minute / 3600;
-        int m = (minute % 3600) / 60;
+        int m = minute / 60;
         int s = minute % 60;
 
         String durationTime;
 
-        // Under a minute the label says Seconds, otherwise Minutes. Hours are not printed, so 3725
-        // seconds reads "02:05 Minutes".
+        // Under a minute the label says Seconds, otherwise Minutes. Hours count as minutes, so 3725
+        // seconds reads "62:05 Minutes".
         if (m < 1) {
             durationTime = String.format("%02d:%02d Seconds", m, s);
         } else {
