@@ -129,12 +129,12 @@ public class VideoAdapterOld extends RecyclerView.Adapter<VideoAdapterOld.ViewHo
             minute += 24 * 60 * 60;
         }
         int h = minute/3600;
-        int m = (minute % 3600) / 60;
+        int m = minute / 60;
         int s = minute % 60;
 
         String durationTime;
 
-        // Hours are not printed: 3725 seconds reads "02:05 Minutes".
+        // Hours count as minutes: 3725 seconds reads "62:05 Minutes".
         if (m < 1){
             durationTime = String.format("%02d:%02d Seconds", m,s);
         } else {
