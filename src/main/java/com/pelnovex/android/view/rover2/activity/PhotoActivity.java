@@ -107,6 +107,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
      * to 0 by cancel, download and each reload.
      */
     int selectedPhotoItem=0;
+    boolean deleteFailed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -521,6 +522,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
         btnCancel.setOnClickListener(view -> dialog.dismiss());
         btnConfirm.setOnClickListener(view -> {
             Log.i("TAG", "onClickOptionSelected: "+optionSelected );
+            deleteFailed = false;
             int count=0;
             for (int i=0;i<r2VideoList.size();i++){
                 // The progress dialog is shown once, on the first pass, before any delete is
@@ -551,12 +553,19 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
             // The camera path is appended to the command URL as it is.
             liveVideoViewModel.hitCommandByUrl("http://192.168.1.254/?custom=1&cmd=4003&str=" + file_name).observe(this, function -> {
             Log.i("TAG", "onChangedDeleteFiles: "+finalCount+"  "+selectedPhotoItem);
+            if (!"0".equals(function.getStatus())) {
+                deleteFailed = true;
+            }
             // Only the response whose running count equals the number of selected items hides the
             // progress and reloads the list; with 3 selected, counts 1, 2 and 3 are queued and
             // only count 3 does this.
             if (finalCount == selectedPhotoItem){
                 hideProgressDialog();
-                    Toast.makeText(this, R.string.photo_deleted_successfully, Toast.LENGTH_SHORT).show();
+                    if (deleteFailed) {
+                        Toast.makeText(this, "Delete failed.", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(this, R.string.photo_deleted_successfully, Toast.LENGTH_SHORT).show();
+                    }
                     getPhotoList();
                 }
             });
