@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.util.Log
 import com.pelnovex.android.api.RetrofitInstance
+import com.pelnovex.android.utils.Util
 import com.pelnovex.newmodeule.base.apppreferences.AppPreference
 import com.pelnovex.newmodeule.base.domain.BaseUseCase
 import com.pelnovex.newmodeule.base.schedulers.BaseSchedulerProvider
@@ -70,7 +71,11 @@ class GetR24KFirmwareImpl @Inject constructor(
         builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         val networkCallback = object :
             NetworkCallback() {
+            private var started = false
+
             override fun onAvailable(network: Network) {
+                if (started) return
+                started = true
 
                 val single = Single.defer { uploadFile(fileName, directory) }
                     .subscribeOn(schedulerProvider.io())
@@ -149,15 +154,15 @@ class GetR24KFirmwareImpl @Inject constructor(
      * All network I/O runs inside this call. The returned Single only carries the outcome.
      */
     private fun uploadFile(fileName: String, directory: String): Single<String> {
-        val connection: HttpURLConnection
-        val outputStream: DataOutputStream
-        val inputStream: InputStream
+        var connection: HttpURLConnection? = null
+        var outputStream: DataOutputStream? = null
+        var inputStream: InputStream? = null
         val twoHyphens = "--"
         val boundary = "*****"
         val lineEnd = "\r\n"
         var bytesRead: Int
         val buffer: ByteArray
-        var buf: InputStream?
+        var buf: InputStream? = null
 
 
         try {
@@ -220,6 +225,11 @@ class GetR24KFirmwareImpl @Inject constructor(
             println("异常:" + e)
             // Callers get a Throwable with no message or cause. Details only reach the log.
             return Single.error(Throwable())
+        } finally {
+            Util.closeQuietly(buf)
+            Util.closeQuietly(outputStream)
+            Util.closeQuietly(inputStream)
+            connection?.disconnect()
         }
 
     }
