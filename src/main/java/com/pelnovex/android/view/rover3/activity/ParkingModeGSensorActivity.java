@@ -1,6 +1,7 @@
 package com.pelnovex.android.view.rover3.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,6 +106,7 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
             liveVideoViewModel.getSettingR24kProOption("2011", true).observe(this, n -> {
                 Log.i("TAG", "onChanged: "+new Gson().toJson(n));
                 hideProgressDialog();
+                if (TextUtils.isEmpty(n.getParameters())) return;
                 selectedPosition = Integer.parseInt(n.getParameters());
                 selectValue();
             });
@@ -127,6 +129,7 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
             liveVideoViewModel.getSettingR24kProOption("2011", false).observe(this, n -> {
                 Log.i("TAG", "onChanged: "+new Gson().toJson(n));
                 hideProgressDialog();
+                if (TextUtils.isEmpty(n.getParameters())) return;
                 selectedPosition = Integer.parseInt(n.getParameters());
                 selectValue();
             });
