@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.oldsetting.view.videosetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -192,6 +193,7 @@ public class ExposureActivity extends BaseActivity implements View.OnClickListen
                 Log.i("TAG", "onChanged: " + new Gson().toJson(r24kProGyroOption));
                 hideProgressDialog();
                 // Switch the Exposure buttons
+                if (TextUtils.isEmpty(r24kProGyroOption.getParameters())) return;
                 switch (Integer.parseInt(r24kProGyroOption.getParameters())) {
 
                     case 0:
