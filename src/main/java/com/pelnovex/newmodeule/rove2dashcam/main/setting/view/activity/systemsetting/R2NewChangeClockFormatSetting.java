@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -111,6 +112,7 @@ public class R2NewChangeClockFormatSetting extends BaseActivity implements View.
                 hideProgressDialog();
                 // The same rule as in getMyData applies to getParameters: it must be a decimal
                 // integer string.
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 getResponse(Integer.parseInt(function.getParameters()));
             });
         } else {
