@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,6 +91,7 @@ public class R2NewChangeDateFormatSetting extends BaseActivity implements View.O
             liveVideoViewModel.getSettingR24kProOption("3004", appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this,function -> {
                 Log.i("TAG", "onChanged: "+new Gson().toJson(function));
                 hideProgressDialog();
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 getResponse(Integer.parseInt(function.getParameters()));
             });
         }else{
