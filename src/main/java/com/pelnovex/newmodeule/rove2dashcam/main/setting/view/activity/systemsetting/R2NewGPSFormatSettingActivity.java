@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,6 +86,7 @@ public class R2NewGPSFormatSettingActivity extends BaseActivity implements View.
                 hideProgressDialog();
                 // getParameters() must be a decimal integer string, or NumberFormatException is
                 // thrown.
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 getResponse(Integer.parseInt(function.getParameters()));
             });
         } else {
