@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -115,6 +116,7 @@ public class R2NewGpsTimeZoneSetting extends BaseActivity implements View.OnClic
                 // getParameters must hold a decimal integer string, or Integer.parseInt throws
                 // NumberFormatException. As with the other read path, values outside 0 to 32
                 // select nothing.
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 int position=Integer.parseInt(function.getParameters());
                 getResponse(position);
             });
