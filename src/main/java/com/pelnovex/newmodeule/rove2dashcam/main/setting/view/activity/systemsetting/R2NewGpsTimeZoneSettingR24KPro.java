@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,8 +85,9 @@ public class R2NewGpsTimeZoneSettingR24KPro extends BaseActivity implements View
                 Log.i("TAG", "onChanged: " + new Gson().toJson(videoResponse));
 
                 hideProgressDialog();
-                // getParameters() must hold a decimal integer string such as "5"; null or any
-                // other text makes parseInt throw. The parsed value N selects radioBtnN.
+                // getParameters() must hold a decimal integer string such as "5"; an empty one is
+                // ignored and any other text makes parseInt throw. The parsed value N selects radioBtnN.
+                if (TextUtils.isEmpty(videoResponse.getParameters())) return;
                 getResponse(Integer.parseInt(videoResponse.getParameters()));
             });
         } else {
