@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.videosetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -131,6 +132,7 @@ public class R2NewHideStatusIconActivity extends BaseActivity implements View.On
         liveVideoViewModel.getSettingR24kProOption("2013", appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this, function -> {
             Log.i("TAG", "onChanged: " + new Gson().toJson(function));
             hideProgressDialog();
+            if (TextUtils.isEmpty(function.getParameters())) return;
             getResponse(Integer.parseInt(function.getParameters()));
         });
     }
