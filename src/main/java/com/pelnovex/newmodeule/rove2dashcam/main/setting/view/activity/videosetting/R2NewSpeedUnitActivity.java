@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.videosetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -97,6 +98,7 @@ public class R2NewSpeedUnitActivity extends BaseActivity implements View.OnClick
             Log.i("TAG","onChanged: "+new Gson().toJson(params));
             hideProgressDialog();
             // getParameters() must hold a decimal integer. Only 0 and 1 change the selection.
+            if (TextUtils.isEmpty(params.getParameters())) return;
             getResponse(Integer.parseInt(params.getParameters()));
         }));
 
