@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -103,6 +104,7 @@ public class ScreenBrightnessR3Activity extends BaseActivity implements View.OnC
                 hideProgressDialog();
                 // Integer.parseInt throws NumberFormatException if the parameter is not a plain
                 // integer.
+                if (TextUtils.isEmpty(setting.getParameters())) return;
                 getScreenBrightNessDataSet(Integer.parseInt(setting.getParameters()));
             });
         } else {
