@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -150,6 +151,7 @@ public class ScreenSaverR3Activity extends BaseActivity implements View.OnClickL
                 // Hidden on each emission, so a result always closes the dialog opened above.
                 hideProgressDialog();
                 // Integer.parseInt throws on a non-numeric parameter.
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 getScreenBrightNessDataSet(Integer.parseInt(function.getParameters()));
 
             });
