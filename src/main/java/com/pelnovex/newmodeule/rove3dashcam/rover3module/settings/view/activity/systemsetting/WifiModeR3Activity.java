@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -92,6 +93,7 @@ public class WifiModeR3Activity extends BaseActivity implements View.OnClickList
             liveVideoViewModel.getSettingR24kProOption("3001", appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this, function -> {
                 Log.i("TAG", "onChanged: " + new Gson().toJson(function));
                 hideProgressDialog();
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 getResponse(Integer.parseInt(function.getParameters()));
 
 
