@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -195,6 +196,7 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
                         hideProgressDialog();
                         // This local variable shadows the field, so the field selectedPosition is
                         // not updated on this path.
+                        if (TextUtils.isEmpty(null2005SettingDetailsResponse.getParameters())) return;
                         int selectedPosition = Integer.parseInt(null2005SettingDetailsResponse.getParameters());
                         switch (selectedPosition) {
 
