@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.setting.view.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -85,6 +86,7 @@ public class R24KVideoRecordingGSensorActivity extends BaseActivity implements V
             hideProgressDialog();
             // Parameters must be a decimal integer string, or parseInt throws. Values outside 0 to
             // 9 match no case and leave the current selection unchanged.
+            if (TextUtils.isEmpty(s.getParameters())) return;
             switch (Integer.parseInt(s.getParameters())) {
                 case 0:
                     // check() only updates the UI. No update command is sent from here.
