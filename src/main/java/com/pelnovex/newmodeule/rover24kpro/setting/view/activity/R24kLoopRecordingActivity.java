@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.setting.view.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,6 +78,7 @@ public class R24kLoopRecordingActivity extends BaseActivity implements View.OnCl
                 hideProgressDialog();
                 // Parameters must parse as an integer, or parseInt throws. Values outside 0 to 4
                 // match no case and leave the selection unchanged.
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 switch (Integer.parseInt(function.getParameters())) {
 
                     case 0:
