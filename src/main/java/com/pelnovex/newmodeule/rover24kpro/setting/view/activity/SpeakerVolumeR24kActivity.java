@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.setting.view.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,6 +72,7 @@ public class SpeakerVolumeR24kActivity extends BaseActivity implements View.OnCl
                 public void onChanged(SettingOptionFunction function) {
                     customLoader.hide();
                     // parseInt throws if the parameters are not a whole number.
+                    if (TextUtils.isEmpty(function.getParameters())) return;
                     getFrontCabinRearStatus(Integer.parseInt(function.getParameters()));
                 }
             });
