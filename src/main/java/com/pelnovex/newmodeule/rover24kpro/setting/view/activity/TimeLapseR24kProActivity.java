@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.setting.view.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -123,6 +124,7 @@ public class TimeLapseR24kProActivity extends BaseActivity implements View.OnCli
                 // The dialog is hidden before parsing, so it is already gone if parseInt throws on
                 // a non-numeric parameter.
                 hideProgressDialog();
+                if (TextUtils.isEmpty(function.getParameters())) return;
                 int _pos =Integer.parseInt(function.getParameters());
                 // Values outside 0 to 3 check nothing and leave the group as it was.
                 switch (_pos) {
