@@ -31,12 +31,12 @@ class RoveNewR2LiveVideoUseCaseImpl @Inject constructor(
     var isRecordingStatus: String = "1"
 
     override fun executeCaptureMode() {
-        // No handlers are attached, so this request never reports back through the callback.
+        // The handlers are empty, so this request never reports back through the callback.
         val disposable = RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.251/")
             .requestCameraR2URL("1001")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe()
+            .subscribe({ }, { })
 
         trackDisposable(disposable)
     }
