@@ -307,6 +307,7 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
                 // here. Setting the flag makes onConfigurationChanged skip its own layout change
                 // until the delayed reset runs.
                 fullScreenBtnClicked = true;
+                stopAutoOrientationFor3Seconds();
                 if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
                     currentOrientation = Configuration.ORIENTATION_PORTRAIT;
                     binding.leftLayout.setVisibility(View.GONE);
