@@ -632,6 +632,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                 // This flag makes onConfigurationChanged skip its own layout switch until
                 // stopAutoOrientationFor3Seconds clears it.
                 fullScreenBtnClicked = true;
+                stopAutoOrientationFor3Seconds();
                 if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE)
                 {
                     currentOrientation = Configuration.ORIENTATION_PORTRAIT;
