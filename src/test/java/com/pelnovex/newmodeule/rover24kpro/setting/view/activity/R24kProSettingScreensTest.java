@@ -1,9 +1,11 @@
 package com.pelnovex.newmodeule.rover24kpro.setting.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
@@ -64,6 +66,17 @@ public class R24kProSettingScreensTest {
     public void dateFormat() {
         chooses(R2NewChangeDateFormatSettingR24k.class, text(R.string.settings_opt_date_format_0), R.id.radio2, "3004", "2",
                 text(R.string.settings_opt_date_format_2));
+    }
+
+    /** The camera not answering: the wait ends and the screen stays with its choices. */
+    @Test
+    public void dateFormatWithTheCameraNotAnswering() {
+        R24kProCamera.reset().unplug();
+        Activity screen = Robolectric.setupActivity(R2NewChangeDateFormatSettingR24k.class);
+        Dialog wait = ShadowDialog.getLatestDialog();
+        AppTestSupport.waitUntil(() -> !wait.isShowing(), R24kProCamera.WAIT);
+        assertFalse(screen.isFinishing());
+        assertTrue(AppTestSupport.texts(screen).contains(text(R.string.settings_opt_date_format_2)));
     }
 
     @Test
