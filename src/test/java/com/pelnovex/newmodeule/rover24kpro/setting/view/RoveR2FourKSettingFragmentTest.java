@@ -88,6 +88,18 @@ public class RoveR2FourKSettingFragmentTest {
                 && home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kProCamera.WAIT);
     }
 
+    @Test
+    public void switchWithTheCameraNotAnsweringShowsTheNotConnectedPage() {
+        CameraServer camera = R24kProCamera.reset();
+        RoveR2FourKMainActivity home = settings();
+        RecyclerView list = home.findViewById(R.id.setting_recyclerView);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 15, R24kProCamera.WAIT);
+        camera.unplug();
+        row(list, 3).findViewById(R.id.switch_video_setting).performClick();
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.container_view_setting_r3).getVisibility() == View.GONE
+                && home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kProCamera.WAIT);
+    }
+
     private static RoveR2FourKMainActivity settings() {
         RoveR2FourKMainActivity home = R24kProCamera.home();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_Seeting);
