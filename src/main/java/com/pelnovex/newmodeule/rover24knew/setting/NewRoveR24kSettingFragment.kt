@@ -286,6 +286,7 @@ class NewRoveR24kSettingFragment : BaseFragment() {
             is BaseViewModel.NewR24kCameraStatus.DefaultSettingSuccess -> {
                 // Default-setting success sends the user back through the Wi-Fi connection flow,
                 // see showVerificationDialogDefautSetting.
+                customLoader.hide()
                 showVerificationDialogDefautSetting()
             }
             is BaseViewModel.NewR24kCameraStatus.Check24ParkingEnabled -> {
@@ -912,7 +913,7 @@ class NewRoveR24kSettingFragment : BaseFragment() {
     }
 
     /**
-     * Confirm only asks the view model to reset and leaves this dialog open. The
+     * Confirm asks the view model to reset, closes this dialog and shows the loader. The
      * DefaultSettingSuccess state then shows the follow-up dialog. The dialog is not cancelable,
      * so only Cancel closes it without a reset.
      */
@@ -934,6 +935,8 @@ class NewRoveR24kSettingFragment : BaseFragment() {
         }
         tvConfirm.setOnClickListener {
             settingViewModelR2.setDefaultSetting()
+            dialog.dismiss()
+            customLoader.show(getString(R.string.title_please_wait))
         }
         dialog.show()
     }
