@@ -580,17 +580,22 @@ class NewR24kDashCamActivity : BaseActivity() {
 
         if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS) {
             val perms: HashMap<String, Int> = HashMap()
-            // Seeded with 0, which is PERMISSION_GRANTED. Unless the result arrays carry
-            // READ_EXTERNAL_STORAGE with a denial, the check below passes and no dialog is shown.
-            perms[Manifest.permission.READ_EXTERNAL_STORAGE] = 0
+            // Seeded with 0, which is PERMISSION_GRANTED. Unless the result arrays carry the
+            // storage permission with a denial, the check below passes and no dialog is shown.
+            val storagePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                Manifest.permission.READ_MEDIA_VIDEO
+            } else {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            }
+            perms[storagePermission] = 0
 
             if (grantResults.isNotEmpty()) {
                 // permissions and grantResults share indices, so each name maps to its own result.
                 for (i in permissions.indices) perms[permissions[i]] = grantResults[i]
-                if (perms[Manifest.permission.READ_EXTERNAL_STORAGE] != PackageManager.PERMISSION_GRANTED) {
+                if (perms[storagePermission] != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
                             this,
-                            Manifest.permission.READ_EXTERNAL_STORAGE
+                            storagePermission
                         )
                     ) {
                         showDialogOK(
