@@ -100,6 +100,8 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
      * response.
      */
     int selectedPhotoItem = 0;
+    /** Number of delete responses received for the current batch. */
+    private int deleteResponses = 0;
     File directory;
     Dialog dialog;
     ProgressBar progress_circular_id;
@@ -446,7 +448,7 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
                     if (currentIndex == 1) {
                         tv_current_count.setText(""+(currentIndex));
                     } else {
-                        tv_current_count.setText(""+(currentIndex-1));
+                        tv_current_count.setText(""+(currentIndex));
                     }
                     currentIndex = currentIndex - 1;
                     String filePath = ("http://192.168.1.251/" + r2VideoList.get(currentIndex).getFPATH().substring(3)).replaceAll("\\\\", "/");
@@ -618,6 +620,7 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
         btnConfirm.setOnClickListener(v -> {
             Log.i("TAG", "onClickOptionSelected: "+ optionSelected);
             int count = 0;
+            deleteResponses = 0;
             // The targets come from the selection flags in r2VideoList, not from the pathTodelete
             // argument.
             for (int i=0;i< r2VideoList.size();i++){
@@ -656,10 +659,11 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             appPreference.getCameraSsID().equals("R2_nova_tek");
             liveVideoViewModel.hitCommandByUrl("http://192.168.1.251/" + "?" + "custom=1&cmd=6006&str=" + pathTodelete).observe(this, modelR24kPro -> {
                 Log.i("TAG", "onChangedDeleteFiles: "+count+"  "+selectedPhotoItem);
-            // Every delete response reaches this check, but only the one tagged with a count equal
-            // to selectedPhotoItem hides the progress and reloads the list. With 3 selected photos
-            // the calls are tagged 1, 2 and 3, and only the one tagged 3 finishes the batch.
-            if( count == selectedPhotoItem){
+            // Every delete response is counted, and only when the number of responses equals
+            // selectedPhotoItem is the progress hidden and the list reloaded. With 3 selected
+            // photos the third response to arrive finishes the batch, whatever its order.
+            deleteResponses = deleteResponses + 1;
+            if( deleteResponses == selectedPhotoItem){
                 hideProgressDialog();
                 Toast.makeText(this, R.string.photo_deleted_successfully, Toast.LENGTH_SHORT).show();
                 getPhotoList();
