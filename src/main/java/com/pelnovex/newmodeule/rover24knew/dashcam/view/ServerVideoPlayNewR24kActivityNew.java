@@ -406,7 +406,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         // this.directory is the folder the source file was downloaded into, which is Temp when
         // trimming. The local directory, built from FolderName, is only where the trimmed output
         // goes, so the two differ on the trim path.
-        String uri = this.directory.getPath() + "/" + fileName;
+        String uri = this.directory.getPath() + "/" + url.substring(url.lastIndexOf('/') + 1);
         File file = new File(uri);
         TrimVideo.trimVideoPath(directory.getPath()+"/", file.getName());
         TrimVideo.activity(Uri.fromFile(file).toString())
@@ -882,7 +882,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         layoutParams.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(layoutParams);
         dialog.setCancelable(false);
-        TextView tv_description = dialog.findViewById(R.id.tv_description);
+        TextView tv_description = dialog.findViewById(R.id.tv_title);
         TextView txtUnLocked = dialog.findViewById(R.id.tv_description);
         TextView txtConfirmed = dialog.findViewById(R.id.textView3);
         tv_description.setText("Trimmed Successful");
@@ -989,9 +989,9 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
             if (result.getData() != null) {
                 Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.getData()));
                 Log.d("TAG", "Trimmed path:: " + uri);
-                // This deletes the folder held in the field, which is the Temp download folder
-                // when trimming, after the downloaded copy in it. It runs before the success dialog.
-                new File(directory, fileName).delete();
+                // This deletes the downloaded file and then the folder held in the field, which is
+                // the Temp download folder when trimming. It runs before the success dialog.
+                new File(directory, url.substring(url.lastIndexOf('/') + 1)).delete();
                 directory.delete();
                 showTrimSuccessfullDialog(uri);
             }
