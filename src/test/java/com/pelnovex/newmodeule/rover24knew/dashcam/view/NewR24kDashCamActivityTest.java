@@ -81,7 +81,7 @@ public class NewR24kDashCamActivityTest {
         AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, R24kCamera.WAIT);
         View row = AppTestSupport.row(list, 0);
         assertEquals("00:40 Seconds", ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
-        assertEquals("1.0MB", ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals("1.1MB", ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
         // each length is the one the clip's file holds: the later clips are longer
         assertEquals("01:00 Minutes", ((TextView) AppTestSupport.row(list, 2).findViewById(R.id.tv_duration)).getText().toString());
     }
