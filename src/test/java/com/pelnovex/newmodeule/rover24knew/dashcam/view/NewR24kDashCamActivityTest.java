@@ -108,6 +108,22 @@ public class NewR24kDashCamActivityTest {
         assertFalse(AppTestSupport.says(ShadowDialog.getLatestDialog(), videos.getString(R.string.title_please_wait)));
     }
 
+    @Test
+    public void cameraGoneWhileAVideoIsDeletedShowsNoData() {
+        CameraServer camera = R24kCamera.reset();
+        NewR24kDashCamActivity videos = open(R.id.cardviewVideo);
+        RecyclerView list = videos.findViewById(R.id.r24k_pro_recycler_view);
+        AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3, R24kCamera.WAIT);
+        videos.findViewById(R.id.menuBtn).performClick();
+        menu().findViewById(R.id.select_r2).performClick();
+        R24kCamera.row(list, 1).findViewById(R.id.whiteCircle).performClick();
+        menu().findViewById(R.id.delete_r2).performClick();
+        AppTestSupport.press(R.id.btn_confirm);
+        camera.unplug();
+        AppTestSupport.joinCameraWifi();
+        AppTestSupport.waitUntil(() -> videos.findViewById(R.id.NoDataTV).isShown(), R24kCamera.WAIT);
+    }
+
     /** The R2-4K home's Dash Cam tab, then the given card: the list screen it opens. */
     static NewR24kDashCamActivity open(int card) {
         NewRoveR24kMainActivity home = dashCamTab();
