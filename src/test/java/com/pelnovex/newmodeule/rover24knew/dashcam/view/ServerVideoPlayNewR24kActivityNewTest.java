@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gowtham.library.ui.ActVideoTrimmer;
+import com.gowtham.library.utils.TrimVideo;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24knew.R24kCamera;
@@ -89,6 +90,32 @@ public class ServerVideoPlayNewR24kActivityNewTest {
         event.findViewById(R.id.ln_unlock_new_r24k).performClick();
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Video unlocked successfully"), R24kCamera.WAIT);
         assertTrue(R24kCamera.ask("6001", null).contains("Movie\\" + unlocked));
+    }
+
+    @Test
+    public void aClipFetchedForAnEarlierTrimIsTheOneTrimmedAgain() {
+        R24kCamera.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ServerVideoPlayNewR24kActivityNew player = play(R.id.cardviewVideo);
+        TextView shown = player.findViewById(R.id.folderTV);
+        // The user opens the trimmer on this clip and on the next one, backing out each time.
+        trimAndBackOut(player);
+        player.findViewById(R.id.exo_next).performClick();
+        trimAndBackOut(player);
+        player.findViewById(R.id.exo_prev).performClick();
+        String clip = shown.getText().toString();
+        String trimmed = trimAndBackOut(player).getStringExtra(TrimVideo.TRIM_VIDEO_URI);
+        assertTrue(trimmed, trimmed.endsWith("/Temp/" + clip));
+    }
+
+    /** Taps trim on the clip shown, waits for the trimmer and backs out of it: the trimmer's intent. */
+    private static Intent trimAndBackOut(ServerVideoPlayNewR24kActivityNew player) {
+        player.findViewById(R.id.ln_trim_new_r2_4k).performClick();
+        Intent[] trim = new Intent[1];
+        AppTestSupport.waitUntil(() -> (trim[0] = AppTestSupport.nextStarted()) != null, R24kCamera.WAIT);
+        shadowOf(player).receiveResult(trim[0], Activity.RESULT_CANCELED, null);
+        return trim[0];
     }
 
     /** The first file of the list the card opens, played; its name kept in name. */
