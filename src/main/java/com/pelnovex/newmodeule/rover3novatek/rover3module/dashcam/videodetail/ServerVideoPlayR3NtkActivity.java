@@ -131,6 +131,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
     private boolean isVideoFileDownloadedEnabled = false;
     private AppPreference appSharedPreferences;
     private Fetch fetch;
+    private int downloadRequestId;
     ProgressBar progress_circular_id;
     TextView textview_progress_status_id;
     private TextView tvTimeEta;
@@ -340,6 +341,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
      * nothing more happens.
      */
     private void createFolderForApp(String folderName) {
+        fileName = url.substring(url.lastIndexOf('/') + 1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directory = new File(android.os.Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
                     + "/" + folderName);
@@ -414,8 +416,8 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
             mFolder = new File(android.os.Environment.getExternalStorageDirectory() + "/"
                     + folderName);
         }
-        // The source is the local copy that was downloaded into directory, never the network URL,
-        // so directory and fileName must already be set by the download path.
+        // The source is the local copy in directory, never the network URL, so directory and
+        // fileName must already be set by createFolderForApp.
         String sourcePath = directory.getPath() + "/" + fileName;
         File inputVideoFile = new File(sourcePath);
         // The output folder is passed to the trimmer's static setting before its activity is
@@ -548,8 +550,8 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         lp.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(lp);
         dialog.setCancelable(false);
-        // Marks a download as in progress in shared preferences; only the Cancel button clears it
-        // here.
+        // Marks a download as in progress in shared preferences; the Cancel button and a failed
+        // download clear it here.
         appSharedPreferences.setStatusFileDownloading(true);
         TextView btnConfirm = dialog.findViewById(R.id.btnConfirmdefault);
         TextView btnCancel = dialog.findViewById(R.id.Btncanceldefault);
@@ -590,6 +592,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         btnCancel.setOnClickListener(v -> {
             appSharedPreferences.setStatusFileDownloading(false);
             isCancelled = true;
+            fetch.delete(downloadRequestId);
             dialog.dismiss();
         });
         dialog.show();
@@ -674,6 +677,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         public void onError(@NonNull Download download, @NonNull com.tonyodev.fetch2.Error error, @Nullable Throwable throwable) {
             super.onError(download, error, throwable);
             dialog.dismiss();
+            appSharedPreferences.setStatusFileDownloading(false);
             Toast.makeText(ServerVideoPlayR3NtkActivity.this, "Failed", Toast.LENGTH_LONG).show();
         }
 
@@ -807,9 +811,12 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
             params1.height = ViewGroup.LayoutParams.MATCH_PARENT;
             playerView.setLayoutParams(params1);
             fullscreen = true;
-            // The last request is SENSOR, so after the layout switch the device may rotate freely
-            // again instead of staying in the fixed orientation requested just before.
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            // Unless the fullscreen button asked for landscape, the last request is SENSOR, so after
+            // the layout switch the device may rotate freely again instead of staying in the fixed
+            // orientation requested just before.
+            if (currentOrientation != Configuration.ORIENTATION_LANDSCAPE) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            }
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             bottom_menu.setVisibility(View.VISIBLE);
             fullscreenButton.setImageDrawable(ContextCompat.getDrawable(ServerVideoPlayR3NtkActivity.this, R.drawable.ic_fullscreen_open));
@@ -917,8 +924,8 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
 
     /**
      * Returns true only when nothing has to be requested. Otherwise it starts the request and
-     * returns false. On API 33 and later the three media permissions are requested based on the
-     * WRITE_EXTERNAL_STORAGE check, and CAMERA is requested whenever it is missing.
+     * returns false. On API 33 and later each of the three media permissions is requested when it
+     * is missing, and CAMERA is requested whenever it is missing.
      */
     public static boolean checkAndRequestPermissions(final Activity context) {
         int WExtstorePermission = ContextCompat.checkSelfPermission(context,
@@ -930,13 +937,13 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
             listPermissionsNeeded.add(Manifest.permission.CAMERA);
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_VIDEO);
             }
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_IMAGES);
             }
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_AUDIO);
             }
         } else {
@@ -1043,6 +1050,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         // directory must have been set by createFolderForApp before this runs.
         String toFile = directory.toString() + "/" + filename;
         final Request request = new Request(freerideG_AppDisplaypath, toFile);
+        downloadRequestId = request.getId();
         fetch.enqueue(request,
                 updatedRequest -> {
                     isCancelled = true;
