@@ -1285,6 +1285,8 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
      */
     public class calc_stanica extends AsyncTask<Void, Void, List<AssistInfo>> {
 
+        private final String clipPath = filePath;
+
         @Override
         protected void onPreExecute() {
 
@@ -1303,22 +1305,29 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
 
                 // Each getDirInfo call copies the matching clip into the cache again before
                 // parsing it.
-                if (getDirInfo(dirPeriminssion) != null && getDirInfo(dirPeriminssion).size() > 0) {
-                    getDirInfo(dirPeriminssion);
-                    assistInfos.clear();
-                    assistInfos.addAll(getDirInfo(dirPeriminssion));
+                List<AssistInfo> dirInfo = getDirInfo(dirPeriminssion);
+                if (dirInfo != null && dirInfo.size() > 0) {
+                    return dirInfo;
                 }
             } catch (SecurityException e) {
                 ((Activity) context).runOnUiThread(() -> {
                     showPermissionDialogueForFileAccess();
                 });
             } catch (Throwable throwable) {
+                Log.i(TAG, "calc_stanica: " + throwable.getLocalizedMessage());
             }
             return assistInfos;
         }
 
         @Override
         protected void onPostExecute(List<AssistInfo> assistInfos) {
+            if (!clipPath.equals(filePath)) {
+                return;
+            }
+            if (assistInfos != LocalVideoPlayActivityR3Ntk.this.assistInfos) {
+                LocalVideoPlayActivityR3Ntk.this.assistInfos.clear();
+                LocalVideoPlayActivityR3Ntk.this.assistInfos.addAll(assistInfos);
+            }
             // Same rules as displayMap: no map for trimmed clips, and an empty track clears
             // everything.
             if (!filePath.contains("Trimmed")) {
@@ -1453,10 +1462,10 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
-                Toast.makeText(this, "File Corrupted", Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> Toast.makeText(this, "File Corrupted", Toast.LENGTH_LONG).show());
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, "File Corrupted", Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> Toast.makeText(this, "File Corrupted", Toast.LENGTH_LONG).show());
             }
         }
         return null;
@@ -1514,7 +1523,7 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                 getContentResolver().takePersistableUriPermission(uri, flags);
                 // Later checks in showGoogleMapDirection compare against this stored string.
                 appPreference.setUriStringPermission(uri.toString());
-                getDirInfo(uri);
+                new calc_stanica().execute();
             }
         }
     }
