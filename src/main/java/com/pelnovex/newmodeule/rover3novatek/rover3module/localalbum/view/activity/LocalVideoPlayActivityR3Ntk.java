@@ -265,11 +265,12 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
         }
 
 
-        // Arrays.asList returns a view backed by the array, so reversing fileList also reverses
-        // files itself. From here on, position and every files[...] index refer to this reversed
-        // order.
+        // Arrays.asList returns a view backed by the array, so sorting and reversing fileList also
+        // reorder files itself: newest first, as the album lists them. From here on, position and
+        // every files[...] index refer to this order.
         files = directory.listFiles();
         List<File> fileList = Arrays.asList(files);
+        Collections.sort(fileList, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
         Collections.reverse(fileList);
 
 
