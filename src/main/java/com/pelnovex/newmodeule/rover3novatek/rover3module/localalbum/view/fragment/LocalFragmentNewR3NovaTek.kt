@@ -247,15 +247,15 @@ class LocalFragmentNewR3NovaTek : BaseFragment(), OnBackPressedListener,
         }
 
         // On API 33 and above the READ_MEDIA_* permissions are requested instead of
-        // WRITE_EXTERNAL_STORAGE; all three are added whenever the storage check is not granted.
+        // WRITE_EXTERNAL_STORAGE; each is added when it is not granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_VIDEO)
             }
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_IMAGES)
             }
-            if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.READ_MEDIA_AUDIO)
             }
         } else {
