@@ -315,6 +315,22 @@ public class LocalAlbumJobsTest {
     }
 
     @Test
+    public void r3NovatekFolderListsNewestFirstAndPlaysTheClipTapped() {
+        // Downloaded in another order than recorded: the album goes by when each came to the phone.
+        video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 2);
+        File newest = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143105_A.MP4", 1);
+        File oldest = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143205_A.MP4", 3);
+
+        RecyclerView list = r3NovatekFolder(3);
+        assertEquals(newest.getName(), text(row(list, 0), R.id.nameTV));
+        assertEquals(oldest.getName(), text(row(list, 2), R.id.nameTV));
+        row(list, 2).performClick();
+        LocalVideoPlayActivityR3Ntk player = AppTestSupport.<LocalVideoPlayActivityR3Ntk>follow(5000).get();
+        Player exo = ((PlayerView) player.findViewById(R.id.player)).getPlayer();
+        assertEquals(Uri.fromFile(oldest), exo.getMediaItemAt(exo.getCurrentWindowIndex()).playbackProperties.uri);
+    }
+
+    @Test
     public void downloadedVideoPlaysWithItsGpsRoute() {
         File clip = video("PelnoVex/Rove-R3NTK/Videos/Front/2024_01_15_143005_A.MP4", 1);
         List<AssistInfo> track = MP4Help.checkPlatform(clip.getPath());
@@ -514,11 +530,16 @@ public class LocalAlbumJobsTest {
 
     /** Local tab, R3 Novatek folder, listing its one video. */
     private static RecyclerView r3NovatekFolder() {
+        return r3NovatekFolder(1);
+    }
+
+    /** Local tab, R3 Novatek folder, listing its count videos. */
+    private static RecyclerView r3NovatekFolder(int count) {
         FragmentActivity home = localTab();
         home.findViewById(R.id.directory2).performClick();
         AppTestSupport.waitUntil(() -> {
             RecyclerView list = home.findViewById(R.id.recyclerView);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
         }, 5000);
         return home.findViewById(R.id.recyclerView);
     }
