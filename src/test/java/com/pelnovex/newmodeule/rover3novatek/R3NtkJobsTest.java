@@ -233,6 +233,34 @@ public class R3NtkJobsTest {
     }
 
     @Test
+    public void aClipAlreadyCopiedForTrimmingOpensInTheTrimmer() throws IOException {
+        // One front video, so the player (which plays the list on from the chosen clip) stays on it.
+        for (String other : files("Video_A_Front").subList(1, 3)) {
+            Files.delete(camera.samplesFolder().resolve("Video_A_Front/" + other));
+        }
+        RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        List<String> front = files("Video_A_Front");
+        AppTestSupport.waitUntil(() -> names(list).equals(front), WAIT);
+        // The copy a trim downloaded earlier is still in the Temp folder.
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Temp/" + front.get(0));
+        assertTrue(copy.getParentFile().isDirectory() || copy.getParentFile().mkdirs());
+        Files.copy(camera.samplesFolder().resolve("Video_A_Front/" + front.get(0)), copy.toPath());
+
+        row(list, 0).findViewById(R.id.Imglogo).performClick();
+        ServerVideoPlayR3NtkActivity player = this.<ServerVideoPlayR3NtkActivity>follow().get();
+        player.findViewById(R.id.ln_trim).performClick();
+        Intent[] trim = new Intent[1];
+        AppTestSupport.waitUntil(() -> (trim[0] = AppTestSupport.nextStarted()) != null, WAIT);
+        ActVideoTrimmer trimmer = keep(Robolectric.buildActivity(ActVideoTrimmer.class, trim[0]).setup()).get();
+        AppTestSupport.waitUntil(trimmer::isFinishing, WAIT);
+        shadowOf(player).receiveResult(trim[0], shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
+        AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Trimmed"), WAIT);
+        assertEquals(Files.size(camera.samplesFolder().resolve("Video_A_Front/" + front.get(0))),
+                new File(TrimVideo.getTrimmedVideoPath(shadowOf(trimmer).getResultIntent())).length());
+    }
+
+    @Test
     public void oneVideoIsPlayedTrimmedLockedUnlockedShownAndDeleted() throws IOException {
         // One front video, so the player (which plays the list on from the chosen clip) stays on it.
         for (String other : files("Video_A_Front").subList(1, 3)) {
