@@ -740,7 +740,13 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         });
 
 
-        deleteIcon.setOnClickListener(view -> showDeleteDialog());
+        deleteIcon.setOnClickListener(view -> {
+            if (!isProtected) {
+                showDeleteDialog();
+            } else {
+                Toast.makeText(ServerVideoPlayR3NtkActivity.this, "Please unlock video to delete", Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
 
@@ -1027,7 +1033,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         lp.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(lp);
         dialog.setCancelable(false);
-        TextView tvTitle = dialog.findViewById(R.id.tv_description);
+        TextView tvTitle = dialog.findViewById(R.id.tv_title);
         TextView tvDescription = dialog.findViewById(R.id.tv_description);
         TextView btn_ok = dialog.findViewById(R.id.textView3);
         tvTitle.setText("Trimmed Successful");
