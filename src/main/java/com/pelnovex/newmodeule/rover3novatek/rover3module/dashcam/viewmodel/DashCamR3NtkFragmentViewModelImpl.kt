@@ -227,7 +227,7 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
         val mills = _endTime!!.time - _startTime!!.time
         val Seconds = mills / 1000
         val Hours = Seconds / 3600
-        val Minutes = Seconds % 3600 / 60
+        val Minutes = Seconds / 60
         val s: String
         if (Minutes < 1) {
             s = String.format("%02d:%02d Seconds", Minutes, Seconds % 60)
