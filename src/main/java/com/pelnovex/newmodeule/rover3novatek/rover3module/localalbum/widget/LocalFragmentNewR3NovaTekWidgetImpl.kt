@@ -592,13 +592,13 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
     private fun timeFormat(timeString: String): String {
         return if (appPreference.cameraSsID == "R3") {
             if (appPreference.timeFormatPositionR3 == "1" || appPreference.timeFormatPositionR3.isEmpty()) {
-                DateUtils.convertTimeFormat(timeString, "hh:mm:ss", "hh:mm:ss a")
+                DateUtils.convertTimeFormat(timeString, "HH:mm:ss", "hh:mm:ss a")
             } else {
                 timeString
             }
         } else {
             if (appPreference.timeFormatPositionNewR3NTK == "1" || appPreference.timeFormatPositionNewR3NTK.isEmpty()) {
-                DateUtils.convertTimeFormat(timeString, "hh:mm:ss", "hh:mm:ss a")
+                DateUtils.convertTimeFormat(timeString, "HH:mm:ss", "hh:mm:ss a")
             } else {
                 timeString
             }
