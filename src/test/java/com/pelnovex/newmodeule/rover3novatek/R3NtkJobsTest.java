@@ -304,6 +304,10 @@ public class R3NtkJobsTest {
         row(list, names(list).indexOf(name)).findViewById(R.id.Imglogo).performClick();
         ServerVideoPlayR3NtkActivity event = this.<ServerVideoPlayR3NtkActivity>follow().get();
         assertEquals(View.VISIBLE, event.findViewById(R.id.ln_unlock).getVisibility());
+        // A locked clip is not deleted from the player's delete icon either.
+        event.findViewById(R.id.deleteIcon).performClick();
+        AppTestSupport.waitUntil(() -> "Please unlock video to delete".equals(ShadowToast.getTextOfLatestToast()), WAIT);
+        assertTrue(Files.exists(locked));
         event.findViewById(R.id.ln_unlock).performClick();
         AppTestSupport.waitUntil(() -> files("Video_A_Front").contains(name) && !Files.exists(locked), WAIT);
 
