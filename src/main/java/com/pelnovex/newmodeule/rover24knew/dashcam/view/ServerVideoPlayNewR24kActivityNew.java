@@ -644,7 +644,11 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
 
         });
         deleteImageViewIcon.setOnClickListener(v -> {
-            showDeleteDialog();
+            if (folderName.contains("Videos")) {
+                showDeleteDialog();
+            } else {
+                Toast.makeText(this, "Please unlock video to delete", Toast.LENGTH_LONG).show();
+            }
         });
     }
 
@@ -677,8 +681,10 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
             playerView.setLayoutParams(params);
             fullscreen = true;
             // The last requested orientation wins. Landscape is applied first, and SENSOR then
-            // hands rotation back to the device.
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            // hands rotation back to the device, unless the fullscreen button holds landscape.
+            if (currentOrientation != Configuration.ORIENTATION_LANDSCAPE) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            }
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             bottom_menu_new_r24k.setVisibility(View.VISIBLE);
             fullscreenButton.setImageDrawable(ContextCompat.getDrawable(ServerVideoPlayNewR24kActivityNew.this, R.drawable.ic_fullscreen_open));
