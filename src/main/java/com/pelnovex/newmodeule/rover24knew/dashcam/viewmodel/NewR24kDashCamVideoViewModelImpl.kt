@@ -166,7 +166,7 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
         // Only "0" converts to 12-hour time with an AM/PM marker. Any other value returns the time
         // unchanged.
         if (timeData.equals("0")) {
-            returnTime = DateUtils.convertTimeFormat(returnTime, "hh:mm:ss", "hh:mm:ss a");
+            returnTime = DateUtils.convertTimeFormat(returnTime, "HH:mm:ss", "hh:mm:ss a");
         }
         return returnTime
     }
