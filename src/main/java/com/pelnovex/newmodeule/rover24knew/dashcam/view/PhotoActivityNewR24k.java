@@ -102,6 +102,7 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
     int selectedPhotoItem = 0;
     /** Number of delete responses received for the current batch. */
     private int deleteResponses = 0;
+    boolean deleteFailed;
     File directory;
     Dialog dialog;
     ProgressBar progress_circular_id;
@@ -621,6 +622,7 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             Log.i("TAG", "onClickOptionSelected: "+ optionSelected);
             int count = 0;
             deleteResponses = 0;
+            deleteFailed = false;
             // The targets come from the selection flags in r2VideoList, not from the pathTodelete
             // argument.
             for (int i=0;i< r2VideoList.size();i++){
@@ -663,9 +665,16 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             // selectedPhotoItem is the progress hidden and the list reloaded. With 3 selected
             // photos the third response to arrive finishes the batch, whatever its order.
             deleteResponses = deleteResponses + 1;
+            if (!"0".equals(modelR24kPro.getStatus())) {
+                deleteFailed = true;
+            }
             if( deleteResponses == selectedPhotoItem){
                 hideProgressDialog();
-                Toast.makeText(this, R.string.photo_deleted_successfully, Toast.LENGTH_SHORT).show();
+                if (deleteFailed) {
+                    Toast.makeText(this, "Delete failed.", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, R.string.photo_deleted_successfully, Toast.LENGTH_SHORT).show();
+                }
                 getPhotoList();
             }
             });
