@@ -266,6 +266,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 showVideoView(false)
                 isChangeScreenButtonClicked = true
+                stopAutoOrientationFor3Seconds()
             }
             else -> {}
         }
@@ -304,6 +305,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 showVideoView(true)
                 isChangeScreenButtonClicked = true
+                stopAutoOrientationFor3Seconds()
             }
         }
     }
@@ -621,7 +623,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
 
     /**
      * The delay is 5000 ms. Handler() binds to the calling thread's looper, which is the main
-     * thread when this is called from onConfigurationChanged.
+     * thread when this is called from a screen button or onConfigurationChanged.
      */
     private fun stopAutoOrientationFor3Seconds() {
         Handler().postDelayed({
