@@ -463,8 +463,8 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
 
     override fun onBackPressed() {
         // On a home page, the first back press shows a toast and arms the flag. The second press
-        // finishes every activity in the task. No timer disarms the flag; only a tab selection
-        // does.
+        // finishes every activity in the task. A timer disarms the flag after 2 seconds, as does
+        // a tab selection.
         if (appPreference.currentPageOpen == "homepage") {
             if (doubleBackToExitPressedOnce) {
                 finishAffinity()
@@ -475,6 +475,9 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
                     "Please click BACK again to exit",
                     Toast.LENGTH_SHORT
                 ).show()
+                Handler(Looper.getMainLooper()).postDelayed({
+                    doubleBackToExitPressedOnce = false
+                }, 2000)
             }
             doubleBackToExitPressedOnce = true
         } else {
