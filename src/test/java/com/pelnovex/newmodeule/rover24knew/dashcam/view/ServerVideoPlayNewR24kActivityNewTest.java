@@ -85,6 +85,9 @@ public class ServerVideoPlayNewR24kActivityNewTest {
 
         ServerVideoPlayNewR24kActivityNew event = play(R.id.cardviewEvents);
         assertEquals(locked, name);
+        // A locked clip is not deleted from the player's delete icon either.
+        event.findViewById(R.id.deleteIcon).performClick();
+        assertEquals("Please unlock video to delete", ShadowToast.getTextOfLatestToast());
         // The events player may have moved on by itself too: unlock acts on the clip it shows.
         String unlocked = ((TextView) event.findViewById(R.id.folderTV)).getText().toString();
         event.findViewById(R.id.ln_unlock_new_r24k).performClick();
