@@ -328,7 +328,6 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 playerView.setLayoutParams(params);
                 fullscreen = true;
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
             }
         });
         playerView.setPlayer(player);
@@ -366,8 +365,10 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             playerView.setLayoutParams(params);
+            if (!fullscreen) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            }
             fullscreen = true;
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         } else if(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT){
             bottom_menu.setVisibility(View.VISIBLE);
             fullscreenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_fullscreen_open));
@@ -1214,7 +1215,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         dialog.getWindow().setAttributes(layoutParams);
         dialog.setCancelable(false);
 
-        TextView textView3 = (TextView) dialog.findViewById(R.id.tv_description);
+        TextView textView3 = (TextView) dialog.findViewById(R.id.tv_title);
         TextView textView1 = (TextView) dialog.findViewById(R.id.tv_description);
         TextView ok = (TextView) dialog.findViewById(R.id.textView3);
 
