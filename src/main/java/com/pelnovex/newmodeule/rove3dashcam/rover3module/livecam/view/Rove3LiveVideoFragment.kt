@@ -189,6 +189,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
                 // Setting the flag makes the configuration change caused by this orientation
                 // request skip automatic layout handling.
                 isChangeScreenButtonClicked = true
+                stopAutoOrientationFor3Seconds()
             }
 
             is VideoFullViewWidget.CallToAction.AudioClickedFullView -> {
@@ -239,6 +240,7 @@ class Rove3LiveVideoFragment : BaseFragment(),
 
                 activity?.requestedOrientation =  ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 isChangeScreenButtonClicked = true
+                stopAutoOrientationFor3Seconds()
                 showVideoView(true)
             }
             is VideoControlWidget.CallToAction.AudioClicked -> {
