@@ -231,6 +231,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 // Marks the next configuration change as button-driven, so onConfigurationChanged
                 // leaves the layout to showVideoView.
                 isChangeScreenButtonClicked = true
+                stopAutoOrientationFor3Seconds()
                 showVideoView(true)
             }
             is VideoControlR3NtkWidget.CallToAction.CameraClicked -> {
@@ -252,6 +253,7 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 // Same flag as the landscape button; the automatic portrait layout is skipped for
                 // the rotation this triggers.
                 isChangeScreenButtonClicked = true
+                stopAutoOrientationFor3Seconds()
             }
             is VideoControlFullViewR3NtkWidget.CallToAction.AudioClickedFullView -> {
                 if (callToAction.value) {
