@@ -73,6 +73,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
                 startActivity(Intent(this, RoveR3NovTekMainActivity::class.java).putExtra("redirect_rove3_main_activity", true))
             else
                 startActivity(Intent(this, Rove3MainActivity::class.java).putExtra("redirect_rove3_main_activity", true))
+            finish()
         }
     }
 
@@ -96,13 +97,13 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
     }
 
     /**
-     * The result goes in the redirect extra. This activity is not finished and stays on the back
-     * stack.
+     * The result goes in the redirect extra, and this activity then finishes.
      */
     private fun redirectRove2MainActivity(isConnected: Boolean) {
         if (appPreference.getCameraSsID() == "R3_nova_tek")
             startActivity(Intent(this, RoveR3NovTekMainActivity::class.java).putExtra("redirect_rove3_main_activity", isConnected))
         else
             startActivity(Intent(this, Rove3MainActivity::class.java).putExtra("redirect_rove3_main_activity", isConnected))
+        finish()
     }
 }
