@@ -622,6 +622,9 @@ class RoveR2FourKMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
             } else {
                 this.doubleBackToExitPressedOnce = true
                 Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
+                Handler(Looper.getMainLooper()).postDelayed({
+                    doubleBackToExitPressedOnce = false
+                }, 2000)
             }
         } else if (appPreference.getCurrentPageOpen() == "playbackpage" || appPreference.getCurrentPageOpen() == "localalbum" || appPreference.getCurrentPageOpen() == "settingpage") {
             if (appPreference.getCurrentPageOpen() == "playbackpage") {
