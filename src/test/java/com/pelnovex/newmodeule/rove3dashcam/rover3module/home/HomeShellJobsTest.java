@@ -46,6 +46,7 @@ import com.pelnovex.newmodeule.rover24knew.checkconnection.view.CheckCameraNewR2
 import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 import com.pelnovex.newmodeule.rover24kpro.cameracheck.view.CameraCheckR24kActivity;
 import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.checkcamera.view.CheckCameraConnectionNtkActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
 import com.pelnovex.newmodeule.userprofile.view.EditProfileActivity;
 import com.pelnovex.newmodeule.userprofile.view.LoginActivity;
@@ -356,13 +357,23 @@ public class HomeShellJobsTest {
 
     @Test
     public void r24kCheckOpensTheHomeAndLeavesTheBackStack() {
-        AppTestSupport.camera("R2_nova_tek");
-        preferences.setCameraSsID("R2_nova_tek");
-        CheckCameraNewR24kActivity check = Robolectric.buildActivity(CheckCameraNewR24kActivity.class).setup().get();
+        checkOpensTheHomeAndLeavesTheBackStack("R2_nova_tek", CheckCameraNewR24kActivity.class, NewRoveR24kMainActivity.class);
+    }
+
+    @Test
+    public void r3NovatekCheckOpensTheHomeAndLeavesTheBackStack() {
+        checkOpensTheHomeAndLeavesTheBackStack("R3_nova_tek", CheckCameraConnectionNtkActivity.class, RoveR3NovTekMainActivity.class);
+    }
+
+    /** On the camera's Wi-Fi its check screen opens its home and finishes, so back does not lead into it again. */
+    private void checkOpensTheHomeAndLeavesTheBackStack(String camera, Class<? extends Activity> checkScreen, Class<?> home) {
+        AppTestSupport.camera(camera);
+        preferences.setCameraSsID(camera);
+        Activity check = Robolectric.buildActivity(checkScreen).setup().get();
 
         Intent[] next = new Intent[1];
         AppTestSupport.waitOnCameraWifi(() -> (next[0] = AppTestSupport.nextStarted()) != null, 10000);
-        assertEquals(NewRoveR24kMainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(home.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("redirect_rove3_main_activity", false));
         assertTrue(check.isFinishing());
     }
