@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rover24kpro.livevideo.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -11,12 +12,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
+import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import standin.CameraServer;
 
@@ -69,6 +75,26 @@ public class RoveR2FourKLiveVideoFragmentTest {
         View page = home.findViewById(R.id.view_r2_4k_live_vide_page);
         assertEquals(View.GONE, page.findViewById(R.id.view_surface_r2_4k).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.view_r2_live_vide_control_4k).getVisibility());
+    }
+
+    @Test
+    public void aBackPressLongAfterTheFirstWarnsAgainInsteadOfClosingTheApp() {
+        R24kProCamera.reset();
+        RoveR2FourKMainActivity home = R24kProCamera.home();
+        AppPreferenceImpl preferences = new AppPreferenceImpl(RuntimeEnvironment.getApplication());
+        // The Videos tab marks its page open once the camera answers; back from it returns to the live page.
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_DashCamVideos);
+        AppTestSupport.waitUntil(() -> "playbackpage".equals(preferences.getCurrentPageOpen()), R24kProCamera.WAIT);
+        home.onBackPressed();
+        assertEquals("homepage", preferences.getCurrentPageOpen());
+
+        home.onBackPressed();
+        assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
     }
 
     private static int photos(CameraServer camera) {
