@@ -232,9 +232,8 @@ public class R3NtkJobsTest {
         assertEquals(3, files("Protect_A_Front").size());
     }
 
-    @Test
-    public void aClipAlreadyCopiedForTrimmingOpensInTheTrimmer() throws IOException {
-        // One front video, so the player (which plays the list on from the chosen clip) stays on it.
+    /** Leaves one front video, so the player (which plays the list on from the chosen clip) stays on it, and lists it. */
+    private RoveR3NovTekMainActivity homeWithOneFrontVideo() throws IOException {
         for (String other : files("Video_A_Front").subList(1, 3)) {
             Files.delete(camera.samplesFolder().resolve("Video_A_Front/" + other));
         }
@@ -242,10 +241,18 @@ public class R3NtkJobsTest {
         RecyclerView list = home.findViewById(R.id.recyclerView);
         List<String> front = files("Video_A_Front");
         AppTestSupport.waitUntil(() -> names(list).equals(front), WAIT);
+        return home;
+    }
+
+    @Test
+    public void aClipAlreadyCopiedForTrimmingOpensInTheTrimmer() throws IOException {
+        RoveR3NovTekMainActivity home = homeWithOneFrontVideo();
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        String name = files("Video_A_Front").get(0);
         // The copy a trim downloaded earlier is still in the Temp folder.
-        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Temp/" + front.get(0));
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Temp/" + name);
         assertTrue(copy.getParentFile().isDirectory() || copy.getParentFile().mkdirs());
-        Files.copy(camera.samplesFolder().resolve("Video_A_Front/" + front.get(0)), copy.toPath());
+        Files.copy(camera.samplesFolder().resolve("Video_A_Front/" + name), copy.toPath());
 
         row(list, 0).findViewById(R.id.Imglogo).performClick();
         ServerVideoPlayR3NtkActivity player = this.<ServerVideoPlayR3NtkActivity>follow().get();
@@ -256,21 +263,15 @@ public class R3NtkJobsTest {
         AppTestSupport.waitUntil(trimmer::isFinishing, WAIT);
         shadowOf(player).receiveResult(trim[0], shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
         AppTestSupport.waitUntil(() -> AppTestSupport.says(ShadowDialog.getLatestDialog(), "Trimmed"), WAIT);
-        assertEquals(Files.size(camera.samplesFolder().resolve("Video_A_Front/" + front.get(0))),
+        assertEquals(Files.size(camera.samplesFolder().resolve("Video_A_Front/" + name)),
                 new File(TrimVideo.getTrimmedVideoPath(shadowOf(trimmer).getResultIntent())).length());
     }
 
     @Test
     public void oneVideoIsPlayedTrimmedLockedUnlockedShownAndDeleted() throws IOException {
-        // One front video, so the player (which plays the list on from the chosen clip) stays on it.
-        for (String other : files("Video_A_Front").subList(1, 3)) {
-            Files.delete(camera.samplesFolder().resolve("Video_A_Front/" + other));
-        }
-        RoveR3NovTekMainActivity home = home(R.id.navigation_DashCamVideos);
+        RoveR3NovTekMainActivity home = homeWithOneFrontVideo();
         RecyclerView list = home.findViewById(R.id.recyclerView);
-        List<String> front = files("Video_A_Front");
-        AppTestSupport.waitUntil(() -> names(list).equals(front), WAIT);
-        String name = front.get(0);
+        String name = files("Video_A_Front").get(0);
         row(list, 0).findViewById(R.id.Imglogo).performClick();
         ServerVideoPlayR3NtkActivity player = this.<ServerVideoPlayR3NtkActivity>follow().get();
         PlayerView view = player.findViewById(R.id.player);
