@@ -17,5 +17,5 @@ abstract class EditProfileActivityBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [EditProfileActivityModule::class])
-    abstract fun bindRove3LiveVideoFragment(): EditProfileActivity
+    abstract fun bindEditProfileActivity(): EditProfileActivity
 }

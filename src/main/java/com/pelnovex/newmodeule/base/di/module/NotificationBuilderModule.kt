@@ -17,6 +17,6 @@ abstract class NotificationBuilderModule {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [NotificationModule::class])
-    abstract fun bindHomeFragmentFragment(): FirebaseMessageReceiver
+    abstract fun bindFirebaseMessageReceiver(): FirebaseMessageReceiver
 
 }

@@ -15,6 +15,6 @@ abstract class CheckCameraNewR24kConnectionBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(CheckCameraNewR24kConnectionModule::class))
-    abstract fun bindCheckCameraR2ActivityBinding(): CheckCameraNewR24kActivity
+    abstract fun bindCheckCameraNewR24kActivity(): CheckCameraNewR24kActivity
 
 }

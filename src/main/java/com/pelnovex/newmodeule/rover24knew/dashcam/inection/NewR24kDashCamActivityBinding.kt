@@ -17,5 +17,5 @@ abstract class NewR24kDashCamActivityBinding {
     @ContributesAndroidInjector(
         modules = [(NewR24kDashCamActivityModule::class)]
     )
-    abstract fun bindCheckCameraR2ActivityBinding(): NewR24kDashCamActivity
+    abstract fun bindNewR24kDashCamActivity(): NewR24kDashCamActivity
 }

@@ -17,5 +17,5 @@ abstract class NewRoveR24kDashCamFragmentBinding {
     @ContributesAndroidInjector(
         modules = [(NewRoveR24kDashCamFragmentModule::class)]
     )
-    abstract fun bindCheckCameraR2ActivityBinding(): NewRoveR24kDashCamFragment
+    abstract fun bindNewRoveR24kDashCamFragment(): NewRoveR24kDashCamFragment
 }

@@ -9,5 +9,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class NewRoveR24kMainActivityBinding {
     @PerActivity
     @ContributesAndroidInjector(modules = [NewRoveR24kMainActivityModule::class])
-    abstract fun bindRoveR2Binding(): NewRoveR24kMainActivity
+    abstract fun bindNewRoveR24kMainActivity(): NewRoveR24kMainActivity
 }

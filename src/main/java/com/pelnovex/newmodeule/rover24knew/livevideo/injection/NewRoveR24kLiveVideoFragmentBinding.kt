@@ -14,5 +14,5 @@ abstract class NewRoveR24kLiveVideoFragmentBinding {
      */
     @PerFragment
     @ContributesAndroidInjector(modules = [NewRoveR24kLiveVideoFragmentModule::class])
-    abstract fun bindRove2LiveVideoFragmentBinding(): NewRoveR24kLiveVideoFragment
+    abstract fun bindNewRoveR24kLiveVideoFragment(): NewRoveR24kLiveVideoFragment
 }

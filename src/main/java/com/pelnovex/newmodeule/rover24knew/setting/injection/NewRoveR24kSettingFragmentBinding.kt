@@ -12,5 +12,5 @@ abstract class NewRoveR24kSettingFragmentBinding {
     @ContributesAndroidInjector(
             modules = [NewRoveR24kSettingFragmentModule::class]
     )
-    abstract fun bindRove2LiveVideoFragmentBinding(): NewRoveR24kSettingFragment
+    abstract fun bindNewRoveR24kSettingFragment(): NewRoveR24kSettingFragment
 }

@@ -14,5 +14,5 @@ abstract class CameraCheckR24kActivityBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [CameraCheckR24kActivityModule::class])
-    abstract fun bindRove3LiveVideoFragment(): CameraCheckR24kActivity
+    abstract fun bindCameraCheckR24kActivity(): CameraCheckR24kActivity
 }

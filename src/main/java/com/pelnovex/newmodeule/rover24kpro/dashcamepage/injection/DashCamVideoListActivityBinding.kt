@@ -19,6 +19,6 @@ internal abstract class DashCamVideoListActivityBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [DashCamVideoListActivityModule::class])
-    abstract fun bindCheckCameraR2ActivityBinding():
+    abstract fun bindDashCamVideoListActivity():
             DashCamVideoListActivity
 }

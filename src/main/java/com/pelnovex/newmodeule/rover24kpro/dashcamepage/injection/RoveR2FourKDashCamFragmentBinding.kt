@@ -15,5 +15,5 @@ internal abstract class RoveR2FourKDashCamFragmentBinding{
      */
     @PerFragment
     @ContributesAndroidInjector(modules = [RoveR2FourKDashCamFragmentModule::class])
-    abstract fun bindRove2LiveVideoFragmentBinding(): RoveR2FourKDashCamFragment
+    abstract fun bindRoveR2FourKDashCamFragment(): RoveR2FourKDashCamFragment
 }

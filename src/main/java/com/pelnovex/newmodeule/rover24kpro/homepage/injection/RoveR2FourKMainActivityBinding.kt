@@ -18,5 +18,5 @@ abstract class RoveR2FourKMainActivityBinding {
      * Generates a PerActivity subcomponent for RoveR2FourKMainActivity that is built from
      * RoveR2FourKMainActivityModule.
      */
-    abstract fun bindRove3LiveVideoFragment(): RoveR2FourKMainActivity
+    abstract fun bindRoveR2FourKMainActivity(): RoveR2FourKMainActivity
 }

@@ -11,5 +11,5 @@ abstract class RoveR2FourKLiveVideoFragmentBinding {
 
     @PerFragment
     @ContributesAndroidInjector(modules = [RoveR2FourKLiveVideoFragmentModule::class])
-    abstract fun bindRove3LiveVideoFragment(): RoveR2FourKLiveVideoFragment
+    abstract fun bindRoveR2FourKLiveVideoFragment(): RoveR2FourKLiveVideoFragment
 }

@@ -14,5 +14,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class RoveR2FourKSettingFragmentBinding {
     @PerFragment
     @ContributesAndroidInjector(modules = [RoveR2FourKSettingFragmentModule ::class])
-    abstract fun bindRove3LiveVideoFragment(): RoveR2FourKSettingFragment
+    abstract fun bindRoveR2FourKSettingFragment(): RoveR2FourKSettingFragment
 }

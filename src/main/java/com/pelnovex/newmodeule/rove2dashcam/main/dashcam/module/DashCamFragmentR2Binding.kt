@@ -13,5 +13,5 @@ abstract class DashCamFragmentR2Binding {
             (DashCamFragmentR2Module::class)
         ]
     )
-    abstract fun bindRove2LiveVideoFragmentBinding(): DashCamFragmentR2?
+    abstract fun bindDashCamFragmentR2(): DashCamFragmentR2?
 }

@@ -9,5 +9,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class Rove2MainActivityBinding {
     @PerActivity
     @ContributesAndroidInjector(modules = [Rove2MainActivityModule :: class])
-    abstract fun bindRoveR2Binding(): Rove2MainActivity
+    abstract fun bindRove2MainActivity(): Rove2MainActivity
 }

@@ -14,5 +14,5 @@ import dagger.Module
 abstract class RoveR2OldSettingFragmentBinding {
     @PerFragment
     @ContributesAndroidInjector(modules = [RoveR2OldSettingFragmentModule::class ])
-    abstract fun bindSettingFragmentR2Module(): RoveR2OldSettingFragment
+    abstract fun bindRoveR2OldSettingFragment(): RoveR2OldSettingFragment
 }

@@ -10,5 +10,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class SettingFragmentR2Binding {
     @PerFragment
     @ContributesAndroidInjector(modules = [SettingFragmentR2Module::class])
-    abstract fun bindSettingFragmentR2Module(): RoveR2SettingFragment
+    abstract fun bindRoveR2SettingFragment(): RoveR2SettingFragment
 }

@@ -15,5 +15,5 @@ abstract class Rove3MainActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(Rove3MainActivityModule::class))
-    abstract fun bindRoveR3Binding(): Rove3MainActivity
+    abstract fun bindRove3MainActivity(): Rove3MainActivity
 }

@@ -17,5 +17,5 @@ abstract class ServerVideoPlayR3ActivityNewBinidng {
     @ContributesAndroidInjector(
         modules = [ServerVideoPlayR3ActivityNewModule::class]
     )
-    abstract fun bindRoveR3Binding(): ServerVideoPlayR3ActivityNew
+    abstract fun bindServerVideoPlayR3ActivityNew(): ServerVideoPlayR3ActivityNew
 }

@@ -18,7 +18,7 @@ abstract class ChangeWifiNameAndPasswordBinding {
             (ChangeWifiNameAndPasswordModule::class)
         ]
     )
-    abstract fun bindAudioRecordingR3Activity(
+    abstract fun bindChangeWifiNameAndPassword(
     ): ChangeWifiNameAndPassword
 
 }

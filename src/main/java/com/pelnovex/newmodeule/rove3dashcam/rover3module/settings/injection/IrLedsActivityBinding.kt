@@ -13,5 +13,5 @@ abstract class IrLedsActivityBinding {
             IrLedsActivityModule::class
         ]
     )
-    abstract fun bindLoopRecordingR3Activity(): IrLedsActivity
+    abstract fun bindIrLedsActivity(): IrLedsActivity
 }

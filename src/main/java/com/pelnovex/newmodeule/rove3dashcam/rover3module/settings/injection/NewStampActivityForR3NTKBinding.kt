@@ -15,5 +15,5 @@ abstract class NewStampActivityForR3NTKBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [NewStampActivityForR3NTKModule::class])
-    abstract fun bindParkingModeTimeOutActivity(): NewStampActivityForR3NTK
+    abstract fun bindNewStampActivityForR3NTK(): NewStampActivityForR3NTK
 }

@@ -13,5 +13,5 @@ abstract class DashCamFragmentR24KProBinding{
      */
     @PerFragment
     @ContributesAndroidInjector(modules = [(DashCamFragmentR24KProModule::class)])
-    abstract fun bindCheckCameraR2ActivityBinding(): DashCamFragmentR24KPro
+    abstract fun bindDashCamFragmentR24KPro(): DashCamFragmentR24KPro
 }

@@ -10,5 +10,5 @@ abstract class CheckCameraConnectionNtkActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = [CheckCameraConnectionNtkActivityModule::class])
-    abstract fun bindRove3LiveVideoFragment(): CheckCameraConnectionNtkActivity
+    abstract fun bindCheckCameraConnectionNtkActivity(): CheckCameraConnectionNtkActivity
 }

@@ -17,5 +17,5 @@ abstract class RoveR3NovTekMainActivityBinding {
         modules = [
             RoveR3NovTekMainActivityModule::class]
     )
-    abstract fun bindRoveR3Binding(): RoveR3NovTekMainActivity
+    abstract fun bindRoveR3NovTekMainActivity(): RoveR3NovTekMainActivity
 }

@@ -10,5 +10,5 @@ abstract class Rove3NtkLiveVideoFragmentBinding {
 
     @PerFragment
     @ContributesAndroidInjector(modules = [Rove3NtkLiveVideoFragmentModule::class])
-    abstract fun bindRove3LiveVideoFragment(): Rove3NtkLiveVideoFragment
+    abstract fun bindRove3NtkLiveVideoFragment(): Rove3NtkLiveVideoFragment
 }

@@ -14,7 +14,7 @@ abstract class LocalFragmentNewR3NovaTekBinding {
      */
     @PerFragment
     @ContributesAndroidInjector(modules = [LocalFragmentNewR3NovaTekModule::class])
-    abstract fun bindRove3LiveVideoFragment(): LocalFragmentNewR3NovaTek
+    abstract fun bindLocalFragmentNewR3NovaTek(): LocalFragmentNewR3NovaTek
 
 
 }

@@ -14,5 +14,5 @@ internal abstract class R3SettingNtkFragmentBinding {
      */
     @PerFragment
     @ContributesAndroidInjector(modules = [R3SettingNtkFragmentModule::class])
-    abstract fun bindRove3LiveVideoFragment(): R3SettingNtkFragment
+    abstract fun bindR3SettingNtkFragment(): R3SettingNtkFragment
 }

@@ -14,5 +14,5 @@ abstract class FirmwareActivityBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [FirmwareActivityModule::class])
-    abstract fun bindNewR2Activity(): FirmwareActivity
+    abstract fun bindFirmwareActivity(): FirmwareActivity
 }

@@ -15,5 +15,5 @@ abstract class R2NewChangeClockFormatSettingBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewChangeClockFormatSettingModule::class])
-    abstract fun bindNewR2Activity(): R2NewChangeClockFormatSetting
+    abstract fun bindR2NewChangeClockFormatSetting(): R2NewChangeClockFormatSetting
 }

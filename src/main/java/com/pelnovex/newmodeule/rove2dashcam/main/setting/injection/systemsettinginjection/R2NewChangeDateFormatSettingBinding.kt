@@ -14,5 +14,5 @@ abstract class R2NewChangeDateFormatSettingBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewChangeDateFormatSettingModule::class])
-    abstract fun bindNewR2Activity(): R2NewChangeDateFormatSetting
+    abstract fun bindR2NewChangeDateFormatSetting(): R2NewChangeDateFormatSetting
 }

@@ -14,5 +14,5 @@ abstract class R2NewChangeDateTimeActivityBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewChangeDateTimeActivityModule::class])
-    abstract fun bindNewR2Activity(): R2NewChangeDateTimeActivity
+    abstract fun bindR2NewChangeDateTimeActivity(): R2NewChangeDateTimeActivity
 }

@@ -10,6 +10,6 @@ abstract class R2NewDelayShutDownActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(R2NewDelayShutDownActivityModule::class))
-    abstract fun bindNewR2Activity(): R2NewDelayShutDownActivity
+    abstract fun bindR2NewDelayShutDownActivity(): R2NewDelayShutDownActivity
 
 }

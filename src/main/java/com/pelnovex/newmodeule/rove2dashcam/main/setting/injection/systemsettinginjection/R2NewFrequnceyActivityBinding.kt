@@ -10,6 +10,6 @@ abstract class R2NewFrequnceyActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(R2NewFrequnceyActivityModule::class))
-    abstract fun bindNewR2Activity(): R2NewFrequnceyActivity
+    abstract fun bindR2NewFrequnceyActivity(): R2NewFrequnceyActivity
 
 }

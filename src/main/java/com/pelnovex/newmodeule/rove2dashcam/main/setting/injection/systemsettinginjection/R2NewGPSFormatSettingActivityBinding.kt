@@ -10,6 +10,6 @@ abstract class R2NewGPSFormatSettingActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(R2NewGPSFormatSettingActivityModule::class))
-    abstract fun bindNewR2Activity(): R2NewGPSFormatSettingActivity
+    abstract fun bindR2NewGPSFormatSettingActivity(): R2NewGPSFormatSettingActivity
 
 }

@@ -14,6 +14,6 @@ abstract class R2NewGpsTimeZoneSettingBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(R2NewGpsTimeZoneSettingModule::class))
-    abstract fun bindNewR2Activity(): R2NewGpsTimeZoneSetting
+    abstract fun bindR2NewGpsTimeZoneSetting(): R2NewGpsTimeZoneSetting
 
 }

@@ -10,6 +10,6 @@ abstract class R2NewLanuagesActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(R2NewLanuagesActivityModule::class))
-    abstract fun bindNewR2Activity(): R2NewLanuagesActivity
+    abstract fun bindR2NewLanuagesActivity(): R2NewLanuagesActivity
 
 }

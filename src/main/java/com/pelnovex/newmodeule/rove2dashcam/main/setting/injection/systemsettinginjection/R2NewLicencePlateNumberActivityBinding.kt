@@ -10,6 +10,6 @@ abstract class R2NewLicencePlateNumberActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = arrayOf(R2NewLicencePlateNumberActivityModule::class))
-    abstract fun bindNewR2Activity(): R2NewLicencePlateNumberActivity
+    abstract fun bindR2NewLicencePlateNumberActivity(): R2NewLicencePlateNumberActivity
 
 }

@@ -14,5 +14,5 @@ abstract class R2NewScreeSaverSettingsBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewScreeSaverSettingsModule::class])
-    abstract fun bindNewR2Activity(): R2NewScreeSaverSettings
+    abstract fun bindR2NewScreeSaverSettings(): R2NewScreeSaverSettings
 }

@@ -14,5 +14,5 @@ abstract class R2NewSpeakerVolumeSettingsBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewSpeakerVolumeSettingsModule::class])
-    abstract fun bindNewR2Activity(): R2NewSpeakerVolumeSettings
+    abstract fun bindR2NewSpeakerVolumeSettings(): R2NewSpeakerVolumeSettings
 }

@@ -14,5 +14,5 @@ abstract class R2NewStorageActivityBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewStorageActivityModule::class])
-    abstract fun bindNewR2Activity(): R2NewStorageActivity
+    abstract fun bindR2NewStorageActivity(): R2NewStorageActivity
 }

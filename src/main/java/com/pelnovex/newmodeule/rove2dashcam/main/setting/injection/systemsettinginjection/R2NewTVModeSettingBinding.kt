@@ -14,5 +14,5 @@ abstract class R2NewTVModeSettingBinding {
      */
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewTVModeSettingModule::class])
-    abstract fun bindNewR2Activity(): R2NewTVModeSetting
+    abstract fun bindR2NewTVModeSetting(): R2NewTVModeSetting
 }

@@ -10,5 +10,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class R2NewExposureActivityBinding {
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewExposureActivityModule::class])
-    abstract fun bindNewR2RecordingGsensorActivity(): R2NewExposureActivity
+    abstract fun bindR2NewExposureActivity(): R2NewExposureActivity
 }

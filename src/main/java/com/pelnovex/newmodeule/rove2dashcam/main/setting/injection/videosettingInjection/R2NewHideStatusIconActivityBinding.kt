@@ -10,5 +10,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class R2NewHideStatusIconActivityBinding {
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewHideStatusIconActivityModule::class])
-    abstract fun bindNewR2RecordingGsensorActivity(): R2NewHideStatusIconActivity
+    abstract fun bindR2NewHideStatusIconActivity(): R2NewHideStatusIconActivity
 }

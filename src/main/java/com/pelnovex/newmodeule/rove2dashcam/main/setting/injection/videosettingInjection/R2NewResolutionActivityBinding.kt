@@ -10,5 +10,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class R2NewResolutionActivityBinding {
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewResolutionActivityModule::class])
-    abstract fun bindR2NewLoopRecordingActivity(): R2NewResolutionActivity
+    abstract fun bindR2NewResolutionActivity(): R2NewResolutionActivity
 }

@@ -10,5 +10,5 @@ import dagger.android.ContributesAndroidInjector
 abstract class R2NewStampActivityBinding {
     @PerActivity
     @ContributesAndroidInjector(modules = [R2NewStampActivityModule::class])
-    abstract fun bindR2NewSpeedUnitActivity(): R2NewStampActivity
+    abstract fun bindR2NewStampActivity(): R2NewStampActivity
 }

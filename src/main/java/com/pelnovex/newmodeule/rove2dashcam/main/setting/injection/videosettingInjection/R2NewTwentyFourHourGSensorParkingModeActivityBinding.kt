@@ -11,6 +11,6 @@ abstract class R2NewTwentyFourHourGSensorParkingModeActivityBinding {
 
     @PerActivity
     @ContributesAndroidInjector(modules = [(R2NewTwentyFourHourGSensorParkingModeActivityModule::class)])
-    abstract fun bindR2NewTimeLapseRecordActivity(): R2NewTwentyFourHourGSensorParkingModeActivity
+    abstract fun bindR2NewTwentyFourHourGSensorParkingModeActivity(): R2NewTwentyFourHourGSensorParkingModeActivity
 
 }

@@ -11,5 +11,5 @@ abstract class DashCamOldFragmentNewR3Binding {
 
     @PerFragment
     @ContributesAndroidInjector(modules = [DashCamOldFragmentNewR3Module::class])
-    abstract fun bindDashCamOldFragmentNewR3Binding(): DashCamFragmentNewR3
+    abstract fun bindDashCamFragmentNewR3(): DashCamFragmentNewR3
 }
