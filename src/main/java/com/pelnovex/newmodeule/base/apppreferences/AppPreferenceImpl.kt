@@ -244,8 +244,7 @@ class AppPreferenceImpl @Inject constructor(
         }
         // If the package lookup fails, the stored app version is left as it was.
         if (info != null) {
-            val versionName = info.versionName
-            saveString(APP_VERSION, versionName)
+            saveString(APP_VERSION, info.versionName)
         }
     }
 

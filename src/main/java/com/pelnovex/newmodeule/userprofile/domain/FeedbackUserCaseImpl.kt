@@ -405,7 +405,7 @@ class FeedbackUserCaseImpl @Inject constructor(
         messageMap["subject"] = "ROVE Android App Feedback Received - ${feedbackModel.type}"
         messageMap["attachments"] = attachmentList
 
-        val html = "<html>\n" +
+        messageMap["html"] = "<html>\n" +
                 "\n" +
                 "<head>\n" +
                 "    <meta charset=\"utf-8\">\n" +
@@ -455,7 +455,6 @@ class FeedbackUserCaseImpl @Inject constructor(
                 "</body>\n" +
                 "\n" +
                 "</html>\n"
-        messageMap["html"] = html
         user["message"] = messageMap
 
         // The write is not awaited, and its result never reaches the callback.

@@ -60,9 +60,8 @@ class NewRoveR24kSettingFragmentModule {
             fragment: NewRoveR24kSettingFragment,
             factory: NewRoveR2SettingFragmentViewModelFactory
     ): NewRoveR2SettingFragmentViewModel {
-        val model = ViewModelProvider(fragment, factory)
+        return ViewModelProvider(fragment, factory)
                 .get(NewRoveR2SettingFragmentViewModel::class.java)
-        return model
     }
 
     /**

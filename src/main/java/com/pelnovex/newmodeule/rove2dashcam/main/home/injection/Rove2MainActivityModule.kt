@@ -49,8 +49,7 @@ internal class Rove2MainActivityModule {
     @Provides
     @PerActivity
     fun provideMonitor(fragment: Rove2MainActivity, factory: RoveR2ActivityViewModelFactory): RoveR2ActivityViewModel {
-        val model = ViewModelProvider(fragment, factory).get(RoveR2ActivityViewModel::class.java)
-        return model
+        return ViewModelProvider(fragment, factory).get(RoveR2ActivityViewModel::class.java)
     }
     @Provides
     @PerActivity
@@ -73,8 +72,7 @@ internal class Rove2MainActivityModule {
     @Provides
     @PerActivity
     fun provideViewModel(activity: Rove2MainActivity, factory: FeedBackViewModelFactory): FeedBackViewModel {
-        val model = ViewModelProvider(activity, factory).get(FeedBackViewModel::class.java)
-        return model
+        return ViewModelProvider(activity, factory).get(FeedBackViewModel::class.java)
     }
 
     @PerActivity

@@ -45,8 +45,7 @@ class DashCamR3NtkFragmentModule {
     fun provideDashCam(fragment: DashCamR3NtkFragment, factory: DashCamR3NtkFragmentViewModelFactory): DashCamR3NtkFragmentViewModel {
         // The model lives in the fragment's ViewModelStore. The factory runs only when no instance
         // is stored, so a retained model keeps the LiveData it was first built with.
-        val viewModel = ViewModelProvider(fragment,factory)[DashCamR3NtkFragmentViewModel::class.java]
-        return viewModel
+        return ViewModelProvider(fragment,factory)[DashCamR3NtkFragmentViewModel::class.java]
     }
 
     /**
