@@ -52,7 +52,7 @@ class NewFeedbackActivityModule {
      * binding supplies.
      */
     @Provides
-    internal fun provideFirmwareUseCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase {
+    internal fun provideFeedbackUserCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase {
         return usecase
     }
 

@@ -86,7 +86,7 @@ import com.pelnovex.newmodeule.rove2dashcam.main.home.domain.RoveR2ActivityUseCa
 import com.pelnovex.newmodeule.rove2dashcam.main.home.domain.RoveR2ActivityUseCaseImpl_Factory;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.injection.Rove2MainActivityBinding_BindRove2MainActivity;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.injection.Rove2MainActivityModule;
-import com.pelnovex.newmodeule.rove2dashcam.main.home.injection.Rove2MainActivityModule_ProvideFirmwareUseCase$app_releaseFactory;
+import com.pelnovex.newmodeule.rove2dashcam.main.home.injection.Rove2MainActivityModule_ProvideFeedbackUserCase$app_releaseFactory;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.injection.Rove2MainActivityModule_ProvideMediatorLiveDataFactory;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.injection.Rove2MainActivityModule_ProvideMonitorFactory;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.injection.Rove2MainActivityModule_ProvideRoveR2ActivityUseCase$app_releaseFactory;
@@ -897,7 +897,7 @@ import com.pelnovex.newmodeule.rover24knew.dashcam.widget.adapter.NewR24kVideoDe
 import com.pelnovex.newmodeule.rover24knew.dashcam.widget.adapter.NewR24kVideoDelegate_Factory;
 import com.pelnovex.newmodeule.rover24knew.home.injection.NewRoveR24kMainActivityBinding_BindNewRoveR24kMainActivity;
 import com.pelnovex.newmodeule.rover24knew.home.injection.NewRoveR24kMainActivityModule;
-import com.pelnovex.newmodeule.rover24knew.home.injection.NewRoveR24kMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory;
+import com.pelnovex.newmodeule.rover24knew.home.injection.NewRoveR24kMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory;
 import com.pelnovex.newmodeule.rover24knew.home.injection.NewRoveR24kMainActivityModule_ProvideGetR24kFirmware$app_releaseFactory;
 import com.pelnovex.newmodeule.rover24knew.home.injection.NewRoveR24kMainActivityModule_ProvideGetR24kFirmwareVersionUseCase$app_releaseFactory;
 import com.pelnovex.newmodeule.rover24knew.home.injection.NewRoveR24kMainActivityModule_ProvideMediatorLiveDataFactory;
@@ -1035,7 +1035,7 @@ import com.pelnovex.newmodeule.rover24kpro.homepage.domain.GetR24kFirmwareVersio
 import com.pelnovex.newmodeule.rover24kpro.homepage.domain.GetR24kFirmwareVersionUseCaseImpl_Factory;
 import com.pelnovex.newmodeule.rover24kpro.homepage.injection.RoveR2FourKMainActivityBinding_BindRoveR2FourKMainActivity;
 import com.pelnovex.newmodeule.rover24kpro.homepage.injection.RoveR2FourKMainActivityModule;
-import com.pelnovex.newmodeule.rover24kpro.homepage.injection.RoveR2FourKMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory;
+import com.pelnovex.newmodeule.rover24kpro.homepage.injection.RoveR2FourKMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory;
 import com.pelnovex.newmodeule.rover24kpro.homepage.injection.RoveR2FourKMainActivityModule_ProvideGetR24kFirmware$app_releaseFactory;
 import com.pelnovex.newmodeule.rover24kpro.homepage.injection.RoveR2FourKMainActivityModule_ProvideGetR24kFirmwareVersionUseCase$app_releaseFactory;
 import com.pelnovex.newmodeule.rover24kpro.homepage.injection.RoveR2FourKMainActivityModule_ProvideMediatorLiveDataFactory;
@@ -1267,7 +1267,7 @@ import com.pelnovex.newmodeule.userprofile.binding.ForgotActivityBinding_BindFor
 import com.pelnovex.newmodeule.userprofile.binding.LoginActivityBinding_BindLoginActivity;
 import com.pelnovex.newmodeule.userprofile.binding.NewFeedbackActivityBinding_BindNewFeedbackActivity;
 import com.pelnovex.newmodeule.userprofile.binding.NewFeedbackActivityModule;
-import com.pelnovex.newmodeule.userprofile.binding.NewFeedbackActivityModule_ProvideFirmwareUseCase$app_releaseFactory;
+import com.pelnovex.newmodeule.userprofile.binding.NewFeedbackActivityModule_ProvideFeedbackUserCase$app_releaseFactory;
 import com.pelnovex.newmodeule.userprofile.binding.NewFeedbackActivityModule_ProvideMediatorLiveDataFactory;
 import com.pelnovex.newmodeule.userprofile.binding.NewFeedbackActivityModule_ProvideViewModelFactory;
 import com.pelnovex.newmodeule.userprofile.binding.OtpActivityBinding_BindOtpActivity;
@@ -6210,7 +6210,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FeedbackUserCaseImpl> feedbackUserCaseImplProvider;
 
-    private Provider<FeedbackUserCase> provideFirmwareUseCase$app_releaseProvider;
+    private Provider<FeedbackUserCase> provideFeedbackUserCase$app_releaseProvider;
 
     private Provider<FeedBackViewModelFactory> feedBackViewModelFactoryProvider;
 
@@ -6258,10 +6258,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.feedbackUserCaseImplProvider = FeedbackUserCaseImpl_Factory.create(DaggerApplicationComponent.this.provideCompositeDisposableProvider, DaggerApplicationComponent.this.provideConnectivityManagerAvailableProvider, DaggerApplicationComponent.this.provideBaseSchedulerProvider, DaggerApplicationComponent.this.appPreferenceImplProvider);
       // Despite the field name, this yields a FeedbackUserCase built from the feedback
       // implementation.
-      this.provideFirmwareUseCase$app_releaseProvider = NewRoveR24kMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory.create(newRoveR24kMainActivityModuleParam, feedbackUserCaseImplProvider);
+      this.provideFeedbackUserCase$app_releaseProvider = NewRoveR24kMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory.create(newRoveR24kMainActivityModuleParam, feedbackUserCaseImplProvider);
       // The feedback view model factory takes only the feedback live data and use case, with no
       // preferences or activity.
-      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFirmwareUseCase$app_releaseProvider);
+      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFeedbackUserCase$app_releaseProvider);
       // Scoped like the video model provider. Both are keyed to the same activity instance through
       // arg0Provider.
       this.provideViewModelProvider = DoubleCheck.provider(NewRoveR24kMainActivityModule_ProvideViewModelFactory.create(newRoveR24kMainActivityModuleParam, arg0Provider, feedBackViewModelFactoryProvider));
@@ -6987,7 +6987,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FeedbackUserCaseImpl> feedbackUserCaseImplProvider;
 
-    private Provider<FeedbackUserCase> provideFirmwareUseCase$app_releaseProvider;
+    private Provider<FeedbackUserCase> provideFeedbackUserCase$app_releaseProvider;
 
     private Provider<FeedBackViewModelFactory> feedBackViewModelFactoryProvider;
 
@@ -7008,10 +7008,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Built independently of the main activity subcomponent's FeedbackUserCaseImpl, from the
       // same four outer providers.
       this.feedbackUserCaseImplProvider = FeedbackUserCaseImpl_Factory.create(DaggerApplicationComponent.this.provideCompositeDisposableProvider, DaggerApplicationComponent.this.provideConnectivityManagerAvailableProvider, DaggerApplicationComponent.this.provideBaseSchedulerProvider, DaggerApplicationComponent.this.appPreferenceImplProvider);
-      this.provideFirmwareUseCase$app_releaseProvider = NewFeedbackActivityModule_ProvideFirmwareUseCase$app_releaseFactory.create(newFeedbackActivityModuleParam, feedbackUserCaseImplProvider);
+      this.provideFeedbackUserCase$app_releaseProvider = NewFeedbackActivityModule_ProvideFeedbackUserCase$app_releaseFactory.create(newFeedbackActivityModuleParam, feedbackUserCaseImplProvider);
       // The live data passed in is the scoped instance from this subcomponent, so the view model
       // factory and later gets share it.
-      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFirmwareUseCase$app_releaseProvider);
+      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFeedbackUserCase$app_releaseProvider);
       this.provideViewModelProvider = DoubleCheck.provider(NewFeedbackActivityModule_ProvideViewModelFactory.create(newFeedbackActivityModuleParam, activityProvider, feedBackViewModelFactoryProvider));
     }
 
@@ -7552,7 +7552,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FeedbackUserCaseImpl> feedbackUserCaseImplProvider;
 
-    private Provider<FeedbackUserCase> provideFirmwareUseCase$app_releaseProvider;
+    private Provider<FeedbackUserCase> provideFeedbackUserCase$app_releaseProvider;
 
     private Provider<FeedBackViewModelFactory> feedBackViewModelFactoryProvider;
 
@@ -7599,8 +7599,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // R24KLiveVideoStatus updates through this graph.
       this.provideMediatorLiveDataProvider = DoubleCheck.provider(RoveR2FourKMainActivityModule_ProvideMediatorLiveDataFactory.create(roveR2FourKMainActivityModuleParam));
       this.feedbackUserCaseImplProvider = FeedbackUserCaseImpl_Factory.create(DaggerApplicationComponent.this.provideCompositeDisposableProvider, DaggerApplicationComponent.this.provideConnectivityManagerAvailableProvider, DaggerApplicationComponent.this.provideBaseSchedulerProvider, DaggerApplicationComponent.this.appPreferenceImplProvider);
-      this.provideFirmwareUseCase$app_releaseProvider = RoveR2FourKMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory.create(roveR2FourKMainActivityModuleParam, feedbackUserCaseImplProvider);
-      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFirmwareUseCase$app_releaseProvider);
+      this.provideFeedbackUserCase$app_releaseProvider = RoveR2FourKMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory.create(roveR2FourKMainActivityModuleParam, feedbackUserCaseImplProvider);
+      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFeedbackUserCase$app_releaseProvider);
       // Memoized, so one FeedBack view model exists per subcomponent.
       this.provideViewModelProvider = DoubleCheck.provider(RoveR2FourKMainActivityModule_ProvideViewModelFactory.create(roveR2FourKMainActivityModuleParam, activityProvider, feedBackViewModelFactoryProvider));
     }
@@ -12710,7 +12710,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<MediatorLiveData<BaseViewModel.FeedBackState>> provideMediatorLiveDataProvider;
 
-    private Provider<FeedbackUserCase> provideFirmwareUseCase$app_releaseProvider;
+    private Provider<FeedbackUserCase> provideFeedbackUserCase$app_releaseProvider;
 
     private Provider<FeedBackViewModelFactory> feedBackViewModelFactoryProvider;
 
@@ -12775,11 +12775,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       feedbackUserCaseImplProvider = FeedbackUserCaseImpl_Factory.create(provideCompositeDisposableProvider,provideConnectivityManagerAvailableProvider,
               provideBaseSchedulerProvider, appPreferenceImplProvider);
 
-      this.provideFirmwareUseCase$app_releaseProvider = Rove2MainActivityModule_ProvideFirmwareUseCase$app_releaseFactory.create(rove2MainActivityModuleParam, feedbackUserCaseImplProvider);
+      this.provideFeedbackUserCase$app_releaseProvider = Rove2MainActivityModule_ProvideFeedbackUserCase$app_releaseFactory.create(rove2MainActivityModuleParam, feedbackUserCaseImplProvider);
 
       // provideMediatorLiveDataProvider is assigned above and scoped, so the factory and the
       // activity-level graph share one LiveData.
-      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFirmwareUseCase$app_releaseProvider);
+      this.feedBackViewModelFactoryProvider = FeedBackViewModelFactory_Factory.create(provideMediatorLiveDataProvider, provideFeedbackUserCase$app_releaseProvider);
 
       this.provideViewModelProvider = DoubleCheck.provider(Rove2MainActivityModule_ProvideViewModelFactory.create(rove2MainActivityModuleParam, arg0Provider, feedBackViewModelFactoryProvider));
 

@@ -15,6 +15,6 @@ abstract class PersistanceModule {
      * class.
      */
     @Binds
-    abstract fun bindSharedPreferences(appPreferenceImpl: AppPreferenceImpl):
+    abstract fun bindAppPreference(appPreferenceImpl: AppPreferenceImpl):
             AppPreference
 }

@@ -85,7 +85,7 @@ class NewRoveR24kMainActivityModule {
      * These have no scope annotation; each only exposes the Impl under its interface type.
      */
     @Provides
-    internal fun provideFirmwareUseCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase =
+    internal fun provideFeedbackUserCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase =
             usecase
     @Provides
     internal fun provideGetR24kFirmware(usecase: GetR24KFirmwareImpl): GetR24kFirmware =

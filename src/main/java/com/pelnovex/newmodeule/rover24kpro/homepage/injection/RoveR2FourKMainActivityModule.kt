@@ -85,7 +85,7 @@ class RoveR2FourKMainActivityModule {
     @PerActivity
     @Provides fun provideMediatorLiveData() = MediatorLiveData<BaseViewModel.FeedBackState>()
 
-    @Provides internal fun provideFirmwareUseCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase = usecase
+    @Provides internal fun provideFeedbackUserCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase = usecase
 
 
 }

@@ -82,7 +82,7 @@ internal class Rove2MainActivityModule {
     }
 
     @Provides
-    internal fun provideFirmwareUseCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase {
+    internal fun provideFeedbackUserCase(usecase: FeedbackUserCaseImpl): FeedbackUserCase {
         return usecase
     }
 }

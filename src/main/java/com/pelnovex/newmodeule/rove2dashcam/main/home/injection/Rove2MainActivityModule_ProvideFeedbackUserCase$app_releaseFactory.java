@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds FeedbackUserCaseImpl to FeedbackUserCase through provideFirmwareUseCase$app_release. The
+ * Binds FeedbackUserCaseImpl to FeedbackUserCase through provideFeedbackUserCase$app_release. The
  * $app_release suffix is part of the called method's name and must match the module exactly.
  */
-public final class Rove2MainActivityModule_ProvideFirmwareUseCase$app_releaseFactory implements Factory<FeedbackUserCase> {
+public final class Rove2MainActivityModule_ProvideFeedbackUserCase$app_releaseFactory implements Factory<FeedbackUserCase> {
   private final Rove2MainActivityModule module;
 
   private final Provider<FeedbackUserCaseImpl> usecaseProvider;
 
-  public Rove2MainActivityModule_ProvideFirmwareUseCase$app_releaseFactory(
+  public Rove2MainActivityModule_ProvideFeedbackUserCase$app_releaseFactory(
       Rove2MainActivityModule module, Provider<FeedbackUserCaseImpl> usecaseProvider) {
     this.module = module;
     this.usecaseProvider = usecaseProvider;
@@ -25,17 +25,17 @@ public final class Rove2MainActivityModule_ProvideFirmwareUseCase$app_releaseFac
 
   @Override
   public FeedbackUserCase get() {
-    return provideFirmwareUseCase$app_release(module, usecaseProvider.get());
+    return provideFeedbackUserCase$app_release(module, usecaseProvider.get());
   }
 
-  public static Rove2MainActivityModule_ProvideFirmwareUseCase$app_releaseFactory create(
+  public static Rove2MainActivityModule_ProvideFeedbackUserCase$app_releaseFactory create(
       Rove2MainActivityModule module, Provider<FeedbackUserCaseImpl> usecaseProvider) {
-    return new Rove2MainActivityModule_ProvideFirmwareUseCase$app_releaseFactory(module, usecaseProvider);
+    return new Rove2MainActivityModule_ProvideFeedbackUserCase$app_releaseFactory(module, usecaseProvider);
   }
 
-  public static FeedbackUserCase provideFirmwareUseCase$app_release(
+  public static FeedbackUserCase provideFeedbackUserCase$app_release(
       Rove2MainActivityModule instance, FeedbackUserCaseImpl usecase) {
     // The module may not return null here. If it does, injection fails with the message below.
-    return Preconditions.checkNotNull(instance.provideFirmwareUseCase$app_release(usecase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFeedbackUserCase$app_release(usecase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Exposes the FeedbackUserCase interface from a FeedbackUserCaseImpl via the module's
- * provideFirmwareUseCase$app_release, so dependents see only the interface.
+ * provideFeedbackUserCase$app_release, so dependents see only the interface.
  */
-public final class RoveR2FourKMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory implements Factory<FeedbackUserCase> {
+public final class RoveR2FourKMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory implements Factory<FeedbackUserCase> {
     private final RoveR2FourKMainActivityModule module;
 
     private final Provider<FeedbackUserCaseImpl> usecaseProvider;
 
-    public RoveR2FourKMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory(RoveR2FourKMainActivityModule module,
+    public RoveR2FourKMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory(RoveR2FourKMainActivityModule module,
                                                                                    Provider<FeedbackUserCaseImpl> usecaseProvider) {
         this.module = module;
         this.usecaseProvider = usecaseProvider;
@@ -27,24 +27,24 @@ public final class RoveR2FourKMainActivityModule_ProvideFirmwareUseCase$app_rele
     public FeedbackUserCase get() {
         // The impl is resolved from usecaseProvider before the module method runs. Whether it is a
         // fresh object each time depends on how FeedbackUserCaseImpl is bound.
-        return provideFirmwareUseCase$app_release(module, usecaseProvider.get());
+        return provideFeedbackUserCase$app_release(module, usecaseProvider.get());
     }
 
-    public static RoveR2FourKMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory create(
+    public static RoveR2FourKMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory create(
             RoveR2FourKMainActivityModule module, Provider<FeedbackUserCaseImpl> usecaseProvider) {
-        return new RoveR2FourKMainActivityModule_ProvideFirmwareUseCase$app_releaseFactory(module, usecaseProvider);
+        return new RoveR2FourKMainActivityModule_ProvideFeedbackUserCase$app_releaseFactory(module, usecaseProvider);
     }
 
     /**
      * Static so the module method can be called with an already-resolved impl, without a factory
      * instance.
      */
-    public static FeedbackUserCase provideFirmwareUseCase$app_release(RoveR2FourKMainActivityModule instance,
+    public static FeedbackUserCase provideFeedbackUserCase$app_release(RoveR2FourKMainActivityModule instance,
                                                                       FeedbackUserCaseImpl usecase) {
         // A null from the module fails fast with this message rather than reaching an injection
         // site.
         return Preconditions.checkNotNull(
-                instance.provideFirmwareUseCase$app_release(usecase),
+                instance.provideFeedbackUserCase$app_release(usecase),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
