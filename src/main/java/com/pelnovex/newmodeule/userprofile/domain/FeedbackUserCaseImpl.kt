@@ -199,8 +199,8 @@ class FeedbackUserCaseImpl @Inject constructor(
         // The probe runs again here, on the network-callback thread, before any upload is
         // scheduled.
         return if (checkNetworkDataAvailableOrNot()) {
-            val list = listOfFeedBack.size
-            for (i in 0 until list) {
+            val feedbackCount = listOfFeedBack.size
+            for (i in 0 until feedbackCount) {
                 // Every item is posted with the same 1200 ms delay, so all uploads start together
                 // on the main thread after that pause, not one after another.
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
@@ -271,8 +271,8 @@ class FeedbackUserCaseImpl @Inject constructor(
         val imagePathList = ArrayList<String>()
         if (feedbackModel.imageList != null && feedbackModel.imageList.size > 0) {
             var documentWritten = false
-            val listOfImgList = feedbackModel.imageList.size
-            for (i in 0 until listOfImgList) {
+            val imageCount = feedbackModel.imageList.size
+            for (i in 0 until imageCount) {
 
                 val imagePath: StorageReference? =
                     storageReference?.child("tests/feedback/" + UUID.randomUUID() + "/images" + i + ".jpg")

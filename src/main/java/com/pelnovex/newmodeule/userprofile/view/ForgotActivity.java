@@ -85,7 +85,7 @@ public class ForgotActivity extends BaseActivity {
                         }
                     } catch (FirebaseNetworkException noInternet) {
                         Toast.makeText(ForgotActivity.this, R.string.no_internet, Toast.LENGTH_SHORT).show();
-                    } catch (FirebaseException networkError) {
+                    } catch (FirebaseException firebaseError) {
                         Toast.makeText(ForgotActivity.this, "Some thing went wrong !", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         // Rethrowing forces a catch of the checked Exception type. Anything that
@@ -129,8 +129,8 @@ public class ForgotActivity extends BaseActivity {
         // The dialog is not cancelable, so it closes only through its buttons.
         dialog.setCancelable(false);
         TextView tvDes = (TextView) dialog.findViewById(R.id.dialogMessage);
-        Button btnNo = (Button) dialog.findViewById(R.id.yesBtn);
-        Button btnOK = (Button) dialog.findViewById(R.id.noBtn);
+        Button btnOk = (Button) dialog.findViewById(R.id.yesBtn);
+        Button btnClose = (Button) dialog.findViewById(R.id.noBtn);
 
 
         tvDes.setText(".");
@@ -141,9 +141,9 @@ public class ForgotActivity extends BaseActivity {
         } else {
             tvDes.setText(Html.fromHtml("We've sent an email to change your password please check your email <b>(including spam/junk folders)</b> to change your password then try signing in again."));
         }
-        btnOK.setOnClickListener(view -> dialog.dismiss());
+        btnClose.setOnClickListener(view -> dialog.dismiss());
         // This button also closes the activity, while the other one only dismisses the dialog.
-        btnNo.setOnClickListener(view -> {
+        btnOk.setOnClickListener(view -> {
             dialog.dismiss();
             finish();
         });
