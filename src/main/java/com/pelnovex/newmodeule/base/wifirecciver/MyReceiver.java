@@ -14,7 +14,7 @@ public class MyReceiver extends BroadcastReceiver {
 
         // The default applies when the extra is absent and matches neither case. Any other state
         // produces no callback.
-        switch (intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 4)) {
+        switch (intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN)) {
             case WifiManager.WIFI_STATE_ENABLED:
                 listener.onConnected(true);
                 break;
