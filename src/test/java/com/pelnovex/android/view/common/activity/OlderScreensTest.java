@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The older screens (issue 14): their hub opened from a caller, an older R2 settings screen against
+ * The older screens: their hub opened from a caller, an older R2 settings screen against
  * the stand-in camera, and the about page's links.
  */
 @RunWith(RobolectricTestRunner.class)
