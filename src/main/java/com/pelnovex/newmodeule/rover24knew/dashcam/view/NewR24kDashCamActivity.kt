@@ -657,7 +657,7 @@ class NewR24kDashCamActivity : BaseActivity() {
         if (requestCode == REQUEST_CODE_FOR_SERVER_VIDEO_PLAY_R2) {
             // Code 222 removes the row one past the returned position, so 3 removes index 4. Code
             // 223 marks the row at the position itself as downloaded.
-            if (resultCode == 222) {
+            if (resultCode == ServerVideoPlayNewR24kActivityNew.RESULT_CODE_FOR_DELETE_VIDEO) {
                 var position: Int? = null
                 // getIntExtra falls back to 0, so position stays null only when no result Intent
                 // came back.
@@ -666,7 +666,7 @@ class NewR24kDashCamActivity : BaseActivity() {
                 if (position != null) {
                     r24kPVideoListWidget.removeDataAtPosition(position + 1)
                 }
-            } else if (resultCode == 223) {
+            } else if (resultCode == ServerVideoPlayNewR24kActivityNew.RESULT_CODE_FOR_DOWNLOAD_VIDEO) {
                 var position: Int? = null
                 if (data != null)
                     position = data.getIntExtra("SCROLL_POSITION_ITEM", 0)

@@ -134,7 +134,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
      * Result code returned by back, delete and the lock or unlock confirmation, always with
      * SCROLL_POSITION_ITEM.
      */
-    private final int RESULT_CODE = 222;
+    static final int RESULT_CODE = 222;
     View view_after_unlock;
     String duration = "00sec";
     String videoDetailDate = "";

@@ -791,7 +791,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The list is reloaded only when the player finishes with result code 222.
-        if (requestCode == REQUEST_CODE_FOR_SERVER_VIDEO_PLAY_R2 && resultCode == 222) {
+        if (requestCode == REQUEST_CODE_FOR_SERVER_VIDEO_PLAY_R2 && resultCode == ServerVideoPlayR24kActivityNew.RESULT_CODE) {
             handleVideoList();
         }
     }
