@@ -86,17 +86,17 @@ class GetNewR24kDashCamUseCaseImpl @Inject constructor(
 
     // Sends the delete command for each file in turn and prints the camera's reply.
     private fun deleteFileOneByOne(listOfItem:ArrayList<NewVideoR24KItem>): Single<String> {
-        var obj: URL? = null
-        var con: HttpURLConnection? = null
+        var url: URL? = null
+        var connection: HttpURLConnection? = null
         // Files are deleted in list order. An empty list sends no request.
         for (i in 0 until listOfItem.size) {
-            obj =
+            url =
                 URL("http://192.168.1.251/?custom=1&cmd=6006&str=" + listOfItem[i].path)
-            con = obj.openConnection() as HttpURLConnection
-            con.requestMethod = "GET"
-            println("\nSent 'GET' request to URL : $obj; Response Code : ${con.getResponseCode()}")
+            connection = url.openConnection() as HttpURLConnection
+            connection.requestMethod = "GET"
+            println("\nSent 'GET' request to URL : $url; Response Code : ${connection.getResponseCode()}")
             // use closes the reader even if reading or printing throws.
-            con.getInputStream().bufferedReader().use {
+            connection.getInputStream().bufferedReader().use {
                 it.lines().forEach { line ->
                     println(line)
                 }

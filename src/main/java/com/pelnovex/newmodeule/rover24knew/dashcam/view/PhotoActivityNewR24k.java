@@ -297,14 +297,14 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
 
     private String downloadFile(String url) {
         try {
-            URL u = new URL(url);
-            URLConnection conn = u.openConnection();
+            URL downloadUrl = new URL(url);
+            URLConnection conn = downloadUrl.openConnection();
             conn.connect();
             long initTime = System.currentTimeMillis();
             int contentLength = conn.getContentLength();
             long total = 0;
 
-            InputStream inputStream = new BufferedInputStream(u.openStream(), 8192);
+            InputStream inputStream = new BufferedInputStream(downloadUrl.openStream(), 8192);
             // The file name is the text after the last '/' in the URL, so ".../DIR/F.jpg" gives
             // "F.jpg". It is also stored in the fileName field.
             fileName = url.substring(url.lastIndexOf('/') + 1, url.length());

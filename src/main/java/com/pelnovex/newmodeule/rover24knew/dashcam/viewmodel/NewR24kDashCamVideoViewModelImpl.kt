@@ -286,14 +286,14 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
     }
 
     private fun getSelectedFilePath(): ArrayList<NewVideoR24KItem> {
-        val hmArrayList = ArrayList<NewVideoR24KItem>()
+        val selectedItems = ArrayList<NewVideoR24KItem>()
 
         for (data in finalListOfData) {
             if (data.isSelected) {
-                hmArrayList.add(data)
+                selectedItems.add(data)
             }
         }
-        return hmArrayList
+        return selectedItems
     }
 
     private fun getSelectedFilePositionToBeRemove(): ArrayList<Int> {

@@ -509,31 +509,31 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
 
 
         // compute the aspect ratio
-        var ar: Float? = null
-        var vw: Float
+        var aspectRatio: Float? = null
+        var viewWidth: Float
         // Holds the video's width-to-height ratio, e.g. 1280/720 = 1.78.
-        val density = mVideoWidth
+        val videoAspectRatio = mVideoWidth
             .toFloat() / mVideoHeight
             .toFloat()
         if (screenWidth != null) {
-            vw = screenWidth.toFloat()
+            viewWidth = screenWidth.toFloat()
             // compute the aspect ratio
             if (screenHeight != null) {
-                ar = screenHeight.toFloat() / vw
+                aspectRatio = screenHeight.toFloat() / viewWidth
             }
         }
 
 
         // Shrinks the side used as height when the video is wider than the space allows. With
-        // 1080x2340 portrait and 1280x720 video, ar is 1080/2340 = 0.46 and density is 1.78, so
-        // screenWidth becomes 1080 / 1.78 = 607, giving a 1080x607 surface. In landscape, ar is
+        // 1080x2340 portrait and 1280x720 video, aspectRatio is 1080/2340 = 0.46 and videoAspectRatio is 1.78, so
+        // screenWidth becomes 1080 / 1.78 = 607, giving a 1080x607 surface. In landscape, aspectRatio is
         // 2340/1080 = 2.17, so nothing shrinks and the surface stays 2340x1080.
-        if (ar != null && ar < density) {
+        if (aspectRatio != null && aspectRatio < videoAspectRatio) {
             if (screenHeight != null) {
-                screenWidth = (screenHeight / density).toInt()
+                screenWidth = (screenHeight / videoAspectRatio).toInt()
             } else {
                 if (screenWidth != null) {
-                    screenHeight = (screenWidth * density).toInt()
+                    screenHeight = (screenWidth * videoAspectRatio).toInt()
                 }
             }
         }

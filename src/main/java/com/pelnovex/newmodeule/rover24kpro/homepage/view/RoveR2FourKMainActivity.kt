@@ -491,21 +491,21 @@ class RoveR2FourKMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
         val Message = dialog.findViewById<TextView>(R.id.textView2)
         val textView3 = dialog.findViewById<TextView>(R.id.textView3)
 
-        val getCacheDir = getCacheDir()
+        val cacheDirectory = getCacheDir()
         // The size label is computed before clearing, so the dialog shows the size the user is
         // about to erase.
-        val getFolderSizeLabel = CommonJavaMethod.getFolderSizeLabel(getCacheDir)
+        val folderSizeLabel = CommonJavaMethod.getFolderSizeLabel(cacheDirectory)
 
 
         title.setText(R.string.alert_title)
-        Message.text = "Cache Size: " + getFolderSizeLabel + "\n\nDo you really want to clear cache?\nThis will erase all the temporary cache files from this app.\nIt will NOT delete your local album videos in this APP."
+        Message.text = "Cache Size: " + folderSizeLabel + "\n\nDo you really want to clear cache?\nThis will erase all the temporary cache files from this app.\nIt will NOT delete your local album videos in this APP."
         textView3.setText(R.string.this_procee_can_not_be_undone)
         textView3.visibility = View.VISIBLE
 
 
         Log.i(
             ContentValues.TAG,
-            "clearCacheDialog: " + CommonJavaMethod.getFolderSizeLabel(getCacheDir)
+            "clearCacheDialog: " + CommonJavaMethod.getFolderSizeLabel(cacheDirectory)
         )
 
         btnCancel.setOnClickListener { dialog.dismiss() }

@@ -37,18 +37,18 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
             view.findViewById<TextView>(R.id.tv_video_name).text = item.name
 
 
-            var vargb = item.size.toLong().toDouble() / (1024 * 1024 * 1024) * 10
-            var fgb = Math.round(vargb.toDouble()).toFloat() / 10
+            var tenthsOfGb = item.size.toLong().toDouble() / (1024 * 1024 * 1024) * 10
+            var gb = Math.round(tenthsOfGb.toDouble()).toFloat() / 10
 
             // Example: 5,242,880 bytes gives 5 MB, then 50, then 5.0 MB.
-            var varMb = item.size.toLong().toDouble()  / (1024 * 1024) * 10
-            var mb = Math.round(varMb.toDouble()).toFloat() / 10
+            var tenthsOfMb = item.size.toLong().toDouble()  / (1024 * 1024) * 10
+            var mb = Math.round(tenthsOfMb.toDouble()).toFloat() / 10
 
             // item.time must hold a date and an end time separated by a space. Without the space,
-            // str[1] throws.
-            val str = item.time.split(" ")
-            view.findViewById<TextView>(R.id.tv_date).text =  str[0]
-            view.findViewById<TextView>(R.id.tv_r2_4k_end_time).text = str[1]
+            // timeParts[1] throws.
+            val timeParts = item.time.split(" ")
+            view.findViewById<TextView>(R.id.tv_date).text =  timeParts[0]
+            view.findViewById<TextView>(R.id.tv_r2_4k_end_time).text = timeParts[1]
 
             // The second "_" segment of the name is the start time as HHmmss. For example,
             // "143015" shows as 14:30:15. Everything after the fourth character becomes seconds.
@@ -58,7 +58,7 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
             var seconds = timeSplitComma.substring(4)
             view.findViewById<TextView>(R.id.txt_start_time).text = "$hour"+":"+"$minutes"+":"+"$seconds"
 
-            var timeDiff = getTimeDifference( hour+ ":" + minutes+ ":" + seconds,str[1])
+            var timeDiff = getTimeDifference( hour+ ":" + minutes+ ":" + seconds,timeParts[1])
             if (timeDiff < 0) timeDiff += 24 * 60 * 60
 
             // Example: 125 s gives minute 2 and 5 seconds, shown as "02:05 Minutes". 45 s is shown
@@ -72,8 +72,8 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
 
 
             // GB is shown from 1.0 upward, otherwise MB.
-            if (fgb >= 1){
-                view.findViewById<TextView>(R.id.tv_size).text = fgb.toString() + "GB"
+            if (gb >= 1){
+                view.findViewById<TextView>(R.id.tv_size).text = gb.toString() + "GB"
             }else{
                 view.findViewById<TextView>(R.id.tv_size).text = mb.toString() + "MB"
             }
@@ -126,21 +126,21 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
      */
     private fun getTimeDifference(StartTime:String,endTime:String):Int{
         val timeFormat = SimpleDateFormat("HH:mm:ss")
-        var date11:Date?=null
-        var date21:Date?=null
+        var startDate:Date?=null
+        var endDate:Date?=null
         try{
-            date11 =  timeFormat.parse(StartTime)
+            startDate =  timeFormat.parse(StartTime)
         }catch ( e : ParseException)
         {
             e.printStackTrace();
         }
         try{
-            date21 =  timeFormat.parse(endTime);
+            endDate =  timeFormat.parse(endTime);
         }catch ( e : ParseException)
         {
             e.printStackTrace();
         }
-        val diff:Long =  date21!!.time - date11!!.time
+        val diff:Long =  endDate!!.time - startDate!!.time
         val seconds = diff / 1000
         Log.i("TAG", "getTimeDifference: "+seconds)
         val days = (diff / (1000 * 60 * 60 * 24)).toInt()

@@ -36,7 +36,7 @@ class RoveR24KDelegate @Inject constructor(
 
     override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         // The holder must come from this delegate's onCreateViewHolder, or this cast throws.
-        val r2cVideoItemHolder = holder as R24kProVideoItemHolder
-        r2cVideoItemHolder.bind(items[position] as VideoR24KItem)
+        val videoItemHolder = holder as R24kProVideoItemHolder
+        videoItemHolder.bind(items[position] as VideoR24KItem)
     }
 }

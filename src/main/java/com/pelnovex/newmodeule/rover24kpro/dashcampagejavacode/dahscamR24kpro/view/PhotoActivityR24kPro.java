@@ -446,13 +446,13 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
                     }
 
 
-                    String s = "http://192.168.1.250/" + r2VideoList.get(currentIndex).getFPATH().substring(3);
-                    s = s.replaceAll("\\\\", "/");
+                    String photoUrl = "http://192.168.1.250/" + r2VideoList.get(currentIndex).getFPATH().substring(3);
+                    photoUrl = photoUrl.replaceAll("\\\\", "/");
 
                     // The 1600 px override limits the decoded size. The zoom is reset so a new
                     // photo does not open at the previous zoom. The spinner is hidden whether the
                     // load succeeds or fails.
-                    Glide.with(context).asDrawable().load(s).apply(new RequestOptions().override(1600, 1600)).into(new DrawableImageViewTarget(imgProfile) {
+                    Glide.with(context).asDrawable().load(photoUrl).apply(new RequestOptions().override(1600, 1600)).into(new DrawableImageViewTarget(imgProfile) {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             super.onResourceReady(resource, transition);
@@ -486,10 +486,10 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
                         tv_current_count.setText("" + currentIndex);
                     }
                     currentIndex = currentIndex - 1;
-                    String s = "http://192.168.1.250/" + r2VideoList.get(currentIndex).getFPATH().substring(3);
-                    s = s.replaceAll("\\\\", "/");
+                    String photoUrl = "http://192.168.1.250/" + r2VideoList.get(currentIndex).getFPATH().substring(3);
+                    photoUrl = photoUrl.replaceAll("\\\\", "/");
 
-                    Glide.with(context).asDrawable().load(s).apply(new RequestOptions().override(1600, 1600)).into(new DrawableImageViewTarget(imgProfile) {
+                    Glide.with(context).asDrawable().load(photoUrl).apply(new RequestOptions().override(1600, 1600)).into(new DrawableImageViewTarget(imgProfile) {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             super.onResourceReady(resource, transition);

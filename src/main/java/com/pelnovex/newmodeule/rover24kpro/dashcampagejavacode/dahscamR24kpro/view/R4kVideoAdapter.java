@@ -90,11 +90,11 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
         // units are rounded to one decimal: 1610612736 bytes gives 1.5 GB and 524288000 gives
         // 500.0 MB.
         long _size = Long.parseLong(item.getSIZE());
-        float floatForm = _size / 1073741824f;
-        float gb = Math.round(floatForm * 10) / 10f;
+        float sizeInGb = _size / 1073741824f;
+        float gb = Math.round(sizeInGb * 10) / 10f;
 
-        float floatForm1 = _size / (1024f * 1024f);
-        float mb = Math.round(floatForm1 * 10) / 10f;
+        float sizeInMb = _size / (1024f * 1024f);
+        float mb = Math.round(sizeInMb * 10) / 10f;
         holder.videoNameTV.setText(item.getNAME());
         // TIME must be a date and a time separated by a space. The time part is shown as the
         // clip's end time and is also the end of the duration below.

@@ -86,11 +86,11 @@ public class VideoInfoR24KActivity extends BaseActivity {
     private void getVideoInfo() {
         binding.timeTV.setText(duration);
         long _size = Long.parseLong(videoListItemR2.getSIZE());
-        float floatForm = _size / 1073741824f;
-        float gb = Math.round(floatForm * 10) / 10f;
+        float sizeInGb = _size / 1073741824f;
+        float gb = Math.round(sizeInGb * 10) / 10f;
 
-        float floatForm1 = _size / (1024f * 1024f);
-        float mb = Math.round(floatForm1 * 10) / 10f;
+        float sizeInMb = _size / (1024f * 1024f);
+        float mb = Math.round(sizeInMb * 10) / 10f;
         if (gb >= 1) {
             binding.sizeTV.setText(gb + "GB");
         } else {

@@ -291,11 +291,11 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
         } else if (v.getId() == R.id.tv_confirm_click) {
             // Joins slots 0..8 in picker order. For example, slots "A","B","1","2" followed by
             // five " " give "AB12     ".
-            String getData = "";
+            String plateNumber = "";
             for (int i = 0; i <= 8; i++) {
-                getData = getData + inputValuePosition[i];
+                plateNumber = plateNumber + inputValuePosition[i];
             }
-            licensePlateSettingApi(getData);
+            licensePlateSettingApi(plateNumber);
         } else if (v.getId() == R.id.img_arrow_back) {
             finish();
         } else if (v.getId() == R.id.tv_close_info) {
