@@ -102,8 +102,7 @@ class GetNewR24kDashCamUseCaseImpl @Inject constructor(
                 }
             }
         }
-        val singleData = Single.just("Failed")
-        return singleData
+        return Single.just("Failed")
     }
     private fun handleDeleteSingleFile(response : Boolean) {
         val handler = Handler(Looper.getMainLooper())
