@@ -198,11 +198,11 @@ class DashCamVideoListActivity : BaseActivity() {
         popupWindow = PopupWindow(popupView, 400, WindowManager.LayoutParams.WRAP_CONTENT)
         popupWindow.showAtLocation(findViewById<LinearLayout>(R.id.menuBtn), Gravity.TOP or Gravity.RIGHT, 100, 150)
 
-        val select =  popupView.findViewById<TextView>(R.id.select_r2) as TextView
-        val selectAll =  popupView.findViewById<TextView>(R.id.selectAll_r2) as TextView
-        val delete =   popupView.findViewById<TextView>(R.id.delete_r2) as TextView
-        val download =  popupView.findViewById<TextView>(R.id.download_r2) as TextView
-        val cancel =  popupView.findViewById<TextView>(R.id.cancel_r2) as TextView
+        val select =  popupView.findViewById<TextView>(R.id.select_r2)
+        val selectAll =  popupView.findViewById<TextView>(R.id.selectAll_r2)
+        val delete =   popupView.findViewById<TextView>(R.id.delete_r2)
+        val download =  popupView.findViewById<TextView>(R.id.download_r2)
+        val cancel =  popupView.findViewById<TextView>(R.id.cancel_r2)
         download.visibility = View.GONE
 
         select.setOnClickListener {
