@@ -134,10 +134,10 @@ class Rove2NewLiveVideoViewModelImpl @Inject constructor(
     }
 
     private fun onRecordingChange(it: RoveR2NewRecordingVideoUseCase.Result) {
-        val testResult = when (it) {
+        val recordingStatus = when (it) {
             is RoveR2NewRecordingVideoUseCase.Result.Success -> NewR24kCameraStatus.RecordingStatus(it.recording)
             is RoveR2NewRecordingVideoUseCase.Result.Error -> NewR24kCameraStatus.RoveR2ApiFail
         }
-        recordingVideoLiveData.value = testResult
+        recordingVideoLiveData.value = recordingStatus
     }
 }

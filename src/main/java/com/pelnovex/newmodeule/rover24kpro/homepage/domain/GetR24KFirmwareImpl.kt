@@ -162,7 +162,7 @@ class GetR24KFirmwareImpl @Inject constructor(
         val lineEnd = "\r\n"
         var bytesRead: Int
         val buffer: ByteArray
-        var buf: InputStream? = null
+        var assetStream: InputStream? = null
 
 
         try {
@@ -186,10 +186,10 @@ class GetR24KFirmwareImpl @Inject constructor(
             )
             // This blank line ends the part headers.
             outputStream.writeBytes(lineEnd)
-            buf = null
+            assetStream = null
 
             try {
-                buf = assetManager.open(fileName)
+                assetStream = assetManager.open(fileName)
                 Log.d("ContentValues", "It worked!")
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -198,13 +198,13 @@ class GetR24KFirmwareImpl @Inject constructor(
             buffer = ByteArray(1024)
 
             // Copies the asset in 1024-byte chunks until read returns -1.
-            while (buf!!.read(buffer).also { bytesRead = it } != -1) {
+            while (assetStream!!.read(buffer).also { bytesRead = it } != -1) {
                 outputStream.write(buffer, 0, bytesRead)
             }
             outputStream.writeBytes(lineEnd)
             outputStream.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd)
 
-            buf.close()
+            assetStream.close()
 
             outputStream.flush()
             // Reading the response waits for the server. An error status throws here and lands in
@@ -226,7 +226,7 @@ class GetR24KFirmwareImpl @Inject constructor(
             // Callers get a Throwable with no message or cause. Details only reach the log.
             return Single.error(Throwable())
         } finally {
-            Util.closeQuietly(buf)
+            Util.closeQuietly(assetStream)
             Util.closeQuietly(outputStream)
             Util.closeQuietly(inputStream)
             connection?.disconnect()
