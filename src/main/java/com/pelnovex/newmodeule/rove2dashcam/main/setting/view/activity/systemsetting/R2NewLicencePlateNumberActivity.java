@@ -15,7 +15,6 @@ import com.pelnovex.android.R;
 import com.pelnovex.android.view.base.BaseActivity;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreference;
 import com.pelnovex.newmodeule.base.viewmodel.BaseViewModel;
-import com.pelnovex.newmodeule.rove2dashcam.main.setting.entities.Item;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.entities.LicencePlate;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.viewmodel.videosettingviewmodel.VideoSettingViewModel;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -102,10 +101,10 @@ public class R2NewLicencePlateNumberActivity extends BaseActivity implements Vie
         for (int i = 0; i < body.Item.size(); i++) {
             // Only the item whose cmd is 9957, and its option with Index 0, holds the plate text
             // in Id.
-            if (((Item) body.getItem().get(i)).getCmd() == 9957) {
-                for (int j = 0; j < ((Item) body.getItem().get(i)).MenuList.Option.size(); j++) {
-                    if (((Item) body.getItem().get(i)).MenuList.Option.get(j).Index == 0) {
-                        String licencePlateText = ((Item) body.getItem().get(i)).MenuList.Option.get(j).Id;
+            if (body.getItem().get(i).getCmd() == 9957) {
+                for (int j = 0; j < body.getItem().get(i).MenuList.Option.size(); j++) {
+                    if (body.getItem().get(i).MenuList.Option.get(j).Index == 0) {
+                        String licencePlateText = body.getItem().get(i).MenuList.Option.get(j).Id;
                         // The raw text is stored before padding, so the preference keeps the
                         // camera's length.
                         appSharedPreferences.setLicencePlateNumber(licencePlateText);
