@@ -93,7 +93,7 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
         this.dashCamR2FragmentViewModel.getStateLiveData().observe(getViewLifecycleOwner(), it -> {
             if (it.equals(BaseViewModel.R2DashCamState.R2Connected.INSTANCE)) {
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                this.container_dash_cam_r2_main.setVisibility(0);
+                this.container_dash_cam_r2_main.setVisibility(View.VISIBLE);
                 this.notConnectedWidget.hide();
                 this.appSharedPreferences.setCurrentPageOpen("playbackpage");
                 showSuccessR2();
@@ -103,7 +103,7 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
                 // so repeated calls do not stack clicks.
                 getInitUI(this.root);
             } else if (it.equals(BaseViewModel.R2DashCamState.R2NotConnected.INSTANCE)) {
-                this.container_dash_cam_r2_main.setVisibility(8);
+                this.container_dash_cam_r2_main.setVisibility(View.GONE);
                 this.notConnectedWidget.show();
             }
         });
@@ -118,7 +118,7 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
             this.dashCamR2FragmentViewModel.getRove2CameraConnectionStatus();
             return;
         }
-        this.container_dash_cam_r2_main.setVisibility(8);
+        this.container_dash_cam_r2_main.setVisibility(View.GONE);
         this.notConnectedWidget.show();
     }
 
@@ -143,7 +143,7 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
     }
 
     private void showSuccessR2() {
-        this.container_dash_cam_r2.setVisibility(0);
+        this.container_dash_cam_r2.setVisibility(View.VISIBLE);
         this.dashCamR2FragmentViewModel.openFolder();
         Singleton.getInstance().saveValue(getActivity(), "mode", "3");
     }
@@ -227,7 +227,7 @@ public class DashCamFragmentR2 extends BaseFragment implements OnBackPressedList
             });
             return;
         }
-        Toast.makeText(getActivity(), getString(R.string.no_internet), 0).show();
+        Toast.makeText(getActivity(), getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
     }
 
     @Override // com.pelnovex.android.view.base.BaseFragment, androidx.fragment.app.Fragment

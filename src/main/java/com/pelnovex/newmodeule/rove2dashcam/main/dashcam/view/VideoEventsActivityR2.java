@@ -977,10 +977,10 @@ public class VideoEventsActivityR2 extends BaseActivity  implements OnVideoClick
         if(requestCode==REQUEST_CODE_FOR_SERVER_VIDEO_PLAY_R2){
             // 223 (downloaded) carries SCROLL_POSITION_ITEM (default 0) for the row to mark as
             // downloaded. 222 (deleted) rescans local files and reloads the list.
-            if(resultCode==223){
+            if(resultCode==ServerVideoPlayR2ActivityNew.RESULT_CODE_FOR_DOWNLOAD_VIDEO){
                 int positionItem = data.getIntExtra("SCROLL_POSITION_ITEM",0);
                 videoAdapter.setDownloaded(positionItem);
-            }else if(resultCode==222){
+            }else if(resultCode==ServerVideoPlayR2ActivityNew.RESULT_CODE_FOR_DELETE_VIDEO){
                         handleVideoList();
             }
         }

@@ -31,7 +31,7 @@ class R2VideoControlWidgetImpl @Inject constructor(
         containerView!!.findViewById<TextView>(R.id.tv_recordingStatusTV).visibility = View.VISIBLE
         // setBackground exists only from API 16; older devices need the deprecated
         // setBackgroundDrawable.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView!!.findViewById<TextView>(R.id.tv_photoMode).setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     containerView!!.context, R.color.white
@@ -83,7 +83,7 @@ class R2VideoControlWidgetImpl @Inject constructor(
         isVideoPlay = false
         containerView!!.findViewById<ImageView>(R.id.img_recordingStatus)?.clearAnimation()
         containerView!!.findViewById<ImageView>(R.id.img_recordingStatus)?.visibility = View.GONE
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView!!.findViewById<TextView>(R.id.tv_videoMode).setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     containerView!!.context, R.color.white
