@@ -779,12 +779,12 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
         if (requestCode == PLAY_ACTIVITY_REQUEST_CIDE) {
             // 222 removes the row at scrollPosition + 1, while 223 marks the row at scrollPosition
             // itself. If data is null, nothing changes. A missing extra reads as 0.
-            if (resultCode == 222) {
+            if (resultCode == ServerVideoPlayR3NtkActivity.RESULT_CODE_FOR_DELETE_VIDEO) {
                 val scrollPosition = data?.getIntExtra("SCROLL_POSITION_ITEM", 0)
                 if (scrollPosition != null) {
                     roveR3NtkDashCameWidget.removeDataAtPosition(scrollPosition + 1)
                 }
-            } else if (resultCode == 223) {
+            } else if (resultCode == ServerVideoPlayR3NtkActivity.RESULT_CODE_FOR_DOWNLOAD_VIDEO) {
                 val scrollPosition = data?.getIntExtra("SCROLL_POSITION_ITEM", 0)
                 if (scrollPosition != null) {
                     roveR3NtkDashCameWidget.setDownloaded(scrollPosition)
