@@ -1051,11 +1051,11 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         // The request URL is built from the raw path with only its first three characters dropped,
         // and backslashes are kept. The local file name is the last slash-separated segment of
         // url, so url must already point at the current clip.
-        String freerideG_AppDisplaypath = "http://192.168.1.249/" + videoList.get(position).getPath().substring(3);
+        String requestUrl = "http://192.168.1.249/" + videoList.get(position).getPath().substring(3);
         String filename = url.substring(url.lastIndexOf("/") + 1);
         // directory must have been set by createFolderForApp before this runs.
         String toFile = directory.toString() + "/" + filename;
-        final Request request = new Request(freerideG_AppDisplaypath, toFile);
+        final Request request = new Request(requestUrl, toFile);
         downloadRequestId = request.getId();
         fetch.enqueue(request,
                 updatedRequest -> {

@@ -280,20 +280,20 @@ class DashCamR3NtkFragmentViewModelImpl @Inject constructor(
     override fun setFolderName(folderName: String) {
         // From Android R on, the folder sits under the public Movies directory; before that, under
         // the external storage root.
-        val wallpaperDirectory = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        val folder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)}/$folderName")
         } else {
             File("${Environment.getExternalStorageDirectory()}/$folderName")
         }
 
         // have the object build the directory structure, if needed.
-        if (!wallpaperDirectory.exists()) {
+        if (!folder.exists()) {
             // If the folder cannot be created, the previous local file list is kept.
-            if (wallpaperDirectory.mkdirs()) {
-                localfiles = wallpaperDirectory.listFiles()
+            if (folder.mkdirs()) {
+                localfiles = folder.listFiles()
             }
         } else {
-            localfiles = wallpaperDirectory.listFiles()
+            localfiles = folder.listFiles()
         }
     }
 

@@ -126,7 +126,7 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
 
     // Posts the asset named fileName as a multipart upload to the given URL
     private fun uploadFile(fileName: String, directry: String): Single<String> {
-        var resRocivi: Single<String>
+        var result: Single<String>
         var connection: HttpURLConnection? = null
         var dos: DataOutputStream? = null
         var ims: InputStream? = null
@@ -204,7 +204,7 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
             println("Uploaded Successfully")
 
             // The success value is this fixed text, whatever the server replied.
-            resRocivi = Single.just("Uploaded Successfully")
+            result = Single.just("Uploaded Successfully")
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e(
@@ -213,14 +213,14 @@ class FirmwareR3NtkUseCaseImpl @Inject constructor(
             )
             println("异常:" + e)
             // Subscribers get the original exception, which is also logged.
-            resRocivi = Single.error(e);
+            result = Single.error(e);
         } finally {
             runCatching { ims?.close() }
             runCatching { dos?.close() }
             connection?.disconnect()
         }
 
-        return resRocivi
+        return result
     }
 
 

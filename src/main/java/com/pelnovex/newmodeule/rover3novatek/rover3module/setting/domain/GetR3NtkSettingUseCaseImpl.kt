@@ -27,13 +27,13 @@ class GetR3NtkSettingUseCaseImpl @Inject constructor(
     override fun getSettingResponse() {
         // Every request here goes to the same fixed base URL; it runs on the io scheduler and its
         // result is delivered on the ui scheduler.
-        val booksFlowable = RetrofitInstance.getApiServiceXMLForR3NTK("http://192.168.1.249/")
+        val request = RetrofitInstance.getApiServiceXMLForR3NTK("http://192.168.1.249/")
             .getSettingResponse("1009")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
 
 
-        val disposable = booksFlowable
+        val disposable = request
             .subscribe(
                 this::handleGetSuccessSettingResponse, this@GetR3NtkSettingUseCaseImpl::handlerError
             )
@@ -43,12 +43,12 @@ class GetR3NtkSettingUseCaseImpl @Inject constructor(
     }
 
     override fun formatSdCard(cmd: String, value: String) {
-        val booksFlowable =
+        val request =
             RetrofitInstance.getApiServiceXMLForR3NTK("http://192.168.1.249/")
                 .requestSetRequestAction(cmd, value)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-        val disposable = booksFlowable
+        val disposable = request
             .subscribe(
                 this::handleFormatSdCardResponse,
                 this@GetR3NtkSettingUseCaseImpl::handlerError
@@ -57,13 +57,13 @@ class GetR3NtkSettingUseCaseImpl @Inject constructor(
     }
 
     override fun defaultSetting(cmd: String) {
-        val booksFlowable =
+        val request =
             RetrofitInstance.getApiServiceXMLForR3NTK("http://192.168.1.249/")
                 .requestType3Function(cmd)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
 
-        val disposable = booksFlowable
+        val disposable = request
             .subscribe(
                 this::handleNewResponse, this@GetR3NtkSettingUseCaseImpl::handlerError
             )
@@ -73,14 +73,14 @@ class GetR3NtkSettingUseCaseImpl @Inject constructor(
     override fun getParkingModeGSensor(cmd: String) {
         // The action value is always "0" here, whereas formatSdCard takes its value from the
         // caller.
-        val disposable =
+        val request =
             RetrofitInstance.getApiServiceXMLForR3NTK("http://192.168.1.249/")
                 .requestSetRequestAction(cmd, 0.toString())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-        val disposable1 = disposable
+        val disposable = request
             .subscribe(this::handleParkingModeGsensor, this::handlerError)
-        trackDisposable(disposable1)
+        trackDisposable(disposable)
     }
 
     private fun handleParkingModeGsensor(resultData: FunctionModel) {

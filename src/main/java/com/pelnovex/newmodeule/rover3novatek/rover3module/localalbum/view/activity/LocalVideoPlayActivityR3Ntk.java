@@ -1103,12 +1103,12 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
      */
     private void makeAni2(final LatLng latlngg) {
 
-        LatLng sydney = mMarker.getPosition();
+        LatLng startPosition = mMarker.getPosition();
         final long start = SystemClock.uptimeMillis();
         final Handler handler = new Handler();
         final long duration = delay;
 
-        rotateMarker(mMarker, sydney, latlngg);
+        rotateMarker(mMarker, startPosition, latlngg);
 
         handler.post(new Runnable() {
             long elapsed;
@@ -1120,8 +1120,8 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
                 elapsed = SystemClock.uptimeMillis() - start;
                 t = Math.min(1f, elapsed / (float) duration);
                 LatLng currentPosition = new LatLng(
-                        sydney.latitude * (1 - t) + latlngg.latitude * t,
-                        sydney.longitude * (1 - t) + latlngg.longitude * t);
+                        startPosition.latitude * (1 - t) + latlngg.latitude * t,
+                        startPosition.longitude * (1 - t) + latlngg.longitude * t);
                 mMarker.setPosition(currentPosition);
                 // Repeat till progress is complete.
                 if (t < 1) {
