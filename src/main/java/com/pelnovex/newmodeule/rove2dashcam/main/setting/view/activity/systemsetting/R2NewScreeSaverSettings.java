@@ -59,8 +59,7 @@ public class R2NewScreeSaverSettings extends BaseActivity implements View.OnClic
     // integer string, otherwise parseInt throws NumberFormatException.
     videoSettingViewModel.getStateLiveData().observe(this, cameraStatus -> {
       if (cameraStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
-        String date = ((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData();
-        getResponse(Integer.parseInt(date));
+        getResponse(Integer.parseInt(((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData()));
 
       }
 

@@ -66,8 +66,7 @@ public class R2NewSpeakerVolumeSettings extends BaseActivity implements View.OnC
     // string, or parseInt throws NumberFormatException.
     videoSettingViewModel.getStateLiveData().observe(this, cameraStatus -> {
       if (cameraStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
-        String date = ((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData();
-        getResponse(Integer.parseInt(date));
+        getResponse(Integer.parseInt(((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData()));
 
       }
 

@@ -57,8 +57,7 @@ public class R2NewTVModeSetting extends BaseActivity implements View.OnClickList
     // otherwise parseInt throws.
     videoSettingViewModel.getStateLiveData().observe(this, cameraStatus -> {
       if (cameraStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
-        String date = ((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData();
-        getResolutionStatus(Integer.parseInt(date));
+        getResolutionStatus(Integer.parseInt(((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData()));
 
       }
 
