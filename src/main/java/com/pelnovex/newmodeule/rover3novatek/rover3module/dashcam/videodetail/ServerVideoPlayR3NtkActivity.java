@@ -1037,8 +1037,7 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         TextView tvDescription = dialog.findViewById(R.id.tv_description);
         TextView btn_ok = dialog.findViewById(R.id.textView3);
         tvTitle.setText("Trimmed Successful");
-        String valte = "The Trimmed Video saved in your Local\nGallery.\nInternal Storage Path:\nInternal Storage > Movie PelnoVex";
-        tvDescription.setText(valte);
+        tvDescription.setText("The Trimmed Video saved in your Local\nGallery.\nInternal Storage Path:\nInternal Storage > Movie PelnoVex");
         btn_ok.setOnClickListener(v -> {
             dialog.dismiss();
         });
