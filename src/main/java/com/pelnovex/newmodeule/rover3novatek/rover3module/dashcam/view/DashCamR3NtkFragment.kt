@@ -679,7 +679,7 @@ class DashCamR3NtkFragment : BaseFragment(), OnBackPressedListener {
         r2_delete.setOnClickListener {
             // 1 is OPTION.ALL_DELTE. Any other option goes through the per-item path, which needs
             // at least one selection.
-            if (optionSelected == 1) {
+            if (optionSelected == OPTION.ALL_DELTE) {
                 showDeleteAllFileDialog(
                     getString(R.string.txt_delete),
                     getString(R.string.do_you_really_want_to_delete_file),
