@@ -86,9 +86,9 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
     private void getMyData() {
         // Observation is bound to this activity's lifecycle, and states other than SettingResponse
         // are ignored.
-        videoSettingViewModel.getStateLiveData().observe(this, resUserStatus -> {
-            if (resUserStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
-                BaseViewModel.CameraR2Status.SettingResponse settingResponse = (BaseViewModel.CameraR2Status.SettingResponse) resUserStatus;
+        videoSettingViewModel.getStateLiveData().observe(this, cameraStatus -> {
+            if (cameraStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
+                BaseViewModel.CameraR2Status.SettingResponse settingResponse = (BaseViewModel.CameraR2Status.SettingResponse) cameraStatus;
                 getResponse(settingResponse.getData());
             }
         });

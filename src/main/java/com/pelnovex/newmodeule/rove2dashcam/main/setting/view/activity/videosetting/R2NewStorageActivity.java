@@ -54,9 +54,9 @@ public class R2NewStorageActivity extends BaseActivity {
      * lifecycle.
      */
     private void getMyData() {
-        videoSettingViewModel.getStateLiveData().observe(this, resUserStatus -> {
-            if (resUserStatus instanceof BaseViewModel.CameraR2Status.SuccessStorageData) {
-                BaseViewModel.CameraR2Status.SuccessStorageData success = (BaseViewModel.CameraR2Status.SuccessStorageData) resUserStatus;
+        videoSettingViewModel.getStateLiveData().observe(this, cameraStatus -> {
+            if (cameraStatus instanceof BaseViewModel.CameraR2Status.SuccessStorageData) {
+                BaseViewModel.CameraR2Status.SuccessStorageData success = (BaseViewModel.CameraR2Status.SuccessStorageData) cameraStatus;
                 getStorageStatus(success.getDate());
             }
         });

@@ -74,9 +74,9 @@ public class R2NewTimeLapseRecordActivity extends BaseActivity implements View.O
     private void getMyData() {
         // Only SettingResponse states are handled, and the observer stops with this activity's
         // lifecycle.
-        videoSettingViewModel.getStateLiveData().observe(this, resUserStatus -> {
-            if (resUserStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
-                BaseViewModel.CameraR2Status.SettingResponse settingResponse = (BaseViewModel.CameraR2Status.SettingResponse) resUserStatus;
+        videoSettingViewModel.getStateLiveData().observe(this, cameraStatus -> {
+            if (cameraStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
+                BaseViewModel.CameraR2Status.SettingResponse settingResponse = (BaseViewModel.CameraR2Status.SettingResponse) cameraStatus;
                 // The reply must be a plain integer string, because Integer.parseInt throws on
                 // anything else.
                 getResponse(Integer.parseInt(settingResponse.getData()));
