@@ -213,8 +213,8 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
                 view_after_unlock.setVisibility(View.VISIBLE);
             }
             if (!TextUtils.isEmpty(videoName) && videoName != null) {
-                String tag = videoName.substring(3).replaceAll("\\\\", "/");
-                String url = "http://192.168.1.249/" + tag;
+                String clipPath = videoName.substring(3).replaceAll("\\\\", "/");
+                String url = "http://192.168.1.249/" + clipPath;
                 Log.i("TAG", "onCreate1111: "+url);
                 // playVideo must run before handlePlayerListener, which adds its listener to the
                 // player created there.
@@ -308,8 +308,8 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
         // three characters and has each backslash turned into a slash, giving DIR/F.MP4 after the
         // host prefix. The regex "\\\\" matches one literal backslash.
         for (int i = 0; i < videoList.size(); i++) {
-            String replace = videoList.get(i).getPath().substring(3).replaceAll("\\\\","/");
-            Uri url = Uri.parse("http://192.168.1.249/" + replace);
+            String clipPath = videoList.get(i).getPath().substring(3).replaceAll("\\\\","/");
+            Uri url = Uri.parse("http://192.168.1.249/" + clipPath);
             ProgressiveMediaSource mediaSource = new ProgressiveMediaSource
                     .Factory(dataSourceFactory)
                     .createMediaSource(url);
@@ -724,9 +724,9 @@ public class ServerVideoPlayR3NtkActivity extends BaseActivity implements View.O
                     int windowIndex = player.getCurrentWindowIndex();
                     position = windowIndex;
                     videoPath = videoList.get(position).getPath();
-                    String remove = videoList.get(position).getPath().substring(3);
-                    String replace = remove.replaceAll("\\\\", "/");
-                    url = "http://192.168.1.249/" + replace;
+                    String rawPath = videoList.get(position).getPath().substring(3);
+                    String clipPath = rawPath.replaceAll("\\\\", "/");
+                    url = "http://192.168.1.249/" + clipPath;
                     Log.i("TAG", "onPositionDiscontinuity: " + windowIndex);
                     setInfo(position);
                 }
