@@ -346,21 +346,21 @@ class Rove3NtkLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
         private val mOwner: WeakReference<Rove3NtkLiveVideoFragment>
         override fun onEvent(event: MediaPlayer.Event) {
             // Null once the fragment has been collected; the ?. calls below then do nothing.
-            val player: Rove3NtkLiveVideoFragment? = mOwner.get()
+            val fragment: Rove3NtkLiveVideoFragment? = mOwner.get()
             when (event.type) {
                 // End of stream releases the player without retrying.
                 MediaPlayer.Event.EndReached -> {
                     Log.d("MediaPlayerEVENTERRO", "MediaPlayerEndReached")
-                    player?.releasePlayer()
+                    fragment?.releasePlayer()
                 }
-                MediaPlayer.Event.Playing -> player?.retriedAfterError = false
+                MediaPlayer.Event.Playing -> fragment?.retriedAfterError = false
                 MediaPlayer.Event.EncounteredError -> {
                     // Rebuild the player and retry the stream once after an error; a second error
                     // in a row releases it.
-                    if (player != null && !player.retriedAfterError) {
-                        player.retriedAfterError = true
-                        player.createPlayer(mFilePath)
-                    } else player?.releasePlayer()
+                    if (fragment != null && !fragment.retriedAfterError) {
+                        fragment.retriedAfterError = true
+                        fragment.createPlayer(mFilePath)
+                    } else fragment?.releasePlayer()
                     Log.d("MediaPlayerEVENTERROR", "Media Player Error, re-try")
                 }
             }
