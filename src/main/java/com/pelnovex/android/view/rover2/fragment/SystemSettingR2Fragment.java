@@ -95,9 +95,9 @@ public class SystemSettingR2Fragment extends BaseFragment implements OnVideoSett
                 // wins. If none is, index stays 0. The status list is read by the same index, so
                 // it must line up with the cmd list.
                 for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
-                    if (!((String) settingsResponse.getCmd().get(i)).equals("3033")) {
+                    if (!settingsResponse.getCmd().get(i).equals("3033")) {
 
-                        if (((String) settingsResponse.getCmd().get(i)).equals("2008")) {
+                        if (settingsResponse.getCmd().get(i).equals("2008")) {
                             index = i;
                         }
                     }
@@ -111,7 +111,7 @@ public class SystemSettingR2Fragment extends BaseFragment implements OnVideoSett
                   settingMenuList.add(new YoutubeVideo(R.drawable.tvmode,getString(R.string.txt_tv_mode), "0"));
                 // Needs getStatus() to hold at least index + 1 entries. With the default index 0,
                 // that means at least one entry.
-                settingMenuList.add(new YoutubeVideo(R.drawable.timedate, getString(R.string.txt_time_and_date), (String) settingsResponse.getStatus().get(index)));
+                settingMenuList.add(new YoutubeVideo(R.drawable.timedate, getString(R.string.txt_time_and_date), settingsResponse.getStatus().get(index)));
 
                 settingMenuList.add(new YoutubeVideo(R.drawable.format,getString(R.string.txt_format_memory_card), "0"));
                 settingMenuList.add(new YoutubeVideo(R.drawable.storegspace, getString(R.string.txt_storage_space), "0"));

@@ -1166,7 +1166,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                         long currenSeconds = (hour * 60 * 60) + (minute * 60) + second;
                         long difference ;
                         // count up until the end of the camera's current day
-                        difference = (long) TimeUnit.SECONDS.toMillis(86400L - currenSeconds);
+                        difference = TimeUnit.SECONDS.toMillis(86400L - currenSeconds);
                         Log.i(TAG, "onChanged1111: " + difference);
 
                         new CountUpTimer(difference) {
