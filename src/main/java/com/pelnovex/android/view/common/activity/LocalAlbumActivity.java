@@ -435,8 +435,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
 
     private String splitTime(String time) {
 
-        String tt = time.substring(0, 2) + ":" + time.substring(2, 4) + ":" + time.substring(4);
-        return tt;
+        return time.substring(0, 2) + ":" + time.substring(2, 4) + ":" + time.substring(4);
     }
 
     /**

@@ -523,8 +523,7 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
         int minutes = (int) ((duration / (1000 * 60)) % 60);
         int hours = (int) (duration / (1000 * 60 * 60));
 
-        String mtime = String.format("%02d:%02d:%02d", hours, minutes, seconds);
-        return mtime;
+        return String.format("%02d:%02d:%02d", hours, minutes, seconds);
     }
 
     public static String getFolderSizeLabel(File f) {

@@ -57,8 +57,7 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     public String getLocalPageOpen() {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
         // Returns "" rather than null when no page name was stored.
-        String obt = prefs.getString(PreferenceKeyConstant.LOCAL_PAGE_OPEN, "");
-        return obt;
+        return prefs.getString(PreferenceKeyConstant.LOCAL_PAGE_OPEN, "");
     }
 
     @Override
