@@ -469,7 +469,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                 Log.i("TAG", "onConfigurationChanged: " + fullScreenBtnClicked);
                 Log.i("TAG", "onConfigurationChanged1: " + newConfig.orientation);
                 fullscreenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_fullscreen_open));
-                getWindow().getDecorView().setSystemUiVisibility(0);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 if (getSupportActionBar() != null) {
                     getSupportActionBar().show();
                 }
@@ -552,7 +552,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                 currentOrientation = Configuration.ORIENTATION_PORTRAIT;
 
                 fullscreenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_fullscreen_open));
-                getWindow().getDecorView().setSystemUiVisibility(0);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 if (getSupportActionBar() != null) {
                     getSupportActionBar().show();
                 }

@@ -138,7 +138,7 @@ public class SplashScreenActivity1 extends BaseActivity {
         try {
             appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
                     AppUpdateType.FLEXIBLE, this,
-                    123);
+                    FLEXIBLE_APP_UPDATE_REQ_CODE);
         } catch (IntentSender.SendIntentException e) {
             // A failure to launch the update dialog is logged, then the app moves on.
             e.printStackTrace();
@@ -153,7 +153,7 @@ public class SplashScreenActivity1 extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123) {
+        if (requestCode == FLEXIBLE_APP_UPDATE_REQ_CODE) {
             if (resultCode == RESULT_CANCELED) {
                 handler.postDelayed(new Runnable() {
                     @Override

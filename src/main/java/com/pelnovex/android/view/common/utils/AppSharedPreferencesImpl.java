@@ -22,13 +22,13 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     }
 
     public boolean sharedPreferenceExist(String key) {
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return settings.contains(key);
     }
 
     @Override
     public void setFirstTimeR3CameraConnected(Boolean isPreferences) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(PreferenceKeyConstant.IS_FIRST_TIME_CAMERA_CONNECTED, isPreferences);
         // commit() writes synchronously before returning. The setters that use apply() return
         // before the disk write finishes, but later reads in this process already see the new
@@ -39,7 +39,7 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
 
     @Override
     public boolean isGetFirstTimeR3Connected() {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Defaults to false until a value has been stored.
         return prefs.getBoolean(PreferenceKeyConstant.IS_FIRST_TIME_CAMERA_CONNECTED, false);
 
@@ -47,7 +47,7 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
 
     @Override
     public void setLocalPageOpen(String camPageName) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putString(PreferenceKeyConstant.LOCAL_PAGE_OPEN, camPageName);
         editor.apply();
 
@@ -55,14 +55,14 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
 
     @Override
     public String getLocalPageOpen() {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Returns "" rather than null when no page name was stored.
         return prefs.getString(PreferenceKeyConstant.LOCAL_PAGE_OPEN, "");
     }
 
     @Override
     public void setSetLocalPageBackButtonClick(Boolean setLocalPageDetailBackOnClick) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(PreferenceKeyConstant.IS_LOCAL_PAGE_DETAIL_PAGE_BACK_BUTTON, setLocalPageDetailBackOnClick);
         editor.commit();
 
@@ -70,27 +70,27 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
 
     @Override
     public boolean isGetLocalPageBackButtonClick() {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return prefs.getBoolean(PreferenceKeyConstant.IS_LOCAL_PAGE_DETAIL_PAGE_BACK_BUTTON, false);
     }
 
     @Override
     public int getPositionSelectedTab() {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Defaults to tab 0 when nothing was stored.
         return prefs.getInt(PreferenceKeyConstant.SLECTED_TAB_POSTION, 0);
     }
 
     @Override
     public void setPositionSelectedTab(int positionSelectedTab) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putInt(PreferenceKeyConstant.SLECTED_TAB_POSTION, positionSelectedTab);
         editor.commit();
     }
 
     @Override
     public void saveR2FirmWareVersion(String firmwareVersion) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putString(PreferenceKeyConstant.R2_CAMERA_VERSION, firmwareVersion);
         editor.apply();
     }
@@ -98,7 +98,7 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     @Override
     public String getR2FirmWareVersion() {
         String camera = "";
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         camera = prefs.getString(PreferenceKeyConstant.R2_CAMERA_VERSION, "");
         return camera;
     }
@@ -113,7 +113,7 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
             e.printStackTrace();
         }
 
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putString(PreferenceKeyConstant.APP_VERSION, info.versionName);
         editor.apply();
     }
@@ -121,28 +121,28 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     @Override
     public String getAppVersion() {
         String version = "";
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         version = prefs.getString(PreferenceKeyConstant.APP_VERSION, "");
         return version;
     }
 
     @Override
     public void setSelectedPositionOfR2VideoSettingRecyclerView(int position) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putInt(PreferenceKeyConstant.SELECTED_VIDEO_SETTING_RECYCLER_VIEW_POSITION, position);
         editor.commit();
     }
 
     @Override
     public int getPositionOfR2VideoSettingRecyclerView() {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Defaults to position 0 when nothing was stored.
         return prefs.getInt(PreferenceKeyConstant.SELECTED_VIDEO_SETTING_RECYCLER_VIEW_POSITION, 0);
     }
 
     @Override
     public void setCameraType(int camera) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putInt(PreferenceKeyConstant.CAMERA_TYPE, camera);
         editor.commit();
     }
@@ -151,7 +151,7 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     public int getCameraType() {
         // A fresh install reports camera type 0, the default used when the key is unset.
         int camera = 0;
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         camera = prefs.getInt(PreferenceKeyConstant.CAMERA_TYPE, 0);
         return camera;
     }

@@ -393,7 +393,7 @@ public class ServerVideoPlayR2ActivityNew extends BaseActivity implements View.O
 
                 fullscreenButton.setImageDrawable(ContextCompat.getDrawable(ServerVideoPlayR2ActivityNew.this, R.drawable.ic_fullscreen_open));
 
-                getWindow().getDecorView().setSystemUiVisibility(0);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 if (getSupportActionBar() != null) {
                     getSupportActionBar().show();
                 }

@@ -114,7 +114,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
     }
 
     public void hideStatusBar() {
-        getWindow().getDecorView().setSystemUiVisibility(4);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.hide();
