@@ -468,14 +468,14 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
         String filesize = getFolderSizeLabel(item);
         // CREATED_AT is taken from the file's last-modified time, not from the time encoded in its
         // name.
-        String asd = getDate(createdTime, "MM/dd/yyyy hh:mm:ss a");
-        Log.i("TAG", "handleSelectedLocalFile: " + asd);
+        String createdAt = getDate(createdTime, "MM/dd/yyyy hh:mm:ss a");
+        Log.i("TAG", "handleSelectedLocalFile: " + createdAt);
         Intent intent = new Intent(this, LocalVideoPlayActivityR24KPro.class);
         intent.putExtra("POSITION", position);
         intent.putExtra("FOLDER", folderName);
         intent.putExtra("NAME", item.getName());
         intent.putExtra("PATH", item.getPath());
-        intent.putExtra("CREATED_AT",asd);
+        intent.putExtra("CREATED_AT",createdAt);
         intent.putExtra("FILE_SIZE", filesize);
         startActivity(intent);
     }

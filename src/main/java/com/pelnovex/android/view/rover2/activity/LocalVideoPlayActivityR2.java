@@ -874,10 +874,10 @@ if (!fullScreenBtnClicked) {
             m.setDataSource(context, Uri.fromFile(file));
             String mDURATION = m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             if (mDURATION != null) {
-                long outt = Long.parseLong(mDURATION);
+                long timeInMillis = Long.parseLong(mDURATION);
                 // Whole seconds split into hours, minutes and seconds. Example: 3725000 ms gives
                 // 3725 s, shown as 01:02:05.
-                int sec = (int) (outt / 1000);
+                int sec = (int) (timeInMillis / 1000);
                 int hours = sec / 3600;
                 int min = sec % 3600 / 60;
                 int secs = sec % 60;

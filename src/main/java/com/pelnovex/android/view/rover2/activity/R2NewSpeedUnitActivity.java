@@ -59,16 +59,16 @@ public class R2NewSpeedUnitActivity extends BaseActivity implements View.OnClick
                 // This starts at 0, so a response without 9943 selects button 0. If the key
                 // appears more than once, the last entry wins. Status is read at the same index as
                 // cmd, so the two lists must line up.
-                int i9511val=0;
+                int speedUnitStatus=0;
                 for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
                     if (settingsResponse.getCmd().get(i) == 9943) {
-                        i9511val = settingsResponse.getStatus().get(i);
+                        speedUnitStatus = settingsResponse.getStatus().get(i);
                     }
                 }
                 // Only value 1 has a case. Any other nonzero value leaves the group's check as it
                 // was.
-                if (i9511val != 0) {
-                    switch (i9511val){
+                if (speedUnitStatus != 0) {
+                    switch (speedUnitStatus){
                         case 1:
                             binding.radios.check(R.id.radioBtn1);
                             break;

@@ -62,16 +62,16 @@ public class R2NewTimeLapseRecordActivity extends BaseActivity implements View.O
                 // This starts at 0, so a response lacking 9967 selects button 0, the same as an
                 // explicit 0. The last matching entry wins. getCmd and getStatus are read at the
                 // same index and must line up.
-                int i9511val=0;
+                int timeLapseStatus=0;
                 for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
                     if (settingsResponse.getCmd().get(i) == 9967) {
-                        i9511val = settingsResponse.getStatus().get(i);
+                        timeLapseStatus = settingsResponse.getStatus().get(i);
                     }
                 }
                 // Values outside 1 to 4 match no case and leave the current check in place.
                 // Negative values also land here, since only 0 takes the else branch.
-                if (i9511val != 0) {
-                    switch (i9511val){
+                if (timeLapseStatus != 0) {
+                    switch (timeLapseStatus){
                         case 1:
                             binding.radios.check(R.id.radioBtn1);
                             break;
