@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers;
  */
 public class RoveR3Repository {
     private static RestApiServices apiService,apiServiceR3Novatek,apiServicesR2;
-    private static RoveR3Repository liveVideoRepository;
+    private static RoveR3Repository roveR3Repository;
     /**
      * Builds both clients once: apiService for the hisnet CGI endpoints and apiServiceR3Novatek
      * for a second host. The Novatek methods use only the second client and all other methods use
@@ -46,10 +46,10 @@ public class RoveR3Repository {
      * null check is not synchronized.
      */
     public static RoveR3Repository getInstance(){
-        if (liveVideoRepository==null){
-            liveVideoRepository=new RoveR3Repository();
+        if (roveR3Repository==null){
+            roveR3Repository=new RoveR3Repository();
         }
-        return liveVideoRepository;
+        return roveR3Repository;
     }
 
 
