@@ -175,7 +175,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
         setLocalAlbumData(folderName);
         if (requestCode == PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE) {
             // A value of 0 is PackageManager.PERMISSION_GRANTED.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 setLocalAlbumData(folderName);
             } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 setLocalAlbumData(folderName);
