@@ -97,10 +97,10 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
 
     @Override
     public String getR2FirmWareVersion() {
-        String camera = "";
+        String firmwareVersion = "";
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        camera = prefs.getString(PreferenceKeyConstant.R2_CAMERA_VERSION, "");
-        return camera;
+        firmwareVersion = prefs.getString(PreferenceKeyConstant.R2_CAMERA_VERSION, "");
+        return firmwareVersion;
     }
 
     @Override

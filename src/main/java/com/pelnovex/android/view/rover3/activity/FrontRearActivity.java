@@ -139,8 +139,8 @@ public class FrontRearActivity extends BaseActivity implements View.OnClickListe
                 if (s != null && !s.isEmpty() && s.contains("FR")) {
                     // Everything before the first "FR" is dropped, so the split below sees only
                     // the front, cabin and rear parts.
-                    String strArray = s.substring(s.indexOf("FR"));
-                    String[] b = strArray.split("P_");
+                    String currentSubString = s.substring(s.indexOf("FR"));
+                    String[] b = currentSubString.split("P_");
                     if (b[0].trim().isEmpty() || b.length <= 0) {
                         // An empty first chunk is treated as the first option.
                         selectedPosition = 0;
