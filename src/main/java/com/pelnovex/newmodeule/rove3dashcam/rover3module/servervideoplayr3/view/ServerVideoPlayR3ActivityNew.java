@@ -172,7 +172,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         ln_info=(LinearLayout)findViewById(R.id.ln_info);
         tv_default_view=(LinearLayout)findViewById(R.id.tv_default_view);
         ln_lock=(LinearLayout)findViewById(R.id.ln_lock);
-        view_after_unlock=(View)findViewById(R.id.view_after_unlock);
+        view_after_unlock=findViewById(R.id.view_after_unlock);
         ln_unlock=(LinearLayout)findViewById(R.id.ln_unlock);
         ln_delete.setOnClickListener(this);
         ln_download.setOnClickListener(this);
