@@ -67,6 +67,7 @@ import com.pelnovex.android.view.rover3.activity.VideoInfoR3Activity;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreference;
 import com.pelnovex.newmodeule.base.viewmodel.BaseViewModel;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.servervideoplayr3.viewmodel.ServerVideoPlayR3ViewModel;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.dashcam.videodetail.ServerVideoPlayR3NtkActivity;
 import com.tonyodev.fetch2.AbstractFetchListener;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Fetch;
@@ -160,7 +161,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
             // otherwise the caller gets the default result and the scroll position extra is not
             // delivered.
             if(isVideoFileDownloadedEnabled) {
-                setResult(223, i);
+                setResult(ServerVideoPlayR3NtkActivity.RESULT_CODE_FOR_DOWNLOAD_VIDEO, i);
 
             }
             finish();
@@ -333,7 +334,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         playerView.setPlayer(player);
         // 2 is AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT. Rotating to portrait switches to
         // RESIZE_MODE_FIT.
-        playerView.setResizeMode(2);
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
         dataSourceFactory = new DefaultDataSourceFactory(getApplicationContext(), Util.getUserAgent(getApplicationContext(),
                 getApplicationContext().getString(com.wang.avi.R.string.app_name)));
         // Both the data source factory and this source must exist before the list response
@@ -610,7 +611,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         Intent i = new Intent();
         i.putExtra("SCROLL_POSITION_ITEM", position);
         if(isVideoFileDownloadedEnabled) {
-            setResult(223, i);
+            setResult(ServerVideoPlayR3NtkActivity.RESULT_CODE_FOR_DOWNLOAD_VIDEO, i);
         }
         super.onBackPressed();
     }
