@@ -11,7 +11,6 @@ public class CommonUtils {
         String release = Build.VERSION.RELEASE;
         String manufacturer= Build.MANUFACTURER;
         String model = Build.MODEL;
-        String versionInfo = manufacturer+" "+model + " Android OS " + release;
-        return  versionInfo;
+        return  manufacturer+" "+model + " Android OS " + release;
     }
 }

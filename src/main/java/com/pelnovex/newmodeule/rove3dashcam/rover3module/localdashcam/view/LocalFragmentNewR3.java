@@ -485,8 +485,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
                             // Print the total duration string
                             System.out.println("The sum is " + totalDurationString);
 
-                            String length = totalDurationString;
-                            LocalFileItem localFileItem = new LocalFileItem(files[j], false, videoDate, time, timeInHHMMSS, length);
+                            LocalFileItem localFileItem = new LocalFileItem(files[j], false, videoDate, time, timeInHHMMSS, totalDurationString);
 
                             Log.i("TAG", "setLocalAlbumData1: " + files[j].getName());
                             Log.i("TAG", "setLocalAlbumData1: " + timeInHHMMSS);
@@ -687,8 +686,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
                 }
                 popupWindow.dismiss();
                 Log.i("TAG", "onClickSharePath: "+filePathToShare);
-                File file=new File(filePathToShare);
-                shareFile(file);
+                shareFile(new File(filePathToShare));
                 popupWindow.dismiss();
 
             }
@@ -804,8 +802,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         int minutes = (dur % 3600) / 60;
         int seconds = dur % 60;
 
-        String timeInHHMMSS = String.format("%02d:%02d:%02d", hours, minutes, seconds);
-        return timeInHHMMSS;
+        return String.format("%02d:%02d:%02d", hours, minutes, seconds);
 
     }
 

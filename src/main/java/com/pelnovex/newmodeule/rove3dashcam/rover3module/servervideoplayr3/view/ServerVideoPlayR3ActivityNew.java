@@ -270,28 +270,23 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
         speedVideoTV=(TextView)findViewById(R.id.speedVideoTV);
         speedVideoTV.setOnClickListener(view -> {
             if (playbackSpeed == SPEED_MEDIUM) {
-                PlaybackParameters d = new PlaybackParameters(SPEED_HIGH);
-                player.setPlaybackParameters(d);
+                player.setPlaybackParameters(new PlaybackParameters(SPEED_HIGH));
                 playbackSpeed = SPEED_HIGH;
                 speedVideoTV.setText(R.string.four_x_txt);
             } else if (playbackSpeed == SPEED_HIGH) {
-                PlaybackParameters d = new PlaybackParameters(SPEED_HIGH_EXTRA);
-                player.setPlaybackParameters(d);
+                player.setPlaybackParameters(new PlaybackParameters(SPEED_HIGH_EXTRA));
                 playbackSpeed = SPEED_HIGH_EXTRA;
                 speedVideoTV.setText(R.string.eight_x_txt);
             } else if (playbackSpeed == SPEED_HIGH_EXTRA) {
-                PlaybackParameters d = new PlaybackParameters(SPEED_HIGH_LARRGE_EXTRA);
-                player.setPlaybackParameters(d);
+                player.setPlaybackParameters(new PlaybackParameters(SPEED_HIGH_LARRGE_EXTRA));
                 playbackSpeed = SPEED_HIGH_LARRGE_EXTRA;
                 speedVideoTV.setText(R.string.sixteen_x_txt);
             } else if (playbackSpeed == SPEED_HIGH_LARRGE_EXTRA) {
-                PlaybackParameters d = new PlaybackParameters(SPEED_NORMAL);
-                player.setPlaybackParameters(d);
+                player.setPlaybackParameters(new PlaybackParameters(SPEED_NORMAL));
                 playbackSpeed = SPEED_NORMAL;
                 speedVideoTV.setText(R.string.one_x_txt);
             } else {
-                PlaybackParameters d = new PlaybackParameters(SPEED_MEDIUM);
-                player.setPlaybackParameters(d);
+                player.setPlaybackParameters(new PlaybackParameters(SPEED_MEDIUM));
                 playbackSpeed = SPEED_MEDIUM;
                 speedVideoTV.setText(R.string.two_x_txt);
             }

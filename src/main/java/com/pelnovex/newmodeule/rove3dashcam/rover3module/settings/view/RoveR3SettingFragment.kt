@@ -724,12 +724,10 @@ class RoveR3SettingFragment : BaseFragment() {
         // The camera's date-time string is read by fixed offsets, as in yyyyMMddHHmmss: characters
         // 8 to 9 are the hour and 10 to 11 the minute. A string shorter than 12 characters throws
         // StringIndexOutOfBoundsException, and non-digits throw NumberFormatException.
-        val _12Hours= datetime.substring(8, 10)
-        mHours= Integer.valueOf(_12Hours)
+        mHours= Integer.valueOf(datetime.substring(8, 10))
         
 
-        val _12Minite=datetime.substring(10, 12)
-        mMins= Integer.valueOf(_12Minite)
+        mMins= Integer.valueOf(datetime.substring(10, 12))
 
 
 
@@ -783,8 +781,7 @@ class RoveR3SettingFragment : BaseFragment() {
 
         // Characters 0 to 3 are the year, 4 to 5 the month and 6 to 7 the day. Anything from index
         // 8 on is carried over untouched when the new value is sent back.
-        val _year= datetime.substring(0, 4)
-        year= Integer.valueOf(_year)
+        year= Integer.valueOf(datetime.substring(0, 4))
 
         val _month = datetime.substring(4, 6)
         // DatePickerDialog counts months from 0, so the two-digit month from the camera is shifted
@@ -793,8 +790,7 @@ class RoveR3SettingFragment : BaseFragment() {
         month = Integer.valueOf(_month)-1
 
 
-        val _12Day=datetime.substring(6, 8)
-        day= Integer.valueOf(_12Day)
+        day= Integer.valueOf(datetime.substring(6, 8))
 
 
 
