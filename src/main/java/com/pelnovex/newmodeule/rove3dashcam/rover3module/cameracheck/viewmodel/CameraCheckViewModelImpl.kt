@@ -83,18 +83,18 @@ constructor(
     // A version of one character or fewer posts no state.
     if (checkversion.size > 1 && checkversion[1].trim().length > 1) {
       val firmwareversion = checkversion[1].trim()
-      val date1 = "R3-09-09-2022"
-      var dateString1 = date1.replace("R3-", "")
-      var dateString2 = firmwareversion.replace("R3-", "")
+      val baselineVersion = "R3-09-09-2022"
+      var baselineDateString = baselineVersion.replace("R3-", "")
+      var firmwareDateString = firmwareversion.replace("R3-", "")
       // Parsed with the device's default locale; both strings must match MM-dd-yyyy once the "R3-"
       // prefix is removed.
       val sdf = SimpleDateFormat("MM-dd-yyyy", Locale.getDefault())
       try {
-        val date11: Date = sdf.parse(dateString1)
-        val date2: Date = sdf.parse(dateString2)
-        val difference1: Long = date2.time - date11.time
+        val baselineDate: Date = sdf.parse(baselineDateString)
+        val firmwareDate: Date = sdf.parse(firmwareDateString)
+        val difference: Long = firmwareDate.time - baselineDate.time
         // Converting to DAYS truncates toward zero, so a gap under one full day counts as 0.
-        val daysBetween: Long = TimeUnit.DAYS.convert(difference1, TimeUnit.MILLISECONDS)
+        val daysBetween: Long = TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS)
         Log.i("ContentValues", "Days: $daysBetween")
 
         // A negative count means the reported version is older than the fixed baseline; zero or

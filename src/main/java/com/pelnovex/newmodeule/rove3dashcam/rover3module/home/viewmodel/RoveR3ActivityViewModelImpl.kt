@@ -110,15 +110,15 @@ class RoveR3ActivityViewModelImpl @Inject constructor(
         val result = str.getOrNull(1)?.trim() ?: ""
         // A value of zero or one character posts no state.
         if (result.length > 1) {
-            val trim = str[1].trim().replace("R3-", "")
+            val firmwareDateText = str[1].trim().replace("R3-", "")
             // Baseline date for the comparison. The "R3-" prefix is removed from both values so
             // they parse with MM-dd-yyyy.
-            val trim1 = "R3-09-09-2022".replace("R3-", "")
+            val baselineDateText = "R3-09-09-2022".replace("R3-", "")
             val myFormat = "MM-dd-yyyy" // mention the format you need
             val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
             try {
-                val firstDate = sdf.parse(trim1)
-                val secondDate = sdf.parse(trim)
+                val firstDate = sdf.parse(baselineDateText)
+                val secondDate = sdf.parse(firmwareDateText)
 
                 if (firstDate != null && secondDate != null) {
                     // Whole days from the baseline to the camera's date, e.g. 08-01-2022 against

@@ -478,8 +478,8 @@ class Rove3LiveVideoFragment : BaseFragment(),
                 if (libvlc == null) return
                // The player is always stopped and released, and the video output is always
                // detached.
-               var liblvc = libvlc is LibVLC
-                if (liblvc){
+               var hasLibVlc = libvlc is LibVLC
+                if (hasLibVlc){
                     mMediaPlayer.stop()
                     mMediaPlayer.release()
                 }

@@ -581,8 +581,8 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         } else {
             directory = new File(Environment.getExternalStorageDirectory() + "/" + fold_name);
         }
-        boolean f = directory.exists();//check the path is exit or not
-        if (f == false) {
+        boolean exists = directory.exists();//check the path is exit or not
+        if (exists == false) {
             boolean success = directory.mkdirs();
             if (!success) {
                 directory = null;

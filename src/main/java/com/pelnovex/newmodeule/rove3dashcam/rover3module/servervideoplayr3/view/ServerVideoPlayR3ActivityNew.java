@@ -564,10 +564,10 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
             }
             // url must contain "sd". The command passed on is the part of url from the first "sd"
             // onward, and if "sd" is missing substring throws.
-            String cd = url.substring(url.indexOf("sd"));
-            Log.i("TAG", "onOptionsItemSelected: " + cd);
+            String command = url.substring(url.indexOf("sd"));
+            Log.i("TAG", "onOptionsItemSelected: " + command);
             Intent intent = new Intent(this, VideoInfoR3Activity.class);
-            intent.putExtra("CMD", cd);
+            intent.putExtra("CMD", command);
             startActivity(intent);
             return true;
         }if (id == R.id.unlock_video) {
@@ -643,10 +643,10 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
             if (player != null) {
                 player.stop();
             }
-            String cd = url.substring(url.indexOf("sd"));
-            Log.i("TAG", "onOptionsItemSelected: " + cd);
+            String command = url.substring(url.indexOf("sd"));
+            Log.i("TAG", "onOptionsItemSelected: " + command);
             Intent intent = new Intent(this, VideoInfoR3Activity.class);
-            intent.putExtra("CMD", cd);
+            intent.putExtra("CMD", command);
             startActivity(intent);
 
         } else if(view.getId() == R.id.ln_lock) {
@@ -685,16 +685,16 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
      * updates go through handler because this runs off the main thread. It returns null when
      * cancelled mid-copy, and the caller treats null as a cancel and deletes the partial file.
      */
-    private String downloadFile(String ur) {
+    private String downloadFile(String fileUrl) {
         try {
             int count;
-            URL url = new URL(ur);
+            URL url = new URL(fileUrl);
             URLConnection conexion = url.openConnection();
             conexion.connect();
             long startTime = System.currentTimeMillis();
             int lenghtOfFile = conexion.getContentLength();
             InputStream input = new BufferedInputStream(url.openStream(), 8192);
-            fileName = ur.substring(ur.lastIndexOf('/') + 1, ur.length());
+            fileName = fileUrl.substring(fileUrl.lastIndexOf('/') + 1, fileUrl.length());
             File file = new File(directory, fileName);
             OutputStream output = new FileOutputStream(file);
             byte[] data = new byte[1024];

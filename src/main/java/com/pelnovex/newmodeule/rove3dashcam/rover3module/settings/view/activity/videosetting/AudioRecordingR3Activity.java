@@ -122,17 +122,17 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
         } else {
             // Text reply, e.g. "Mic"="ON"; becomes Mic=ON; then Mic=ON, and the text after the
             // first '=' gives ON. A reply with no value after '=' is ignored.
-            String cameraStatus = response.replace("\"", "");
-            Log.i("TAG", "onChanged: " + cameraStatus);
-            String[] parts = cameraStatus.replace(";", "").split("=");
+            String unquotedResponse = response.replace("\"", "");
+            Log.i("TAG", "onChanged: " + unquotedResponse);
+            String[] parts = unquotedResponse.replace(";", "").split("=");
             if (parts.length < 2) {
                 return;
             }
-            String availableCamera = parts[1].trim();
-            Log.i("TAG", "onChanged: " + availableCamera);
-            if (availableCamera.equals("ON")) {
+            String micValue = parts[1].trim();
+            Log.i("TAG", "onChanged: " + micValue);
+            if (micValue.equals("ON")) {
                 selectedPosition = 0;
-            } else if (availableCamera.equals("OFF")) {
+            } else if (micValue.equals("OFF")) {
                 selectedPosition = 1;
             }
             switch (selectedPosition) {

@@ -112,13 +112,13 @@ public class DistortionCorrectionActivity extends BaseActivity implements View.O
         } else {
             // Text reply, e.g. "Dist"="OFF"; becomes Dist=OFF; then Dist=OFF, and the text after
             // the first '=' gives OFF. A reply without '=' throws ArrayIndexOutOfBoundsException.
-            String cameraStatus = response.replace("\"", "");
-            Log.i("TAG", "onChanged: " + cameraStatus);
-            String availableCamera = cameraStatus.replace(";", "").split("=")[1].trim();
-            Log.i("TAG", "onChanged: " + availableCamera);
-            if (availableCamera.equals("ON")) {
+            String unquotedResponse = response.replace("\"", "");
+            Log.i("TAG", "onChanged: " + unquotedResponse);
+            String distortionValue = unquotedResponse.replace(";", "").split("=")[1].trim();
+            Log.i("TAG", "onChanged: " + distortionValue);
+            if (distortionValue.equals("ON")) {
                 selectedPosition = 0;
-            } else if (availableCamera.equals("OFF")) {
+            } else if (distortionValue.equals("OFF")) {
                 selectedPosition = 1;
             }
             switch (selectedPosition) {

@@ -138,8 +138,8 @@ public class ExposureR3Activity extends BaseActivity implements View.OnClickList
     private void checkRearCamera(String response) {
         // E.g. "rear"="1"; becomes rear=1; then rear=1, giving 1. A reply without '=' throws
         // ArrayIndexOutOfBoundsException before the list is built.
-        String availableCamera= response.replace("\"", "").trim();
-        String cameraStatus = availableCamera.replace(";", "").split("=")[1].trim();
+        String unquotedResponse= response.replace("\"", "").trim();
+        String cameraStatus = unquotedResponse.replace(";", "").split("=")[1].trim();
         // "1" means connected and "-2222" means not connected. Any other value shows a toast and
         // keeps the previous flag, and the list is still built.
         if (cameraStatus.equals("1"))
