@@ -212,7 +212,7 @@ class RoveR3DashCameWidgetImpl @Inject constructor(private val context: Context,
         // Ceiling division of the item count by 50, which matches PAGING_SIZE. For example, 120
         // items give 3 pages and 100 items give 2. A count of 0 gives 0 pages, so the check below
         // marks the list as the last page.
-        totalPage  =  if (count%50 == 0) (count/50) else ((count/50) + 1)
+        totalPage  =  if (count%PAGING_SIZE == 0) (count/PAGING_SIZE) else ((count/PAGING_SIZE) + 1)
         if(currentPage <= totalPage){
             isLoading = false
         }else{

@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovex.android.R;
 import com.pelnovex.android.databinding.FragmentDascamR3NewBinding;
+import com.pelnovex.android.interfaces.Constants;
 import com.pelnovex.android.interfaces.OnBackPressedListener;
 import com.pelnovex.android.interfaces.OnVideoClickListener;
 import com.pelnovex.android.model.VideoItemR3;
@@ -564,10 +565,10 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         isLoading = false;
         startIndex = 0;
         // pages of 50 items each
-        if (count % 50 == 0) {
-            totalPage = (count / 50);
+        if (count % Constants.PAGING_SIZE == 0) {
+            totalPage = (count / Constants.PAGING_SIZE);
         } else {
-            totalPage = (count / 50) + 1;
+            totalPage = (count / Constants.PAGING_SIZE) + 1;
         }
         binding.recyclerView.setHasFixedSize(true);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -578,7 +579,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         // Ranges are inclusive. With count 120 the first request is 0..49. With count 30 there is
         // one page, so it is 0..29.
         if (currentPage < totalPage) {
-            lastIndex = startIndex + 50 - 1;
+            lastIndex = startIndex + Constants.PAGING_SIZE - 1;
         } else if (currentPage == totalPage) {
             lastIndex = count - 1;
         }
@@ -609,7 +610,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 // For count 120 the requests are 0..49, 50..99, then 100..119.
                 startIndex = lastIndex + 1;
                 if (currentPage < totalPage) {
-                    lastIndex = startIndex + 50 - 1;
+                    lastIndex = startIndex + Constants.PAGING_SIZE - 1;
                 } else if (currentPage == totalPage) {
                     lastIndex = count - 1;
                 }
