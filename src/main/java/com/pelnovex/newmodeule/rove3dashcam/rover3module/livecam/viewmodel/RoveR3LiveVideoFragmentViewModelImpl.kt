@@ -217,10 +217,10 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
     }
     override fun onSuccessRecordingStatus(response: String?) {
 
-        val getResponse=response?.replace("\"","").toString()
-        val isRecordingStatus = if (getResponse!="NotConnected")
+        val unquotedResponse=response?.replace("\"","").toString()
+        val isRecordingStatus = if (unquotedResponse!="NotConnected")
         {
-            val splittedString=getResponse.split(";")
+            val splittedString=unquotedResponse.split(";")
             splittedString[1].trim().substring(splittedString[1].trim().indexOf("=")+1)
         }else{
             "true"
@@ -444,32 +444,32 @@ class RoveR3LiveVideoFragmentViewModelImpl @Inject constructor(
             val subString = response.substring(response.indexOf("FR"))
             // Example: "FR1080P_R720P;" splits into ["FR1080", "R720P;"], which become "FR1080"
             // and "R720" once P and ; are removed.
-            val temp= subString.split("P_")
+            val resolutionParts= subString.split("P_")
 
             var responseVideoRes = ""
             var frontCamera = ""
             var rearCamera = ""
             var cabinCamera = ""
-            for(it in temp){
+            for(it in resolutionParts){
                 val responseVideoResTemp = it.replace("\"","").replace("P","").replace(";","")
                 // Strip leading and trailing whitespace and control characters
                 var startIndex = 0
                 var endIndex = responseVideoResTemp.length - 1
                 var startFound = false
                 while (startIndex <= endIndex) {
-                    val startIndexChar = if (!startFound) {
+                    val isBlankChar = if (!startFound) {
                         responseVideoResTemp[startIndex].toInt() <= 32
                     } else{
                         responseVideoResTemp[endIndex].toInt() <= 32
                     }
                     if (!startFound) {
-                        if (!startIndexChar) {
+                        if (!isBlankChar) {
                             startFound = true
                         } else {
                             startIndex++
                         }
                     } else {
-                        if (!startIndexChar) {
+                        if (!isBlankChar) {
                             break
                         } else {
                             endIndex--

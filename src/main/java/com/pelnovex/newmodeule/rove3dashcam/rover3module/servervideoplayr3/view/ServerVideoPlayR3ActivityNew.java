@@ -952,15 +952,15 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
      * ArrayIndexOutOfBoundsException, and a size or duration that is not a number throws
      * NumberFormatException.
      */
-    private void getVideoInfo(String response1) {
+    private void getVideoInfo(String response) {
 
-            response1 = response1.replace("\"", "");
-            Log.i("TAG", "onChanged1111: " + response1);
-            String[] bytes=response1.split(";");
-            String byteValues = bytes[0].trim();
-            String pathValue = bytes[1].trim();
-            String durationValue = bytes[2].trim();
-            String timeValue = bytes[3].trim();
+            response = response.replace("\"", "");
+            Log.i("TAG", "onChanged1111: " + response);
+            String[] fields=response.split(";");
+            String byteValues = fields[0].trim();
+            String pathValue = fields[1].trim();
+            String durationValue = fields[2].trim();
+            String timeValue = fields[3].trim();
 
             String byteSingleValue = byteValues.substring(byteValues.indexOf("=") + 1);
             String pathSingleValue = pathValue.substring(pathValue.indexOf("=") + 1);

@@ -703,26 +703,26 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                                 time = time.substring(0, 2) + ":" + time.substring(2, 4) + ":" + time.substring(4);
                                 itemR3.setStartTime(time);
 
-                                long GB = Long.parseLong(videoItem[3].trim());
+                                long sizeInBytes = Long.parseLong(videoItem[3].trim());
                                 // Both sizes are rounded to steps of 1/50. For example 524288000
-                                // bytes gives tSize 0.48, so the MB value 500.0 is used and shown
+                                // bytes gives sizeInGb 0.48, so the MB value 500.0 is used and shown
                                 // as "500.0MB".
-                                float tSize = (float) Math.round((float) GB / 1073741824L * 50) / 50;
-                                float totalSize = (float) Math.round((float) GB / 1048576L * 50) / 50;
-                                if (tSize >= 1) {
-                                    itemR3.setSize(tSize + "GB");
+                                float sizeInGb = (float) Math.round((float) sizeInBytes / 1073741824L * 50) / 50;
+                                float sizeInMb = (float) Math.round((float) sizeInBytes / 1048576L * 50) / 50;
+                                if (sizeInGb >= 1) {
+                                    itemR3.setSize(sizeInGb + "GB");
                                 } else {
-                                    itemR3.setSize(totalSize + "MB");
+                                    itemR3.setSize(sizeInMb + "MB");
                                 }
                                 // An entry counts as downloaded only when a file with exactly the
                                 // same name is in localfiles. localfiles holds the listing from
                                 // the most recent getLocalDirectoryFiles call.
                                 if (localfiles != null && localfiles.length > 0) {
-                                    for (File name : localfiles) {
+                                    for (File localFile : localfiles) {
                                         String fileNameInfo = videoItem[0].trim().substring(videoItem[0].trim().lastIndexOf("/") + 1);
-                                        Log.i("TAG", "onChanged1: " + name.getName());
+                                        Log.i("TAG", "onChanged1: " + localFile.getName());
                                         Log.i("TAG", "onChanged12: " + fileInfo);
-                                        if (name.getName().equals(fileNameInfo)) {
+                                        if (localFile.getName().equals(fileNameInfo)) {
 
                                             itemR3.setDownloaded(true);
                                             break;
