@@ -132,10 +132,10 @@ class VideoFullViewWidgetImpl @Inject constructor(
         val fullmodetimetoconvert = time
         object : CountUpTimer(fullmodetimetoconvert) {
             override fun onTick(second: Int) {
-                val secondTemp: Long = currentSeconds + second
-                val hour = (secondTemp / 3600 % 24).toInt()
-                val minute = ((secondTemp % 3600) / 60).toInt()
-                val sec = ((secondTemp % 3600) % 60).toInt()
+                val totalSeconds: Long = currentSeconds + second
+                val hour = (totalSeconds / 3600 % 24).toInt()
+                val minute = ((totalSeconds % 3600) / 60).toInt()
+                val sec = ((totalSeconds % 3600) % 60).toInt()
                 if (timeFormat.contains("24") && timeFormat != null) {
                     val timeToshow = String.format("%02d:%02d:%02d", hour, minute, sec)
                     containerView.findViewById<TextView>(R.id.timeTVFull).setText(timeToshow)

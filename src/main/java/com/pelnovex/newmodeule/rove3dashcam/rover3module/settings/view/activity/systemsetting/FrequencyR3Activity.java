@@ -66,7 +66,7 @@ public class FrequencyR3Activity extends BaseActivity implements View.OnClickLis
             isR24kPro = true;
             isR3NtkCamera=false;
             txt_descripition.setVisibility(View.VISIBLE);
-            getLoopRecordingStatus();
+            getFrequencyStatus();
         } else if (appSharedPreferences.getCameraSsID().equals("R3_nova_tek")) {
             roveR3NtkSettingOptionViewModel.getR3NtkTypeOneSetting("3015");
             getMyDataForR3NTK();
@@ -94,7 +94,7 @@ public class FrequencyR3Activity extends BaseActivity implements View.OnClickLis
      * is checked. A parameter of "0" becomes "60Hz" and anything else "50Hz", so the shared parser
      * can compare the strings directly.
      */
-    private void getLoopRecordingStatus() {
+    private void getFrequencyStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.getSettingR24kProOption("3015", appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this, function -> {

@@ -68,7 +68,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
             roveR3NtkSettingOptionViewModel.getR3NtkTypeOneSetting("3009");
             getMyDataForR3NTK();
             // Set after the request and the observer. LiveData does not deliver before the
-            // activity starts, so getFrontCabinRearStatus sees this flag.
+            // activity starts, so getSpeakerVolumeStatus sees this flag.
             isR3NtkCamera = true;
         } else {
             // The request is sent before observing. myData still receives the latest value held by
@@ -84,7 +84,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
             if (systemSettingState instanceof BaseViewModel.SystemSettingState.OnSuccess) {
                 BaseViewModel.SystemSettingState.OnSuccess onSuccess = (BaseViewModel.SystemSettingState.OnSuccess) systemSettingState;
 
-                getFrontCabinRearStatus(onSuccess.data);
+                getSpeakerVolumeStatus(onSuccess.data);
 
             } else if (systemSettingState instanceof BaseViewModel.SystemSettingState.SystemSettingError) {
 
@@ -98,7 +98,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, statuss -> {
             if (statuss instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne response = (BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) statuss;
-                getFrontCabinRearStatus(response.getResponse().getParameter());
+                getSpeakerVolumeStatus(response.getResponse().getParameter());
             } else if (statuss instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(SpeakerVolumeR3Activity.this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
@@ -121,7 +121,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
      * For R3, quotes and ";" are removed and the text after "=" is trimmed. For example, vol =
      * "MIDDLE"; gives MIDDLE, index 1. For NTK, the text is the index itself.
      */
-    private void getFrontCabinRearStatus(String data) {
+    private void getSpeakerVolumeStatus(String data) {
         if (isR3NtkCamera) {
             selectedPosition = Integer.parseInt(data);
         } else {

@@ -80,7 +80,7 @@ public class TimeFormatR3Activity extends BaseActivity implements View.OnClickLi
     private void myData(){
         r3SystemSettingViewModel.getStateLiveData().observe(this, state -> {
             if (state instanceof BaseViewModel.SystemSettingState.OnSuccess) {
-                getFrontCabinRearStatus(((BaseViewModel.SystemSettingState.OnSuccess) state).data);
+                getTimeFormatStatus(((BaseViewModel.SystemSettingState.OnSuccess) state).data);
 
             }else if(state instanceof BaseViewModel.SystemSettingState.SystemSettingError)
             {
@@ -93,7 +93,7 @@ public class TimeFormatR3Activity extends BaseActivity implements View.OnClickLi
     private void getMyDataForR3NTK(){
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, status -> {
             if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
-                getFrontCabinRearStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) status).getResponse().getParameter());
+                getTimeFormatStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) status).getResponse().getParameter());
 
             }else if(status instanceof BaseViewModel.CameraR3NtkProStatus.OnFail)
             {
@@ -116,7 +116,7 @@ public class TimeFormatR3Activity extends BaseActivity implements View.OnClickLi
      * without '=' throws. Unknown text keeps the previous position, so on first load (-1) nothing
      * is checked or stored.
      */
-    private void getFrontCabinRearStatus(String settingsResponse) {
+    private void getTimeFormatStatus(String settingsResponse) {
         if (isR3NtkCamera){
             // NTK replies are expected as "0" or "1"; a non-numeric reply throws
             // NumberFormatException.
@@ -127,13 +127,13 @@ public class TimeFormatR3Activity extends BaseActivity implements View.OnClickLi
             value = value.replace("\"", "");
             Log.i("TAG", "onChanged: " + value);
             String finalValue = value.replace(";", "");
-            String finalHDResolution = finalValue.split("=")[1].trim();
-            Log.i("TAG", "onChanged: " + finalHDResolution);
+            String timeFormatValue = finalValue.split("=")[1].trim();
+            Log.i("TAG", "onChanged: " + timeFormatValue);
 
-            if (finalHDResolution.equals("24-Hours")) {
+            if (timeFormatValue.equals("24-Hours")) {
                 selectedPosition = 0;
 
-            } else if (finalHDResolution.equals("12-Hours")) {
+            } else if (timeFormatValue.equals("12-Hours")) {
                 selectedPosition = 1;
 
             }

@@ -40,7 +40,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
      */
     int selectedPosition = -1;
     /**
-     * Read by getLanguageStatus and onClick to pick the path. It is set in onCreate after the
+     * Read by getTimeZoneStatus and onClick to pick the path. It is set in onCreate after the
      * observers are registered. That is early enough, because LiveData only sends values to an
      * observer once its owner is at least started.
      */
@@ -85,14 +85,14 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
 
     /**
      * Observes the non-Ntk view model for the lifetime of this activity. Each success reply goes
-     * through getLanguageStatus and may re-check a row. An error shows a toast and leaves the
+     * through getTimeZoneStatus and may re-check a row. An error shows a toast and leaves the
      * current selection in place.
      */
     private void myData() {
         r3SystemSettingViewModel.getStateLiveData().observe(this, state -> {
             if (state instanceof BaseViewModel.SystemSettingState.OnSuccess) {
                 String settingsResponse = ((BaseViewModel.SystemSettingState.OnSuccess) state).data;
-                getLanguageStatus(settingsResponse);
+                getTimeZoneStatus(settingsResponse);
             } else if (state instanceof BaseViewModel.SystemSettingState.SystemSettingError) {
                 Toast.makeText(TimeZoneR3Activity.this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
@@ -107,7 +107,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, status -> {
             if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 String settingsResponse = ((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) status).getResponse().getParameter();
-                getLanguageStatus(settingsResponse);
+                getTimeZoneStatus(settingsResponse);
             } else if (status instanceof BaseViewModel.CameraR3NtkProStatus.OnFail){
                 // The toast is the only feedback on failure. No retry is made, and the checked row
                 // is left unchanged.
@@ -200,7 +200,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
      * onClick. A row added, removed or moved in one place must change in all three, or the radio
      * group will show a zone the camera did not report.
      */
-    private void getLanguageStatus(String settingsResponse) {
+    private void getTimeZoneStatus(String settingsResponse) {
 
         // The camera kind chosen in onCreate decides the reply format: a bare index for Ntk, or a
         // "key=value" line with a zone label for the other path.
@@ -416,7 +416,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
             case R.id.radio0:
                 binding.radios.check(R.id.radioBtn0);
                 // The Ntk path sends the row index as text under setting "3006". The other path
-                // sends the same label string that getLanguageStatus matches on read. Both must
+                // sends the same label string that getTimeZoneStatus matches on read. Both must
                 // name the same zone for a given row.
                 if (isR3NtkCamera){
                     roveR3NtkSettingOptionViewModel.setR3NtkTypeOneSetting("3006","0");

@@ -163,13 +163,13 @@ public class WifiModeR3Activity extends BaseActivity implements View.OnClickList
         value = value.replace("\"", "");
         Log.i("TAG", "onChanged: " + value);
         String finalValue = value.replace(";", "");
-        String finalHDResolution = finalValue.split("=")[1].trim();
-        Log.i("TAG", "onChanged: " + finalHDResolution);
+        String wifiModeValue = finalValue.split("=")[1].trim();
+        Log.i("TAG", "onChanged: " + wifiModeValue);
 
-        if (finalHDResolution.equals("5GHz")) {
+        if (wifiModeValue.equals("5GHz")) {
             selectedPosition = 0;
 
-        } else if (finalHDResolution.equals("2.4GHz")) {
+        } else if (wifiModeValue.equals("2.4GHz")) {
             selectedPosition = 1;
 
         }

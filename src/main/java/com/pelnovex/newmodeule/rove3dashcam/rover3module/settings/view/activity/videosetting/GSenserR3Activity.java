@@ -65,7 +65,7 @@ public class GSenserR3Activity extends BaseActivity implements View.OnClickListe
             roveR3NtkSettingOptionViewModel.getGSensor("2010");
             getMyDataForR3NTK();
         }else {
-            getLanguageStatus();
+            getGSensorStatus();
             isR3NtkCamera=false;
         }
        // Listeners are attached in both branches. A tap sends the set command for whichever family
@@ -174,50 +174,50 @@ public class GSenserR3Activity extends BaseActivity implements View.OnClickListe
      * Reads GSENSOR_SENSITIVITY over the CGI request. It runs only when a network is connected;
      * otherwise it shows a toast and never opens the progress dialog.
      */
-    private void getLanguageStatus() {
+    private void getGSensorStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=GSENSOR_SENSITIVITY").observe(this, s -> {
                 hideProgressDialog();
                 if (s != null) {
                     // Example: a reply of key="2"; becomes key=2 after the quotes and semicolon
-                    // are removed. Splitting on '=' then yields "2" as libType, which gives
+                    // are removed. Splitting on '=' then yields "2" as sensitivity, which gives
                     // position 2.
                     String myresponse = s.replace("\"", "");
                     Log.i("TAG", "onChanged: " + myresponse);
                     String data = myresponse.replace(";", "");
                     String str[] = data.split("=");
-                    String libType;
+                    String sensitivity;
                     // A reply with no '=' produces a single element, so the level falls back to "0
                     // - OFF", which is position 0.
                     if (str != null && str.length > 1) {
-                        libType = str[1].trim();
+                        sensitivity = str[1].trim();
                     } else {
-                        libType = "0 - OFF";
+                        sensitivity = "0 - OFF";
                     }
-                    Log.i("TAG", "onChanged: " + libType);
+                    Log.i("TAG", "onChanged: " + sensitivity);
                     // Labels must match the camera's text exactly, including the words after the
                     // digit for levels 0, 1, 5 and 9. An unmatched label leaves selectedPosition
                     // at its previous value.
-                    if (libType.equals("0 - OFF")){
+                    if (sensitivity.equals("0 - OFF")){
                         selectedPosition =0;
-                    }else if (libType.equals("1 - Triggers at Low Impact")){
+                    }else if (sensitivity.equals("1 - Triggers at Low Impact")){
                         selectedPosition =1;
-                    }else if (libType.equals("2")){
+                    }else if (sensitivity.equals("2")){
                         selectedPosition =2;
-                    }else if (libType.equals("3")){
+                    }else if (sensitivity.equals("3")){
                         selectedPosition =3;
-                    }else if (libType.equals("4")){
+                    }else if (sensitivity.equals("4")){
                         selectedPosition =4;
-                    }else if (libType.equals("5 - Triggers at Medium Impact")){
+                    }else if (sensitivity.equals("5 - Triggers at Medium Impact")){
                         selectedPosition =5;
-                    }else if (libType.equals("6")){
+                    }else if (sensitivity.equals("6")){
                         selectedPosition =6;
-                    }else if (libType.equals("7")){
+                    }else if (sensitivity.equals("7")){
                         selectedPosition =7;
-                    }else if (libType.equals("8")){
+                    }else if (sensitivity.equals("8")){
                         selectedPosition =8;
-                    }else if (libType.equals("9 - Triggers at High Impact")){
+                    }else if (sensitivity.equals("9 - Triggers at High Impact")){
                         selectedPosition =9;
                     }
 
@@ -269,7 +269,7 @@ public class GSenserR3Activity extends BaseActivity implements View.OnClickListe
 
 
     /**
-     * The Ntk path sends only the digit. The CGI path sends the same labels that getLanguageStatus
+     * The Ntk path sends only the digit. The CGI path sends the same labels that getGSensorStatus
      * matches, so the two lists must stay in step.
      */
     @Override

@@ -60,7 +60,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
         handleRadoButtonChecked();
         String cameraPrefix = appSharedPreferences.getCameraSsID();
         if (cameraPrefix.equals("R3_nova_tek")) {
-            // getFrontCabinRearStatus picks its parser from isR3NtkCamera, so that flag must
+            // getIrLedsStatus picks its parser from isR3NtkCamera, so that flag must
             // already be true when an Ntk reply is handled.
             getMyDataForR3NTK();
             roveR3NtkSettingOptionViewModel.getIrctLed();
@@ -89,7 +89,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
         r3VideoSettingViewModel.getStateLiveData().observe(this, state -> {
             if (state instanceof BaseViewModel.VideoSettingState.OnSuccess) {
 
-                getFrontCabinRearStatus(((BaseViewModel.VideoSettingState.OnSuccess) state).data);
+                getIrLedsStatus(((BaseViewModel.VideoSettingState.OnSuccess) state).data);
 
             } else if (state instanceof BaseViewModel.VideoSettingState.VideoSettingError) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
@@ -100,7 +100,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
     private void getMyDataForR3NTK() {
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, state -> {
             if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
-                getFrontCabinRearStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) state).getResponse().getParameter());
+                getIrLedsStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) state).getResponse().getParameter());
 
             } else if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
@@ -113,7 +113,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
      * key="Always On"; and reduces to "Always On", which gives position 1. An unknown label leaves
      * selectedPosition unchanged.
      */
-    private void getFrontCabinRearStatus(String myresponse) {
+    private void getIrLedsStatus(String myresponse) {
         hideProgressDialog();
         if (isR3NtkCamera) {
             selectedPosition = Integer.parseInt(myresponse);
@@ -125,9 +125,9 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
             if (str.length < 2) {
                 return;
             }
-            String libType = str[1].trim();
-            Log.i("TAG", "onChanged: " + libType);
-            switch (libType) {
+            String irLedsMode = str[1].trim();
+            Log.i("TAG", "onChanged: " + irLedsMode);
+            switch (irLedsMode) {
                 case "AUTO":
                     selectedPosition = 0;
                     break;

@@ -160,46 +160,46 @@ public class ParkingModeTimeOutActivity extends BaseActivity implements View.OnC
         }else{
             String modifiedString = settingsResponse.replace("\"", "");
             Log.i("TAG", "onChanged: " + modifiedString);
-            String modifiedString3 = modifiedString.replace(";", "");
-            String[] strArray2 = modifiedString3.split("=");
+            String strippedResponse = modifiedString.replace(";", "");
+            String[] parts = strippedResponse.split("=");
             // A response with no = throws ArrayIndexOutOfBoundsException here. If the value itself
             // holds an =, only the text before that second = is kept.
-            String videoQualityMode = strArray2[1].trim();
-            Log.i("TAG", "onChanged: " + videoQualityMode);
+            String timeoutValue = parts[1].trim();
+            Log.i("TAG", "onChanged: " + timeoutValue);
             // Labels must match exactly, case and spacing included, and must be the same strings
             // onClick sends. A label with no match leaves selectedPosition at its previous value.
-            if (videoQualityMode.equals("OFF")) {
+            if (timeoutValue.equals("OFF")) {
                 selectedPosition = 0;
-            }  else if (videoQualityMode.equals("1 Hour")) {
+            }  else if (timeoutValue.equals("1 Hour")) {
                 selectedPosition = 1;
             }
-            else if (videoQualityMode.equals("2 Hours")) {
+            else if (timeoutValue.equals("2 Hours")) {
                 selectedPosition = 2;
             }
-            else if (videoQualityMode.equals("3 Hours")) {
+            else if (timeoutValue.equals("3 Hours")) {
                 selectedPosition = 3;
             }
-            else if (videoQualityMode.equals("4 Hours")) {
+            else if (timeoutValue.equals("4 Hours")) {
                 selectedPosition = 4;
             }
-            else if (videoQualityMode.equals("5 Hours")) {
+            else if (timeoutValue.equals("5 Hours")) {
                 selectedPosition = 5;
             }
-            else if (videoQualityMode.equals("6 Hours")) {
+            else if (timeoutValue.equals("6 Hours")) {
                 selectedPosition = 6;
             }
-            else if (videoQualityMode.equals("7 Hours")) {
+            else if (timeoutValue.equals("7 Hours")) {
                 selectedPosition = 7;
             }
-            else if (videoQualityMode.equals("8 Hours")) {
+            else if (timeoutValue.equals("8 Hours")) {
                 selectedPosition = 8;
-            } else if (videoQualityMode.equals("9 Hours")) {
+            } else if (timeoutValue.equals("9 Hours")) {
                 selectedPosition = 9;
-            } else if (videoQualityMode.equals("10 Hours")) {
+            } else if (timeoutValue.equals("10 Hours")) {
                 selectedPosition = 10;
-            } else if (videoQualityMode.equals("11 Hours")) {
+            } else if (timeoutValue.equals("11 Hours")) {
                 selectedPosition = 11;
-            } else if (videoQualityMode.equals("12 Hours")) {
+            } else if (timeoutValue.equals("12 Hours")) {
                 selectedPosition = 12;
             }
         }

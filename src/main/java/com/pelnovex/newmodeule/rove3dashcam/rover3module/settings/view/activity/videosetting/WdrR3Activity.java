@@ -137,14 +137,14 @@ public class WdrR3Activity extends BaseActivity implements View.OnClickListener 
             String str1 = str.replace(";", "");
 
             String[] parts = str1.split("=");
-            String windowParts = parts[1].trim();
-            Log.i("TAG", "onChanged: " + windowParts);
+            String wdrValue = parts[1].trim();
+            Log.i("TAG", "onChanged: " + wdrValue);
 
             // Any value other than ON or OFF leaves selectedPosition unchanged, so the previously
             // checked button stays checked.
-            if (windowParts.equals("ON")) {
+            if (wdrValue.equals("ON")) {
                 selectedPosition = 0;
-            } else if (windowParts.equals("OFF")) {
+            } else if (wdrValue.equals("OFF")) {
                 selectedPosition = 1;
             }
 
