@@ -129,8 +129,7 @@ class VideoFullViewWidgetImpl @Inject constructor(
      */
     override fun showDateTime(date: String, time: Long, timeFormat: String, currentSeconds: Long) {
         containerView.findViewById<TextView>(R.id.dateTVFull).setText(date)
-        val fullmodetimetoconvert = time
-        object : CountUpTimer(fullmodetimetoconvert) {
+        object : CountUpTimer(time) {
             override fun onTick(second: Int) {
                 val totalSeconds: Long = currentSeconds + second
                 val hour = (totalSeconds / 3600 % 24).toInt()

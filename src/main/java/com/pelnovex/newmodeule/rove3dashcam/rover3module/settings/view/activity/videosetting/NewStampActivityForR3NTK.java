@@ -131,8 +131,7 @@ public class NewStampActivityForR3NTK extends BaseActivity implements View.OnCli
                 }
                 // The field order must match the order getResponse parses. Turning date/time on
                 // from "0,0,1,1,0" sends "1,0,1,1,0", with the other four as last stored.
-                String parameter = value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo;
-                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",parameter);
+                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo);
                 break;
             case R.id.check_gps_cordinate:
                 if (((CompoundButton) v).isChecked()) {
@@ -142,8 +141,7 @@ public class NewStampActivityForR3NTK extends BaseActivity implements View.OnCli
                     binding.checkGpsCordinate.setChecked(false);
                     value_gps_cordinate = "0";
                 }
-                String parameter1 = value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo;
-                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",parameter1);
+                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo);
                 break;
             case R.id.check_speed:
                 if (((CompoundButton) v).isChecked()) {
@@ -153,8 +151,7 @@ public class NewStampActivityForR3NTK extends BaseActivity implements View.OnCli
                     binding.checkSpeed.setChecked(false);
                     value_speed = "0";
                 }
-                String parameter2 = value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo;
-                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",parameter2);
+                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo);
                 break;
             case R.id.check_rove_licence_plate:
                 if (((CompoundButton) v).isChecked()) {
@@ -164,8 +161,7 @@ public class NewStampActivityForR3NTK extends BaseActivity implements View.OnCli
                     binding.checkRoveLicencePlate.setChecked(false);
                     value_licence_plate = "0";
                 }
-                String parameter3 = value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo;
-                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",parameter3);
+                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo);
                 break;
             case R.id.check_rove_logo:
                 if (((CompoundButton) v).isChecked()) {
@@ -175,8 +171,7 @@ public class NewStampActivityForR3NTK extends BaseActivity implements View.OnCli
                     binding.checkRoveLogo.setChecked(false);
                     value_rove_logo = "0";
                 }
-                String parameter4 = value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo;
-                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",parameter4);
+                roveR3NtkSettingOptionViewModel.setLicensePlate("2009",value_date_time + "," + value_gps_cordinate + "," + value_speed + "," + value_licence_plate + "," + value_rove_logo);
                 break;
         }
     }
