@@ -184,8 +184,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         });
     }
 
-    private void addWidget(Widget callStatus) {
-        getLifecycle().addObserver(callStatus);
+    private void addWidget(Widget widget) {
+        getLifecycle().addObserver(widget);
     }
 
     private void getInitUI() {
@@ -225,8 +225,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             if (state.equals(BaseViewModel.DashCamState.PageConnected.INSTANCE)) {
                 showSuccessR3();
             } else if (state instanceof BaseViewModel.DashCamState.TotalVideoCount) {
-                BaseViewModel.DashCamState.TotalVideoCount pageSetting = (BaseViewModel.DashCamState.TotalVideoCount) state;
-                getVideoCount(pageSetting.totalVideoCount);
+                BaseViewModel.DashCamState.TotalVideoCount videoCount = (BaseViewModel.DashCamState.TotalVideoCount) state;
+                getVideoCount(videoCount.totalVideoCount);
             } else if (state instanceof BaseViewModel.DashCamState.SuccessPageListData) {
                 BaseViewModel.DashCamState.SuccessPageListData pageListData = (BaseViewModel.DashCamState.SuccessPageListData) state;
                 Log.d("DATACALLBACKK", "Data" + pageListData.data);

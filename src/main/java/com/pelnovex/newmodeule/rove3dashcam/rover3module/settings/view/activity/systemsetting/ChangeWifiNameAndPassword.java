@@ -259,9 +259,9 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
      * name "MyCam" and password "abcd1234".
      */
     private void getWifiNameAndPasswordForR3(String data) {
-        String[] s = data.replace("\r", "").replace("\n", "").split(";");
-        String wifiName = s[1].trim().substring(s[1].trim().indexOf("=") + 1);
-        String wifiPassword = s[4].trim().substring(s[4].trim().indexOf("=") + 1);
+        String[] fields = data.replace("\r", "").replace("\n", "").split(";");
+        String wifiName = fields[1].trim().substring(fields[1].trim().indexOf("=") + 1);
+        String wifiPassword = fields[4].trim().substring(fields[4].trim().indexOf("=") + 1);
         editWifiName.setText(replaceSpaceWithEmpty(wifiName.replace("\"", "")));
         editTextPassword.setText(wifiPassword.replace("\"", ""));
         // Stored without spaces so it equals what the space-stripping watcher leaves in the field;
