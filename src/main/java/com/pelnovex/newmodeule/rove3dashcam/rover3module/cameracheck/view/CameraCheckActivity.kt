@@ -158,25 +158,25 @@ class CameraCheckActivity : BaseActivity() {
      * to the second confirmation.
      */
     private fun showFirmwareInfoDialogToUpdateMinimumVersion(currentVersion: String) {
-        val builder = Dialog(this)
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        builder.setContentView(R.layout.alert_dialog_firmware)
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.alert_dialog_firmware)
         val wlp = WindowManager.LayoutParams()
-        wlp.copyFrom(builder.window!!.attributes)
+        wlp.copyFrom(dialog.window!!.attributes)
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT
         wlp.height = WindowManager.LayoutParams.WRAP_CONTENT
         wlp.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
-        builder.window!!.attributes = wlp
+        dialog.window!!.attributes = wlp
         // The dialog is not cancelable, so back and outside taps do nothing and the user must
         // choose a button.
-        builder.setCancelable(false)
-        val btnNo = builder.findViewById<TextView>(R.id.Btncanceldefault)
-        val tvMessage1 = builder.findViewById<TextView>(R.id.textView1)
-        val tvMessage2 = builder.findViewById<TextView>(R.id.textView2)
-        val tvMessage3 = builder.findViewById<TextView>(R.id.textView3)
-        val tvNo = builder.findViewById<TextView>(R.id.Btncanceldefault)
-        val tvYes = builder.findViewById<TextView>(R.id.btnConfirmdefault)
-        val imgFirmware = builder.findViewById<ImageView>(R.id.ImgProgess)
+        dialog.setCancelable(false)
+        val btnNo = dialog.findViewById<TextView>(R.id.Btncanceldefault)
+        val tvMessage1 = dialog.findViewById<TextView>(R.id.textView1)
+        val tvMessage2 = dialog.findViewById<TextView>(R.id.textView2)
+        val tvMessage3 = dialog.findViewById<TextView>(R.id.textView3)
+        val tvNo = dialog.findViewById<TextView>(R.id.Btncanceldefault)
+        val tvYes = dialog.findViewById<TextView>(R.id.btnConfirmdefault)
+        val imgFirmware = dialog.findViewById<ImageView>(R.id.ImgProgess)
         tvMessage1.setText(R.string.important_txt)
         tvMessage2.setText("Your current camera version is\n$currentVersion\n\nMinimum firmware version required to use this app is\nR3-09-09-2022")
         tvMessage3.setText(com.pelnovex.android.R.string.firmware_update_sub_title)
@@ -184,16 +184,16 @@ class CameraCheckActivity : BaseActivity() {
         tvYes.setText(com.pelnovex.android.R.string.update_firmware_txt)
         imgFirmware.visibility = View.GONE
         btnNo.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             // finishAffinity closes every activity in this task, not just this screen.
             finishAffinity()
         }
         tvYes.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             showFirmwareUpgradeConfirmation()
         }
 
-        builder.show()
+        dialog.show()
     }
 
 
@@ -202,23 +202,23 @@ class CameraCheckActivity : BaseActivity() {
      * ShowSuccessFirmwareDownload arrives.
      */
     fun showFirmwareUpgradeConfirmation() {
-        val builder = Dialog(this)
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        builder.setContentView(R.layout.alert_dialog_firmware)
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.alert_dialog_firmware)
         val wlp = WindowManager.LayoutParams()
-        wlp.copyFrom(builder.window!!.attributes)
+        wlp.copyFrom(dialog.window!!.attributes)
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT
         wlp.height = WindowManager.LayoutParams.WRAP_CONTENT
         wlp.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
-        builder.window!!.attributes = wlp
-        builder.setCancelable(false)
-        val btnNo = builder.findViewById<TextView>(R.id.Btncanceldefault)
-        val tvMessage1 = builder.findViewById<TextView>(R.id.textView1)
-        val tvMessage2 = builder.findViewById<TextView>(R.id.textView2)
-        val tvMessage3 = builder.findViewById<TextView>(R.id.textView3)
-        val tvNo = builder.findViewById<TextView>(R.id.Btncanceldefault)
-        val tvYes = builder.findViewById<TextView>(R.id.btnConfirmdefault)
-        val imgFirmware = builder.findViewById<ImageView>(R.id.ImgProgess)
+        dialog.window!!.attributes = wlp
+        dialog.setCancelable(false)
+        val btnNo = dialog.findViewById<TextView>(R.id.Btncanceldefault)
+        val tvMessage1 = dialog.findViewById<TextView>(R.id.textView1)
+        val tvMessage2 = dialog.findViewById<TextView>(R.id.textView2)
+        val tvMessage3 = dialog.findViewById<TextView>(R.id.textView3)
+        val tvNo = dialog.findViewById<TextView>(R.id.Btncanceldefault)
+        val tvYes = dialog.findViewById<TextView>(R.id.btnConfirmdefault)
+        val imgFirmware = dialog.findViewById<ImageView>(R.id.ImgProgess)
         tvMessage1.setText(R.string.are_sure_update_firm_ware_title)
         tvMessage2.setText(R.string.please_note_txt)
         tvMessage3.setText(R.string.the_process_can_not_be_undone)
@@ -226,16 +226,16 @@ class CameraCheckActivity : BaseActivity() {
         tvYes.setText(R.string.yes_update_firm_ware_title)
         imgFirmware.visibility = View.GONE
         btnNo.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             finishAffinity()
         }
         tvYes.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             showProgressDialog()
             cameraCheckViewModel.executeFirmwareFileDownload()
         }
 
-        builder.show()
+        dialog.show()
     }
 
 
@@ -277,24 +277,24 @@ class CameraCheckActivity : BaseActivity() {
      * visible choice.
      */
     private fun showFirmwareUpgradeConfirmationMinimum() {
-        val builder = Dialog(this)
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        builder.setContentView(R.layout.alert_dialog_firmware)
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.alert_dialog_firmware)
         val wlp = WindowManager.LayoutParams()
-        wlp.copyFrom(builder.window!!.attributes)
+        wlp.copyFrom(dialog.window!!.attributes)
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT
         wlp.height = WindowManager.LayoutParams.WRAP_CONTENT
         wlp.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
-        builder.window!!.attributes = wlp
-        builder.setCancelable(false)
-        val btnNo = builder.findViewById<TextView>(R.id.Btncanceldefault)
-        val tvMessage1 = builder.findViewById<TextView>(R.id.textView1)
-        val tvMessage2 = builder.findViewById<TextView>(R.id.textView2)
-        val tvMessage3 = builder.findViewById<TextView>(R.id.textView3)
-        val tvNo = builder.findViewById<TextView>(R.id.Btncanceldefault)
-        val tvYes = builder.findViewById<TextView>(R.id.btnConfirmdefault)
-        val cancelBTn = builder.findViewById<LinearLayout>(R.id.cancelLayout)
-        val imgFirmware = builder.findViewById<ImageView>(R.id.ImgProgess)
+        dialog.window!!.attributes = wlp
+        dialog.setCancelable(false)
+        val btnNo = dialog.findViewById<TextView>(R.id.Btncanceldefault)
+        val tvMessage1 = dialog.findViewById<TextView>(R.id.textView1)
+        val tvMessage2 = dialog.findViewById<TextView>(R.id.textView2)
+        val tvMessage3 = dialog.findViewById<TextView>(R.id.textView3)
+        val tvNo = dialog.findViewById<TextView>(R.id.Btncanceldefault)
+        val tvYes = dialog.findViewById<TextView>(R.id.btnConfirmdefault)
+        val cancelBTn = dialog.findViewById<LinearLayout>(R.id.cancelLayout)
+        val imgFirmware = dialog.findViewById<ImageView>(R.id.ImgProgess)
         tvMessage1.setText(R.string.txt_warning)
         tvMessage2.setText(R.string.fiirmware_upgrade_confirmation_minimum_description)
         tvMessage3.visibility = View.GONE
@@ -306,16 +306,16 @@ class CameraCheckActivity : BaseActivity() {
            // The cancel action asks the view model for the firmware version again. The resulting
            // GetFirmWareVersion state reopens the minimum-version prompt.
            cameraCheckViewModel.getFirmwareVersion()
-            builder.dismiss()
+            dialog.dismiss()
         }
         tvYes.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             val intent = Intent(this, ConnectWifiActivity::class.java)
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
             finish()
         }
 
-        builder.show()
+        dialog.show()
     }
 }
