@@ -39,7 +39,7 @@ class RoveR3UseCaseImpl @Inject constructor(
         // From API 29 the request asks for a Wi-Fi network that lacks internet capability, so the
         // system can connect to the camera's access point even though it has no internet. Older
         // versions skip this and call the camera on whatever network is current.
-        if (Build.VERSION.SDK_INT>=29){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
             val networkRequest = NetworkRequest.Builder()
                     .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                     .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()

@@ -204,7 +204,7 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     setLocalAlbumData(folderName);
-                } else if (Build.VERSION.SDK_INT < 31) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         showDialogOK("Storage permission required to access local files.",
@@ -220,7 +220,7 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
                                 });
                     }
                 } else {
-                    if (Build.VERSION.SDK_INT < 31) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         showDialogOK(String.valueOf(R.string.storage_permission_required_to_access_local_file),
                                 (dialog, which) -> {
                                     switch (which) {
@@ -777,7 +777,7 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
             // check whether an explanation should be shown first
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     // Display UI and wait for user interaction
                     androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder;
                     // The rationale dialog is only built below API 31. On 31 and later this path

@@ -315,7 +315,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
         File thisImageFile = new File(filePath);
         Uri thisImageFileUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             thisImageFileUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()),
                     "com.pelnovex.android.provider", thisImageFile);
         } else {

@@ -114,7 +114,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
 
         // API 33+ uses the media-specific image permission. Older versions use the general storage
         // read permission.
-        if(Build.VERSION.SDK_INT>=33){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
             readImagePermission=Manifest.permission.READ_MEDIA_IMAGES;
         }else{
             readImagePermission=Manifest.permission.READ_EXTERNAL_STORAGE;
@@ -129,11 +129,11 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
 
         } else {
             // Below API 33 read and write are requested together under the same request code.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                         PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
                 } else {
@@ -151,7 +151,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
                 // On API 30+ the action menu opens only when the stored tree URI is exactly the
                 // primary-storage Pictures/PelnoVex folder. Any other stored folder, or none,
                 // shows the folder-access dialog instead.
-                if(Build.VERSION.SDK_INT>=30){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
                     if(!TextUtils.isEmpty(appPreference.getUriStringForPhotoPermissionFolder())
                             && appPreference.getUriStringForPhotoPermissionFolder().equals("content://com.android.externalstorage.documents/tree/primary%3APictures%2FPelnoVex")){
 
@@ -364,7 +364,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
                 // walks the child named "ROVE-R24K", then any child whose name contains "Photos",
                 // then deletes the document whose name equals the file's name. If nothing matches,
                 // the dialog stays open and the grid is not refreshed.
-                if(Build.VERSION.SDK_INT>=29 && !TextUtils.isEmpty(appPreference.getUriStringForPhotoPermissionFolder())){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q && !TextUtils.isEmpty(appPreference.getUriStringForPhotoPermissionFolder())){
                     DocumentFile documentFile=DocumentFile.fromTreeUri(
                             LocalPhotoActivity.this, Uri.parse(appPreference.getUriStringForPhotoPermissionFolder()));
                     DocumentFile[] files1=documentFile.listFiles();
@@ -574,7 +574,7 @@ public class LocalPhotoActivity extends BaseActivity implements GetMyItem {
         });
     }
     private void startSafForDirPermission() {
-        if(Build.VERSION.SDK_INT>=30){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
             StorageManager sm = (StorageManager) getSystemService(Context.STORAGE_SERVICE);
             StorageVolume volume = sm.getPrimaryStorageVolume();
             Intent intent = volume.createOpenDocumentTreeIntent();

@@ -242,7 +242,7 @@ public class LocalVideoPlayActivityR2 extends AppCompatActivity implements View.
      */
     private void createFolderForTrimmedVideos(String subFolder) {
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             trimmedDirectory = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_MOVIES) + "/" + subFolder);
         } else {
@@ -308,7 +308,7 @@ public class LocalVideoPlayActivityR2 extends AppCompatActivity implements View.
         // The shared stream is the file argument.
         File shareFile = file;
         Uri path;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             path = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.pelnovex.android.provider", shareFile);
         } else {
             path = Uri.fromFile(shareFile);
@@ -351,7 +351,7 @@ public class LocalVideoPlayActivityR2 extends AppCompatActivity implements View.
             // three levels deep: a folder matching the device name, then the documentFolderName
             // subfolder, then every file whose name contains name. Matching is by substring, so
             // each file that matches is deleted.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
 
                     DocumentFile pickedDir =
@@ -420,7 +420,7 @@ public class LocalVideoPlayActivityR2 extends AppCompatActivity implements View.
      * Only builds the path; unlike the trimmed folder, it is never created here.
      */
     private void createFolderForApp(String FolderName) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directory = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_MOVIES) + "/" + FolderName);
         } else {
@@ -617,7 +617,7 @@ if (!fullScreenBtnClicked) {
             Log.i(TAG, "showGoogleMapDirectionPath: " + files[position].getPath());
             filePath = files[position].getPath();
             getDuration(files[position], false);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // On API 30+ the GPS data is read only when the stored tree URI is exactly this
                 // string. Any other grant, or none, brings up the folder access dialog instead.
                 if (!TextUtils.isEmpty(appPreference.getUriStringPermission()) &&
@@ -1423,7 +1423,7 @@ if (!fullScreenBtnClicked) {
      * path. This makes the picker open at the app's folder on the primary volume.
      */
     private void startSafForDirPermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             StorageManager storageManager = (StorageManager) getSystemService(Context.STORAGE_SERVICE);
             StorageVolume mVolume = storageManager.getPrimaryStorageVolume();
             Intent intent = mVolume.createOpenDocumentTreeIntent();

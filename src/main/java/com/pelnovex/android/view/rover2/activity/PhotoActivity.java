@@ -258,7 +258,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
     private void createFolderForApp(String FolderByName) {
         // On API 30 and above the folder goes under the public Pictures directory, below that
         // under the external storage root.
-        if (Build.VERSION.SDK_INT>=30){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
             directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"+FolderByName);
         }else {
             directory = new File(Environment.getExternalStorageDirectory() + "/"+FolderByName);

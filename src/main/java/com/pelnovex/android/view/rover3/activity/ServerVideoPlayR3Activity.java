@@ -173,7 +173,7 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
      * mkdirs fails, directory is set to null and nothing is downloaded.
      */
     private void createFolderForApp(String FolderName) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + "/" + FolderName);
         } else {
             directory = new File(Environment.getExternalStorageDirectory() + "/" + FolderName);
@@ -193,7 +193,7 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
 
     private void createFolderForAppToSaveTrimmedVideo(String FolderName) {
         File videoPath = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             videoPath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + "/" + FolderName);
         } else {
             videoPath = new File(Environment.getExternalStorageDirectory() + "/" + FolderName);

@@ -938,7 +938,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity {
      * folder is created directly.
      */
     private void checkPermissionsDialog() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkAndRequestPermissions()) {
                 // permission already granted
                 createFolderForApp(folderName);

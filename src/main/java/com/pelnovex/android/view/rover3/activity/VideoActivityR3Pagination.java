@@ -725,7 +725,7 @@ public class VideoActivityR3Pagination extends BaseActivity implements OnVideoCl
     private void checkPermissionsDialog() {
         // Runtime permissions exist from API 23. Older versions grant them at install, so the
         // folder is created directly.
-        if (Build.VERSION.SDK_INT >=23) {
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M) {
             if (checkAndRequestPermissions()) {
                 createFolderForApp(folderName);
             }

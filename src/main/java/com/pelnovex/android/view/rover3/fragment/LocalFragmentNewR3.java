@@ -476,7 +476,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
      * null when the folder is missing and mkdirs fails.
      */
     private File getFolder(String FolderName) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directory = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_MOVIES) + "/" + FolderName);
         } else {

@@ -333,7 +333,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
     private void createFolderForApp(String FolderName) {
         // From API 30 the folder sits under the public Movies directory, and before that under the
         // external storage root.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + "/" + FolderName);
         } else {
             directory = new File(Environment.getExternalStorageDirectory() + "/" + FolderName);
@@ -398,7 +398,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
 
     private void createFolderForAppToSaveTrimmedVideo(String FolderName) {
         File directory;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + "/" + FolderName);
         } else {
             directory = new File(Environment.getExternalStorageDirectory() + "/" + FolderName);
@@ -696,7 +696,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) playerView.getLayoutParams();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             int width;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Rect bounds = getWindowManager().getMaximumWindowMetrics().getBounds();
                 width = bounds.width();
             } else {

@@ -626,10 +626,10 @@ class Rove3MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemS
         // API 30 and above fetch the version with no storage check. API 23 to 29 need
         // WRITE_EXTERNAL_STORAGE granted at runtime first. Below 23 the permission is granted at
         // install, so no request is made.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             roveR3ActivityViewModel.getFirmwareVersion()
         } else {
-            if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT <= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                 if (checkAndRequestPermissions()) {
                     roveR3ActivityViewModel.getFirmwareVersion()
                 }

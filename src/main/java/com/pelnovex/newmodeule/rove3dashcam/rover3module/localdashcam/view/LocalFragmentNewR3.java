@@ -179,7 +179,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
             isProtected=false;
             // setBackground exists only from API 16 on. Older devices need the deprecated
             // setBackgroundDrawable.
-            if (android.os.Build.VERSION.SDK_INT < 16) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                 binding.eventsBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
                 binding.videosBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
             } else {
@@ -193,7 +193,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         }
         else if(toplocaltab.equals("2")) {
             isProtected=true;
-            if (android.os.Build.VERSION.SDK_INT < 16) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                 binding.eventsBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
                 binding.videosBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
             } else {
@@ -229,7 +229,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
             case R.id.videosBtn:
                 Singleton.getInstance().saveValue(getActivity(),"toplocaltab","1");
                 isProtected=false;
-                if (android.os.Build.VERSION.SDK_INT < 16) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     binding.eventsBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
                     binding.videosBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
                 } else {
@@ -251,7 +251,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
             case R.id.eventsBtn:
                 Singleton.getInstance().saveValue(getActivity(),"toplocaltab","2");
                 isProtected=true;
-                if (android.os.Build.VERSION.SDK_INT < 16) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     binding.eventsBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
                     binding.videosBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
                 } else {
@@ -269,7 +269,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
 
             case R.id.frontBtn:
                 Singleton.getInstance().saveValue(getActivity(),"middlelocaltab","1");
-                if (android.os.Build.VERSION.SDK_INT < 16) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     binding.rearBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
                     binding.cabinBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
                     binding.frontBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
@@ -312,7 +312,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
 
             case R.id.cabinBtn:
                 Singleton.getInstance().saveValue(getActivity(),"middlelocaltab","2");
-                if (android.os.Build.VERSION.SDK_INT < 16) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     binding.rearBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
                     binding.cabinBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
                     binding.frontBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
@@ -338,7 +338,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
 
             case R.id.rearBtn:
                 Singleton.getInstance().saveValue(getActivity(),"middlelocaltab","3");
-                if (android.os.Build.VERSION.SDK_INT < 16) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     binding.rearBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_orange_corner_layout));
                     binding.cabinBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));
                     binding.frontBtn.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.color.white));

@@ -476,7 +476,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
      * Otherwise showDownloadDialog starts the download into it.
      */
     private void createFolderForApp(String folderName) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + "/" + folderName);
         } else {
 
@@ -503,7 +503,7 @@ public class ServerVideoPlayR3ActivityNew extends BaseActivity implements View.O
      */
     private void createFolderForAppToSaveTrimmedVideo(String folderName) {
        File directorys;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directorys = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + "/" + folderName);
         } else {
 

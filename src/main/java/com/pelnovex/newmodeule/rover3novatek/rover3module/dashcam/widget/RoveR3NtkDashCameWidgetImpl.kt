@@ -178,7 +178,7 @@ class RoveR3NtkDashCameWidgetImpl @Inject constructor(private val context: Conte
     private fun eventBtnClickData() {
         // setBackgroundDrawable is used below API 16, where the background property's
         // setBackground setter does not exist.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             // Passing a color resource to getDrawable gives a plain color fill, which clears the
             // rounded highlight from the other button.
             containerView.findViewById<TextView>(R.id.eventsBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.drawable.rounded_orange_corner_layout))
@@ -193,7 +193,7 @@ class RoveR3NtkDashCameWidgetImpl @Inject constructor(private val context: Conte
     }
 
     private fun videoBtnClickData() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.eventsBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
             containerView.findViewById<TextView>(R.id.videosBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.drawable.rounded_orange_corner_layout))
         } else {
@@ -209,7 +209,7 @@ class RoveR3NtkDashCameWidgetImpl @Inject constructor(private val context: Conte
      * text.
      */
     private fun rearBtnClickData() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.rearBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.drawable.rounded_orange_corner_layout))
             containerView.findViewById<TextView>(R.id.cabinBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
             containerView.findViewById<TextView>(R.id.frontBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
@@ -224,7 +224,7 @@ class RoveR3NtkDashCameWidgetImpl @Inject constructor(private val context: Conte
     }
 
     private fun cabinBtnClickData() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.rearBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
             containerView.findViewById<TextView>(R.id.cabinBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.drawable.rounded_orange_corner_layout))
             containerView.findViewById<TextView>(R.id.frontBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
@@ -240,7 +240,7 @@ class RoveR3NtkDashCameWidgetImpl @Inject constructor(private val context: Conte
 
     private fun frontBtnClickData() {
 
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.rearBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
             containerView.findViewById<TextView>(R.id.cabinBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.color.white))
             containerView.findViewById<TextView>(R.id.frontBtn).setBackgroundDrawable(ContextCompat.getDrawable(containerView.context, R.drawable.rounded_orange_corner_layout))

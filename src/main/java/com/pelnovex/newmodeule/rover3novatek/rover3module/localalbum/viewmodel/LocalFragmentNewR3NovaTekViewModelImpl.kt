@@ -48,7 +48,7 @@ class LocalFragmentNewR3NovaTekViewModelImpl @Inject constructor(
     private fun getFolder(folderName: String): File? {
         // On API 30 and up the folder goes under the public Movies directory, for example folder
         // "A" becomes ".../Movies/A". Below that it sits at the external storage root.
-        directory = if ( Build.VERSION.SDK_INT >= 30) {
+        directory = if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).toString() + "/" + folderName)
         } else {
             File(Environment.getExternalStorageDirectory().toString() + "/" + folderName)

@@ -146,7 +146,7 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
         // versions added. Older versions only have setBackgroundDrawable.
         // ContextCompat.getDrawable on a color resource gives a ColorDrawable, so white works as a
         // plain background here.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.eventsBtn).setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     containerView.context,
@@ -184,7 +184,7 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
 
 
     private fun videoBtnClickData() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.eventsBtn).setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     containerView.context,
@@ -221,7 +221,7 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
     }
 
     private fun rearBtnClickData() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.rearBtn).setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     containerView.context,
@@ -272,7 +272,7 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
     }
 
     private fun cabinBtnClickData() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.rearBtn).setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     containerView.context,
@@ -323,7 +323,7 @@ class LocalFragmentNewR3NovaTekWidgetImpl @Inject constructor(
     }
 
     private fun frontBtnClickData() {
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             containerView.findViewById<TextView>(R.id.rearBtn).setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     containerView.context,
