@@ -275,7 +275,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
                     fullscreenButton.setImageDrawable(ContextCompat.getDrawable(ServerVideoPlayNewR24kActivityNew.this, R.drawable.ic_fullscreen_open));
                     // A value of 0 clears the immersive, fullscreen and hide-navigation flags set
                     // when entering fullscreen.
-                    getWindow().getDecorView().setSystemUiVisibility(0);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     if (getSupportActionBar() != null) {
                         getSupportActionBar().show();
                     }
@@ -688,7 +688,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             bottom_menu_new_r24k.setVisibility(View.VISIBLE);
             fullscreenButton.setImageDrawable(ContextCompat.getDrawable(ServerVideoPlayNewR24kActivityNew.this, R.drawable.ic_fullscreen_open));
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             if (getSupportActionBar() != null) {
                 getSupportActionBar().show();
             }
