@@ -6045,7 +6045,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private CheckCameraConnectionNtkActivity injectCheckCameraConnectionNtkActivity(CheckCameraConnectionNtkActivity instance) {
       // Calling get() here is what first runs the view-model module method with the activity.
       // Later calls return the cached instance.
-      CheckCameraConnectionNtkActivity_MembersInjector.injectCheckCameraNewR24kConnectionViewModel(instance, provideViewModelProvider.get());
+      CheckCameraConnectionNtkActivity_MembersInjector.injectCheckCameraConnectionNtkViewModel(instance, provideViewModelProvider.get());
       CheckCameraConnectionNtkActivity_MembersInjector.injectAppPreference(instance, getAppPreferenceImpl());
       return instance;
     }

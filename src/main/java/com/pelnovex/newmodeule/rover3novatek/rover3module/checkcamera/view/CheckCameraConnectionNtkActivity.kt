@@ -22,7 +22,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
     lateinit var appPreference: AppPreference
 
     @Inject
-    lateinit var checkCameraNewR24kConnectionViewModel: CheckCameraConnectionNtkViewModel
+    lateinit var checkCameraConnectionNtkViewModel: CheckCameraConnectionNtkViewModel
 
     /**
      * The no-argument Handler binds to the constructing thread's looper, so the dot runnable runs
@@ -41,7 +41,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
         // Injection must happen before onStart, which reads appPreference and the view model.
         AndroidInjection.inject(this)
         setContentView(R.layout.activity_r3_camera_check)
-        observe(checkCameraNewR24kConnectionViewModel.getStatusLiveData(), ::getCameraStatus)
+        observe(checkCameraConnectionNtkViewModel.getStatusLiveData(), ::getCameraStatus)
     }
 
     override fun onStart() {
@@ -62,7 +62,7 @@ class CheckCameraConnectionNtkActivity : BaseActivity() {
             // With no network, the status request is skipped and the main screen opens at once
             // with false.
             if(FetchAndroidExtensions.isNetworkAvailable(this)){
-                checkCameraNewR24kConnectionViewModel.getRove3CameraConnectionStatus()
+                checkCameraConnectionNtkViewModel.getRove3CameraConnectionStatus()
             }else{
                 redirectRove2MainActivity(false)
             }

@@ -8,27 +8,27 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class CheckCameraConnectionNtkActivity_MembersInjector implements MembersInjector<CheckCameraConnectionNtkActivity> {
-  private final Provider<CheckCameraConnectionNtkViewModel> checkCameraNewR24kConnectionViewModelProvider;
+  private final Provider<CheckCameraConnectionNtkViewModel> checkCameraConnectionNtkViewModelProvider;
 
   private final Provider<AppPreference> appPreferenceProvider;
 
-  public CheckCameraConnectionNtkActivity_MembersInjector(Provider<CheckCameraConnectionNtkViewModel> checkCameraNewR24kConnectionViewModelProvider, Provider<AppPreference> appPreferenceProvider) {
-    this.checkCameraNewR24kConnectionViewModelProvider = checkCameraNewR24kConnectionViewModelProvider;
+  public CheckCameraConnectionNtkActivity_MembersInjector(Provider<CheckCameraConnectionNtkViewModel> checkCameraConnectionNtkViewModelProvider, Provider<AppPreference> appPreferenceProvider) {
+    this.checkCameraConnectionNtkViewModelProvider = checkCameraConnectionNtkViewModelProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
-  public static MembersInjector<CheckCameraConnectionNtkActivity> create(Provider<CheckCameraConnectionNtkViewModel> checkCameraNewR24kConnectionViewModelProvider, Provider<AppPreference> appPreferenceProvider) {
-    return new CheckCameraConnectionNtkActivity_MembersInjector(checkCameraNewR24kConnectionViewModelProvider, appPreferenceProvider);
+  public static MembersInjector<CheckCameraConnectionNtkActivity> create(Provider<CheckCameraConnectionNtkViewModel> checkCameraConnectionNtkViewModelProvider, Provider<AppPreference> appPreferenceProvider) {
+    return new CheckCameraConnectionNtkActivity_MembersInjector(checkCameraConnectionNtkViewModelProvider, appPreferenceProvider);
   }
 
   @Override
   public void injectMembers(CheckCameraConnectionNtkActivity instance) {
-    injectCheckCameraNewR24kConnectionViewModel(instance, checkCameraNewR24kConnectionViewModelProvider.get());
+    injectCheckCameraConnectionNtkViewModel(instance, checkCameraConnectionNtkViewModelProvider.get());
     injectAppPreference(instance, appPreferenceProvider.get());
   }
 
-  public static void injectCheckCameraNewR24kConnectionViewModel(CheckCameraConnectionNtkActivity instance, CheckCameraConnectionNtkViewModel checkCameraNewR24kConnectionViewModel) {
-    instance.checkCameraNewR24kConnectionViewModel = checkCameraNewR24kConnectionViewModel;
+  public static void injectCheckCameraConnectionNtkViewModel(CheckCameraConnectionNtkActivity instance, CheckCameraConnectionNtkViewModel checkCameraConnectionNtkViewModel) {
+    instance.checkCameraConnectionNtkViewModel = checkCameraConnectionNtkViewModel;
   }
 
   public static void injectAppPreference(CheckCameraConnectionNtkActivity instance, AppPreference appPreference) {
