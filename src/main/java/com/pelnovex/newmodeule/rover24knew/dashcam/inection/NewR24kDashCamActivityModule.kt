@@ -45,10 +45,10 @@ internal class NewR24kDashCamActivityModule {
 
     @PerActivity
     @Provides
-    fun provideDashCam(fragment: NewR24kDashCamActivity, factory: NewR24kDashCamVideoViewModelFactory): NewR24kDashCamVideoViewModel {
+    fun provideDashCam(activity: NewR24kDashCamActivity, factory: NewR24kDashCamVideoViewModelFactory): NewR24kDashCamVideoViewModel {
         // The provider keeps one view model per activity across configuration changes, and the
         // factory builds it only on the first request.
-        return ViewModelProvider(fragment, factory).get(NewR24kDashCamVideoViewModel::class.java)
+        return ViewModelProvider(activity, factory).get(NewR24kDashCamVideoViewModel::class.java)
     }
 
     /**

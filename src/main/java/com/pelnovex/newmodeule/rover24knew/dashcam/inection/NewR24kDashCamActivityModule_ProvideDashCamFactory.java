@@ -16,18 +16,15 @@ import javax.inject.Provider;
 public final class NewR24kDashCamActivityModule_ProvideDashCamFactory implements Factory<NewR24kDashCamVideoViewModel> {
   private final NewR24kDashCamActivityModule module;
 
-  /**
-   * Despite the field name, this provides the NewR24kDashCamActivity, not a fragment.
-   */
-  private final Provider<NewR24kDashCamActivity> fragmentProvider;
+  private final Provider<NewR24kDashCamActivity> activityProvider;
 
   private final Provider<NewR24kDashCamVideoViewModelFactory> factoryProvider;
 
   public NewR24kDashCamActivityModule_ProvideDashCamFactory(NewR24kDashCamActivityModule module,
-      Provider<NewR24kDashCamActivity> fragmentProvider,
+      Provider<NewR24kDashCamActivity> activityProvider,
       Provider<NewR24kDashCamVideoViewModelFactory> factoryProvider) {
     this.module = module;
-    this.fragmentProvider = fragmentProvider;
+    this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
@@ -35,19 +32,19 @@ public final class NewR24kDashCamActivityModule_ProvideDashCamFactory implements
   public NewR24kDashCamVideoViewModel get() {
     // Both dependencies are resolved on every call. How often the view model is created or reused
     // is up to the module method.
-    return provideDashCam(module, fragmentProvider.get(), factoryProvider.get());
+    return provideDashCam(module, activityProvider.get(), factoryProvider.get());
   }
 
   public static NewR24kDashCamActivityModule_ProvideDashCamFactory create(
-      NewR24kDashCamActivityModule module, Provider<NewR24kDashCamActivity> fragmentProvider,
+      NewR24kDashCamActivityModule module, Provider<NewR24kDashCamActivity> activityProvider,
       Provider<NewR24kDashCamVideoViewModelFactory> factoryProvider) {
-    return new NewR24kDashCamActivityModule_ProvideDashCamFactory(module, fragmentProvider, factoryProvider);
+    return new NewR24kDashCamActivityModule_ProvideDashCamFactory(module, activityProvider, factoryProvider);
   }
 
   public static NewR24kDashCamVideoViewModel provideDashCam(NewR24kDashCamActivityModule instance,
-      NewR24kDashCamActivity fragment, NewR24kDashCamVideoViewModelFactory factory) {
+      NewR24kDashCamActivity activity, NewR24kDashCamVideoViewModelFactory factory) {
     // A null view model throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        instance.provideDashCam(fragment, factory), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideDashCam(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -56,12 +56,12 @@ class NewRoveR24kMainActivityModule {
     @PerActivity
     @Provides
     fun provideMonitor(
-            fragment: NewRoveR24kMainActivity,
+            activity: NewRoveR24kMainActivity,
             factory: NewRoveR24kVideoModelFactory
     ): NewRoveR24kVideoModel {
         // ViewModelProvider keeps the view model across configuration changes; the factory is
         // called only when no instance is stored yet.
-        return ViewModelProvider(fragment, factory).get(NewRoveR24kVideoModel::class.java)
+        return ViewModelProvider(activity, factory).get(NewRoveR24kVideoModel::class.java)
     }
     /**
      * Shared per activity: the factory passes this same instance into the view model, so the

@@ -54,11 +54,11 @@ class DashCamVideoListActivityModule {
     @PerActivity
     @Provides
     fun provideDashCam(
-        fragment: DashCamVideoListActivity,
+        activity: DashCamVideoListActivity,
         factory: R24kDashCameViewModelFactory
     )
             : R24kDashCameViewModel {
-        return ViewModelProvider(fragment, factory).get(R24kDashCameViewModel::class.java)
+        return ViewModelProvider(activity, factory).get(R24kDashCameViewModel::class.java)
     }
 
 

@@ -16,19 +16,16 @@ import javax.inject.Provider;
 public final class DashCamVideoListActivityModule_ProvideDashCamFactory implements Factory<R24kDashCameViewModel> {
   private final DashCamVideoListActivityModule module;
 
-  /**
-   * Although named fragmentProvider, this provides a DashCamVideoListActivity.
-   */
-  private final Provider<DashCamVideoListActivity> fragmentProvider;
+  private final Provider<DashCamVideoListActivity> activityProvider;
 
   private final Provider<R24kDashCameViewModelFactory> factoryProvider;
 
   public DashCamVideoListActivityModule_ProvideDashCamFactory(
       DashCamVideoListActivityModule module,
-      Provider<DashCamVideoListActivity> fragmentProvider,
+      Provider<DashCamVideoListActivity> activityProvider,
       Provider<R24kDashCameViewModelFactory> factoryProvider) {
     this.module = module;
-    this.fragmentProvider = fragmentProvider;
+    this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
@@ -36,19 +33,19 @@ public final class DashCamVideoListActivityModule_ProvideDashCamFactory implemen
   public R24kDashCameViewModel get() {
     // Both providers are resolved on every call, the activity first and then the factory. Whether
     // the same view model comes back each time is up to the module's provideDashCam.
-    return provideDashCam(module, fragmentProvider.get(), factoryProvider.get());
+    return provideDashCam(module, activityProvider.get(), factoryProvider.get());
   }
 
   public static DashCamVideoListActivityModule_ProvideDashCamFactory create(
       DashCamVideoListActivityModule module,
-      Provider<DashCamVideoListActivity> fragmentProvider,
+      Provider<DashCamVideoListActivity> activityProvider,
       Provider<R24kDashCameViewModelFactory> factoryProvider) {
-    return new DashCamVideoListActivityModule_ProvideDashCamFactory(module, fragmentProvider, factoryProvider);
+    return new DashCamVideoListActivityModule_ProvideDashCamFactory(module, activityProvider, factoryProvider);
   }
 
   public static R24kDashCameViewModel provideDashCam(DashCamVideoListActivityModule instance,
-      DashCamVideoListActivity fragment, R24kDashCameViewModelFactory factory) {
+      DashCamVideoListActivity activity, R24kDashCameViewModelFactory factory) {
     // If provideDashCam returns null, this throws NullPointerException instead of injecting null.
-    return Preconditions.checkNotNull(instance.provideDashCam(fragment, factory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDashCam(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

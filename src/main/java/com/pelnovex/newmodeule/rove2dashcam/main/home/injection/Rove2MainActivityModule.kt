@@ -48,8 +48,8 @@ internal class Rove2MainActivityModule {
 
     @Provides
     @PerActivity
-    fun provideMonitor(fragment: Rove2MainActivity, factory: RoveR2ActivityViewModelFactory): RoveR2ActivityViewModel {
-        return ViewModelProvider(fragment, factory).get(RoveR2ActivityViewModel::class.java)
+    fun provideMonitor(activity: Rove2MainActivity, factory: RoveR2ActivityViewModelFactory): RoveR2ActivityViewModel {
+        return ViewModelProvider(activity, factory).get(RoveR2ActivityViewModel::class.java)
     }
     @Provides
     @PerActivity

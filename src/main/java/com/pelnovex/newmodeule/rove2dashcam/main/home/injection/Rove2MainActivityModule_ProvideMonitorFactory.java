@@ -17,33 +17,33 @@ import javax.inject.Provider;
 public final class Rove2MainActivityModule_ProvideMonitorFactory implements Factory<RoveR2ActivityViewModel> {
   private final Rove2MainActivityModule module;
 
-  private final Provider<Rove2MainActivity> fragmentProvider;
+  private final Provider<Rove2MainActivity> activityProvider;
 
   private final Provider<RoveR2ActivityViewModelFactory> factoryProvider;
 
   public Rove2MainActivityModule_ProvideMonitorFactory(Rove2MainActivityModule module,
-      Provider<Rove2MainActivity> fragmentProvider,
+      Provider<Rove2MainActivity> activityProvider,
       Provider<RoveR2ActivityViewModelFactory> factoryProvider) {
     this.module = module;
-    this.fragmentProvider = fragmentProvider;
+    this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
   @Override
   public RoveR2ActivityViewModel get() {
     // The activity is requested before the view-model factory. A failure in either stops creation.
-    return provideMonitor(module, fragmentProvider.get(), factoryProvider.get());
+    return provideMonitor(module, activityProvider.get(), factoryProvider.get());
   }
 
   public static Rove2MainActivityModule_ProvideMonitorFactory create(
-      Rove2MainActivityModule module, Provider<Rove2MainActivity> fragmentProvider,
+      Rove2MainActivityModule module, Provider<Rove2MainActivity> activityProvider,
       Provider<RoveR2ActivityViewModelFactory> factoryProvider) {
-    return new Rove2MainActivityModule_ProvideMonitorFactory(module, fragmentProvider, factoryProvider);
+    return new Rove2MainActivityModule_ProvideMonitorFactory(module, activityProvider, factoryProvider);
   }
 
   public static RoveR2ActivityViewModel provideMonitor(Rove2MainActivityModule instance,
-      Rove2MainActivity fragment, RoveR2ActivityViewModelFactory factory) {
+      Rove2MainActivity activity, RoveR2ActivityViewModelFactory factory) {
     // The module's provideMonitor must return non-null, or injection aborts with this message.
-    return Preconditions.checkNotNull(instance.provideMonitor(fragment, factory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMonitor(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,9 +41,9 @@ public final class R2NewLicencePlateNumberActivityModule_ProvideViewModelFactory
     }
 
     public static VideoSettingViewModel provideViewModel(R2NewLicencePlateNumberActivityModule instance,
-                                                         R2NewLicencePlateNumberActivity fragment, VideoSettingViewModelFactory viewModelFactory) {
+                                                         R2NewLicencePlateNumberActivity activity, VideoSettingViewModelFactory viewModelFactory) {
         // A null from the module throws NullPointerException with this message instead of reaching
         // the injection site.
-        return Preconditions.checkNotNull(instance.provideViewModel(fragment, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideViewModel(activity, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
