@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovex.android.R;
 import com.pelnovex.android.databinding.FragmentDascamR3NewBinding;
+import com.pelnovex.android.interfaces.Constants;
 import com.pelnovex.android.interfaces.OnBackPressedListener;
 import com.pelnovex.android.interfaces.OnHandleTitleListener;
 import com.pelnovex.android.interfaces.OnVideoClickListener;
@@ -475,10 +476,10 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
 
         // The page count is count / 50 rounded up: 120 videos give two full pages plus one more,
         // so totalPage = 3.
-        if (count % 50 == 0) {
-            totalPage = count / 50;
+        if (count % Constants.PAGING_SIZE == 0) {
+            totalPage = count / Constants.PAGING_SIZE;
         } else {
-            totalPage = (count / 50) + 1;
+            totalPage = (count / Constants.PAGING_SIZE) + 1;
         }
         // A new empty adapter replaces the old list on every recount.
         binding.recyclerView.setHasFixedSize(true);
@@ -491,7 +492,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         // The first page ends at index 49, or at count - 1 when everything fits on one page. For
         // example, 30 videos give start 0 and end 29.
         if (currentPage < totalPage) {
-            lastIndex = startIndex + 50 - 1;
+            lastIndex = startIndex + Constants.PAGING_SIZE - 1;
         } else if (currentPage == totalPage) {
             lastIndex = count - 1;
         }
@@ -531,7 +532,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 startIndex = lastIndex + 1;
 
                 if (currentPage < totalPage) {
-                    lastIndex = startIndex + 50 - 1;
+                    lastIndex = startIndex + Constants.PAGING_SIZE - 1;
                 } else if (currentPage == totalPage) {
                     lastIndex = count - 1;
                 }
