@@ -25,13 +25,13 @@ class GetR24kDashCamUseCaseImpl @Inject constructor(
 
     override fun getVideoList() {
         // Network work runs on the io scheduler, and callbacks are delivered on the ui scheduler.
-        val singleObservablePlayBackMode: Single<LIST> = RetrofitInstance.getApiServiceXMLR24kPro("http://192.168.1.250/")
+        val singleObservableVideoList: Single<LIST> = RetrofitInstance.getApiServiceXMLR24kPro("http://192.168.1.250/")
             .checkR2Connection("3015")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
 
         // Tracking the disposable lets cleanup cancel a request still in flight.
-        val disposable = singleObservablePlayBackMode.subscribe(
+        val disposable = singleObservableVideoList.subscribe(
             // Handle success
             { resultData: LIST? ->
                 handleVideoListSuccess(resultData)

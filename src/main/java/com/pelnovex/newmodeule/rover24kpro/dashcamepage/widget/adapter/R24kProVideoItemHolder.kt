@@ -20,7 +20,7 @@ import java.util.Date
 
 import kotlinx.android.extensions.LayoutContainer
 
-internal class R24kProVideoItemHolder(itemView: View, private val context: Context, private val appClick:SingleLiveData<R24kProVideoListWidget.CallToAction>) : BaseViewHolder<VideoR24KItem>(itemView),
+internal class R24kProVideoItemHolder(itemView: View, private val context: Context, private val itemClick:SingleLiveData<R24kProVideoListWidget.CallToAction>) : BaseViewHolder<VideoR24KItem>(itemView),
     LayoutContainer {
     override val containerView: View = itemView
     override fun bind(item: VideoR24KItem) {
@@ -52,10 +52,10 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
 
             // The second "_" segment of the name is the start time as HHmmss. For example,
             // "143015" shows as 14:30:15. Everything after the fourth character becomes seconds.
-            val timeSplitComma = item.name.split("_")[1].trim().toString()
-            var hour = timeSplitComma.substring(0, 2)
-            var minutes = timeSplitComma.substring(2, 4)
-            var seconds = timeSplitComma.substring(4)
+            val startTimeDigits = item.name.split("_")[1].trim().toString()
+            var hour = startTimeDigits.substring(0, 2)
+            var minutes = startTimeDigits.substring(2, 4)
+            var seconds = startTimeDigits.substring(4)
             view.findViewById<TextView>(R.id.txt_start_time).text = "$hour"+":"+"$minutes"+":"+"$seconds"
 
             var timeDiff = getTimeDifference( hour+ ":" + minutes+ ":" + seconds,timeParts[1])
@@ -66,8 +66,8 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
             var hours = ((timeDiff) / 3600)
             val minute = (timeDiff)/60
             timeDiff%=60
-            val plusMinute = if (minute < 1) "%02d:%02d Seconds" else "%02d:%02d Minutes"
-            val time = String.format(plusMinute, minute, timeDiff)
+            val durationFormat = if (minute < 1) "%02d:%02d Seconds" else "%02d:%02d Minutes"
+            val time = String.format(durationFormat, minute, timeDiff)
             view.findViewById<TextView>(R.id.tv_duration).text = time
 
 
@@ -108,15 +108,15 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
         // shows once the item is bound again.
         view.findViewById<ImageView>(R.id.whiteCircle).setOnClickListener{
            if(item.isSelected){
-               appClick.value = R24kProVideoListWidget.CallToAction.OnSelectWhiteCircle(position = layoutPosition, "",false)
+               itemClick.value = R24kProVideoListWidget.CallToAction.OnSelectWhiteCircle(position = layoutPosition, "",false)
            }else{
-               appClick.value = R24kProVideoListWidget.CallToAction.OnSelectWhiteCircle(position = layoutPosition, item.filePath,true)
+               itemClick.value = R24kProVideoListWidget.CallToAction.OnSelectWhiteCircle(position = layoutPosition, item.filePath,true)
            }
 
         }
 
         view.findViewById<ImageView>(R.id.ImgDownlad).setOnClickListener{
-            appClick.value = R24kProVideoListWidget.CallToAction.OnDownLoadClick(position = layoutPosition, item.filePath)
+            itemClick.value = R24kProVideoListWidget.CallToAction.OnDownLoadClick(position = layoutPosition, item.filePath)
         }
     }
 

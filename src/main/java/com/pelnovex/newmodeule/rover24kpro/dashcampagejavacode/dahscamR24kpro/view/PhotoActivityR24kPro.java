@@ -151,13 +151,13 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
 
 
     private void getPhotoList() {
-        String totalPage = "6003";
+        String command = "6003";
         if (Util.isNetworkConnected(this)) {
 
             showProgressDialog();
             // The flag is true only when the stored camera SSID is exactly "R2_nova_tek". The same
             // flag is passed to the adapter below.
-            liveVideoViewModel.videoListR24kProViewModel(totalPage, appPreference.getCameraSsID().equals("R2_nova_tek")).observe(this, videoListObj -> {
+            liveVideoViewModel.videoListR24kProViewModel(command, appPreference.getCameraSsID().equals("R2_nova_tek")).observe(this, videoListObj -> {
                 // A fresh list carries no selection, so the selection mode and the selected count
                 // are reset together with it.
                 optionSelected = 3;
@@ -685,10 +685,10 @@ public class PhotoActivityR24kPro extends BaseActivity implements GetMyItemForR2
         String url = "http://192.168.1.250/?custom=1&cmd=6006&str=" + path;
         if (Util.isNetworkConnected(this)) {
 
-            liveVideoViewModel.hitCommandByUrl(url).observe(this, aBoolean -> {
+            liveVideoViewModel.hitCommandByUrl(url).observe(this, response -> {
 
                 Log.i("TAG", "onChangedDeleteFiles: " + finalCount + "  " + selectedPhotoItem);
-                if (!"0".equals(aBoolean.getStatus())) {
+                if (!"0".equals(response.getStatus())) {
                     deleteFailed = true;
                 }
                 // Progress is hidden and the list reloaded only in the callback whose count equals

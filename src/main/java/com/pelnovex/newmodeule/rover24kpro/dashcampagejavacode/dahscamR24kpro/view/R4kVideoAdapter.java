@@ -99,10 +99,10 @@ public class R4kVideoAdapter extends RecyclerView.Adapter<R4kVideoAdapter.ViewHo
         // TIME must be a date and a time separated by a space. The time part is shown as the
         // clip's end time and is also the end of the duration below.
         String sTimes[] = item.getTIME().split(" ");
-        String newStartTime = sTimes[1];
+        String endTime = sTimes[1];
         String startDate = sTimes[0];
         holder.dateTV.setText(dateFormat(startDate));
-        holder.endTimeTV.setText(timeFormat(newStartTime));
+        holder.endTimeTV.setText(timeFormat(endTime));
         Log.i("TAG", "onBindViewHolderTime: " + item.getFPATH());
         String startTime = "", hourse = "", minutes = "", secondes = "";
         // The third underscore-separated part of the name must start with the HHmmss start time;

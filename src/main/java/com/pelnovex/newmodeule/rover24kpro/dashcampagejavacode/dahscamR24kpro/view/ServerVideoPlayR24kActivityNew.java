@@ -530,8 +530,8 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.alertdialog);
-        TextView text = (TextView) dialog.findViewById(R.id.btnConfirmdefault);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.Btncanceldefault);
+        TextView btnConfirm = (TextView) dialog.findViewById(R.id.btnConfirmdefault);
+        TextView btnCancel = (TextView) dialog.findViewById(R.id.Btncanceldefault);
         progress_circular_id = dialog.findViewById(R.id.progress_circular_id);
         textview_progress_status_id = dialog.findViewById(R.id.textview_progress_status_id);
         speedTV = dialog.findViewById(R.id.speedTV);
@@ -540,8 +540,8 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         if (isTrimClicked) {
             textView1.setText(R.string.txt_prepar_trim);
         }
-        text.setOnClickListener(v -> text.setBackgroundResource(R.color.yellow));
-        textView2.setOnClickListener(v -> dialog.cancel());
+        btnConfirm.setOnClickListener(v -> btnConfirm.setBackgroundResource(R.color.yellow));
+        btnCancel.setOnClickListener(v -> dialog.cancel());
         dialog.show();
     }
 
@@ -683,10 +683,10 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(lp);
-        TextView text = (TextView) dialog.findViewById(R.id.btnConfirmdefault);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.Btncanceldefault);
-        textView2.setOnClickListener(v -> dialog.dismiss());
-        text.setOnClickListener(v -> {
+        TextView btnConfirm = (TextView) dialog.findViewById(R.id.btnConfirmdefault);
+        TextView btnCancel = (TextView) dialog.findViewById(R.id.Btncanceldefault);
+        btnCancel.setOnClickListener(v -> dialog.dismiss());
+        btnConfirm.setOnClickListener(v -> {
             // The path is read again at confirm time so the clip deleted is the one playing now,
             // not the one opened first.
             videoName = videoList.get(position).getFPATH();
@@ -813,21 +813,21 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) playerView.getLayoutParams();
             params.width = MATCH_PARENT;
             DisplayMetrics displaymetrics = new DisplayMetrics();
-            int height = 0;
+            int screenWidth = 0;
             // Android 11 (R) and later read the width from the maximum window metrics; older
             // versions read it from the default display.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                height = getWindowManager().getMaximumWindowMetrics().getBounds().width();
+                screenWidth = getWindowManager().getMaximumWindowMetrics().getBounds().width();
             } else {
                 Display display = getWindowManager().getDefaultDisplay();
                 display.getMetrics(displaymetrics);
-                height = displaymetrics.widthPixels;
+                screenWidth = displaymetrics.widthPixels;
             }
             // player height is 57% of the screen width
-            int widthHeight = (height * 57) / 100;
+            int playerHeight = (screenWidth * 57) / 100;
             // E.g. a width of 1080 px gives 1080 * 57 / 100 = 615 px.
-            params.height = widthHeight;
-            Log.i("TAG", "onConfigurationChanged: " + height);
+            params.height = playerHeight;
+            Log.i("TAG", "onConfigurationChanged: " + screenWidth);
             playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
             playerView.setLayoutParams(params);
             fullscreen = false;

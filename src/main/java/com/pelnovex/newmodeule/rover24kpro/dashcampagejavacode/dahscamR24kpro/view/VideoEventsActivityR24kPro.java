@@ -548,7 +548,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
 
     private void deleteServerFile(String path, int count) {
         if (Util.isNetworkConnected(this)) {
-            liveVideoViewModel.hitCommandByUrl("http://192.168.1.250/?custom=1&cmd=6006&str=" + path).observe(this, str -> {
+            liveVideoViewModel.hitCommandByUrl("http://192.168.1.250/?custom=1&cmd=6006&str=" + path).observe(this, response -> {
                 Log.i("TAG", "onChangedDeleteFiles: " + count + "  " + selectedVideoItem);
                 // The reply that brings the number received up to selectedVideoItem hides the
                 // loader, shows the toast and reloads the list. Every caller must therefore clear
@@ -744,7 +744,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
                 r2VideoList.get(position).setSelected(true);
                 videoAdapter.updateSelected(position, true);
             } else {
-                showDownLoadDialog();
+                showSelectionLimitDialog();
             }
         }
         Log.i("TAG", "handleSelectedVideoFunctionality: " + selectedVideoItem);
@@ -839,8 +839,8 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
             customLoader.show(getString(R.string.title_please_wait));
             // The command is sent with par=1. Any command other than "6011" is reported as an
             // unlock.
-            liveVideoViewModel.hitCommandByUrl("http://192.168.1.250/?custom=1&cmd=" + cmd + "&par=" + 1).observe(this, list -> {
-                Log.i("TAG", "onChanged: " + new Gson().toJson(list));
+            liveVideoViewModel.hitCommandByUrl("http://192.168.1.250/?custom=1&cmd=" + cmd + "&par=" + 1).observe(this, response -> {
+                Log.i("TAG", "onChanged: " + new Gson().toJson(response));
                 customLoader.hide();
                 if (cmd.equals("6011")) {
                     String title = getResources().getString(R.string.video_locked_successfully);
@@ -937,7 +937,7 @@ public class VideoEventsActivityR24kPro extends BaseActivity implements OnVideoC
      * Shown when a sixth row would be selected, matching the limit in
      * handleSelectedVideoFunctionality.
      */
-    private void showDownLoadDialog() {
+    private void showSelectionLimitDialog() {
         Dialog dialog = new Dialog(VideoEventsActivityR24kPro.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.alert_dialog_unlocked);
