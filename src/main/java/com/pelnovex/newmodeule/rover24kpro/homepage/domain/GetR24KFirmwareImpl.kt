@@ -42,13 +42,13 @@ class GetR24KFirmwareImpl @Inject constructor(
      */
     override fun executeDirectory() {
 
-        val wifi: String =
+        val baseUrl: String =
             if (appPreference.getCameraSsID() == "R2_nova_tek")
                 "http://192.168.1.251/"
             else
                 "http://192.168.1.250/"
 
-        val single = RetrofitInstance.getApiServiceXMLForR2(wifi)
+        val single = RetrofitInstance.getApiServiceXMLForR2(baseUrl)
             .requestCreateDirectory("5001")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -104,14 +104,14 @@ class GetR24KFirmwareImpl @Inject constructor(
      */
     override fun getFirmWareUpdateStatus() {
 
-        val wifi: String =
+        val baseUrl: String =
             if (appPreference.getCameraSsID() == "R2_nova_tek")
                 "http://192.168.1.251/"
             else
                 "http://192.168.1.250/"
 
 
-        val single = RetrofitInstance.getApiServiceXMLForR2(wifi)
+        val single = RetrofitInstance.getApiServiceXMLForR2(baseUrl)
             .requestCreateDirectory("5002")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())

@@ -370,10 +370,10 @@ class RoveR2FourKMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
         observe(this, sideMenuBarWidget.onClicked, ::onClickedOption)
 
     }
-    private fun onClickedOption(scrollChangeState: SideMenuBarWidget.CallToAction) {
-        when (scrollChangeState) {
+    private fun onClickedOption(callToAction: SideMenuBarWidget.CallToAction) {
+        when (callToAction) {
             is SideMenuBarWidget.CallToAction.OnClickValue -> {
-                when (scrollChangeState.option) {
+                when (callToAction.option) {
                     SideMenuBarWidget.STATE.HOME -> {
 
                         // On the home page the drawer just closes. Elsewhere, selecting the live

@@ -297,7 +297,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val actualOrientation = requireActivity()
+        val hostActivity = requireActivity()
         if (isChangeScreenButtonClicked) {
             Log.d("ORIENTAIONNNNNN", "BUTTONCLICKED")
             if (newConfig.orientation != Configuration.ORIENTATION_UNDEFINED) isPortraitMode = newConfig.orientation == Configuration.ORIENTATION_PORTRAIT
@@ -307,13 +307,13 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
             onFullScreenListener.onFullScreen(false)
             showVideoView(true)
             isPortraitMode = false
-            actualOrientation.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+            hostActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT){
             Log.d("ORIENTAIONNNNNN", "POTRIAT")
             onFullScreenListener.onFullScreen(true)
             showVideoView(false)
             isPortraitMode = true
-            actualOrientation.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+            hostActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
         }
     }
 

@@ -32,7 +32,7 @@ public class R24KVideoRecordingGSensorActivity extends BaseActivity implements V
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_g_senser_r2_4k);
         liveVideoViewModel = new ViewModelProvider(this).get(LiveVideoViewModel.class);
-        // Must be created before getLanguageStatus, which reads the camera SSID from it.
+        // Must be created before getGSensorStatus, which reads the camera SSID from it.
         appSharedPreferences=new AppPreferenceImpl(R24KVideoRecordingGSensorActivity.this);
         // Clears the stored current-page value each time this screen is created.
         appSharedPreferences.setCurrentPageOpen("");
@@ -43,7 +43,7 @@ public class R24KVideoRecordingGSensorActivity extends BaseActivity implements V
         // Reads the camera's current value before the click listeners are attached.
         // RadioGroup.check() does not trigger OnClickListener, so showing the fetched value never
         // sends it back to the camera.
-        getLanguageStatus();
+        getGSensorStatus();
         handleGSensorChecked();
 
     }
@@ -74,20 +74,20 @@ public class R24KVideoRecordingGSensorActivity extends BaseActivity implements V
         binding.radio9.setOnClickListener(this);
     }
 
-    private void getLanguageStatus() {
+    private void getGSensorStatus() {
 
         // The dialog is hidden only when the observer receives a value. The request flag is true
         // only when the stored SSID equals "R2_nova_tek" exactly, because equals is
         // case-sensitive. Every call in this screen uses that same test.
         showProgressDialog();
         // Command 2010 holds the camera's G-sensor setting.
-        liveVideoViewModel.getSettingR24kProOption("2010", appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this, s -> {
+        liveVideoViewModel.getSettingR24kProOption("2010", appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this, function -> {
 
             hideProgressDialog();
             // Parameters must be a decimal integer string, or parseInt throws. Values outside 0 to
             // 9 match no case and leave the current selection unchanged.
-            if (TextUtils.isEmpty(s.getParameters())) return;
-            switch (Integer.parseInt(s.getParameters())) {
+            if (TextUtils.isEmpty(function.getParameters())) return;
+            switch (Integer.parseInt(function.getParameters())) {
                 case 0:
                     // check() only updates the UI. No update command is sent from here.
                     binding.radios.check(R.id.radioBtn0);

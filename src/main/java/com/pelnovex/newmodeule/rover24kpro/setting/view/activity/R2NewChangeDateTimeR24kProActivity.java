@@ -191,14 +191,14 @@ public class R2NewChangeDateTimeR24kProActivity extends BaseActivity implements 
     }
 
     /**
-     * The parameter named date carries the full "date/time" string. The success dialog appears on
+     * The parameter named dateTime carries the full "date/time" string. The success dialog appears on
      * any emission; the response content is not checked.
      */
-    private void setApiData(String date) {
+    private void setApiData(String dateTime) {
         if (appSharedPreferences.getCameraSsID().equals("R3_nova_tek")) {
             if (Util.isNetworkConnected(this)) {
                 showProgressDialog();
-                liveVideoViewModel.setAPIR3NtkViewModel("3003", date).observe(this, model -> {
+                liveVideoViewModel.setAPIR3NtkViewModel("3003", dateTime).observe(this, model -> {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(model));
                     hideProgressDialog();
                     showDownLoadDialog("Date/Time", "Date/Time Change Saved Successfully");
@@ -210,7 +210,7 @@ public class R2NewChangeDateTimeR24kProActivity extends BaseActivity implements 
 
             if (Util.isNetworkConnected(this)) {
                 showProgressDialog();
-                liveVideoViewModel.setAPIR24kViewModel("3003", date, appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this, model -> {
+                liveVideoViewModel.setAPIR24kViewModel("3003", dateTime, appSharedPreferences.getCameraSsID().equals("R2_nova_tek")).observe(this, model -> {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(model));
                     hideProgressDialog();
                     showDownLoadDialog("Date/Time", "Date/Time Change Saved Successfully");

@@ -50,14 +50,14 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
         appSharedPreferences = new AppPreferenceImpl(this);
         appSharedPreferences.setCurrentPageOpen("");
         customLoader = new CustomLoader(this);
-        TextView tvSetTime = findViewById(R.id.tv_confirm_click);
+        TextView tvConfirmClick = findViewById(R.id.tv_confirm_click);
         TextView tvCancelClick = findViewById(R.id.tv_cancel_click);
         TextView tvCloseInfo = findViewById(R.id.tv_close_info);
         ImageView imgInfo = findViewById(R.id.img_info);
         contentView = findViewById(R.id.ln_content_view);
         inFoView = findViewById(R.id.ln_info_view);
         container_headerView = findViewById(R.id.container_headerView);
-        tvSetTime.setOnClickListener(this);
+        tvConfirmClick.setOnClickListener(this);
         tvCancelClick.setOnClickListener(this);
         tvCloseInfo.setOnClickListener(this);
         imgInfo.setOnClickListener(this);
@@ -133,7 +133,7 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
      * is selected only when the string has exactly nine characters. Otherwise the pickers keep
      * their start value, a blank, and the slots are set to blanks to match.
      */
-    private void showLicensePlateUI(String alldata) {
+    private void showLicensePlateUI(String licencePlate) {
         NumberPicker numberPicker = findViewById(R.id.number_picker);
         NumberPicker numberPicker1 = findViewById(R.id.number_picker1);
         NumberPicker numberPicker2 = findViewById(R.id.number_picker2);
@@ -188,10 +188,10 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
         numberPicker8.setMinValue(1);
         numberPicker8.setMaxValue(data.length);
         numberPicker8.setDisplayedValues(data);
-        int length = alldata.length();
+        int length = licencePlate.length();
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = alldata.charAt(i);
+            chars[i] = licencePlate.charAt(i);
         }
         // Each character's list index is shifted up by one to give a picker value. The raw
         // character also goes into its slot, so confirm resends it unchanged if that picker is
@@ -309,8 +309,8 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
     /**
      * The toast and finish follow the send call immediately. Its result is not observed here.
      */
-    public void licensePlateSettingApi(String getLicensePlate) {
-        liveVideoViewModel.setSettingR24kProOption("3014", getLicensePlate, appSharedPreferences.getCameraSsID().equals("R2_nova_tek"));
+    public void licensePlateSettingApi(String licensePlate) {
+        liveVideoViewModel.setSettingR24kProOption("3014", licensePlate, appSharedPreferences.getCameraSsID().equals("R2_nova_tek"));
         Toast.makeText(this, "Updated", Toast.LENGTH_SHORT).show();
         finish();
     }

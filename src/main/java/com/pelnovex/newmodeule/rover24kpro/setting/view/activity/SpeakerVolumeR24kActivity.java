@@ -73,7 +73,7 @@ public class SpeakerVolumeR24kActivity extends BaseActivity implements View.OnCl
                     customLoader.hide();
                     // parseInt throws if the parameters are not a whole number.
                     if (TextUtils.isEmpty(function.getParameters())) return;
-                    getFrontCabinRearStatus(Integer.parseInt(function.getParameters()));
+                    getSpeakerVolumeStatus(Integer.parseInt(function.getParameters()));
                 }
             });
         } else {
@@ -85,7 +85,7 @@ public class SpeakerVolumeR24kActivity extends BaseActivity implements View.OnCl
      * Maps the camera's value to a row: 0 gives the first, 6 the second and 7 the third. Any other
      * value selects the fourth row, including 8, which is what the fourth row sends.
      */
-    private void getFrontCabinRearStatus(int settingsResponse) {
+    private void getSpeakerVolumeStatus(int settingsResponse) {
         if (settingsResponse == 0) {
             selectedPosition = 0;
         } else if (settingsResponse == 6) {
