@@ -161,10 +161,9 @@ class RoveR2FourKMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
 
         nav_view.setOnNavigationItemSelectedListener(this)
 
-        val receivedIntent = intent
         // A missing extra counts as false, so a plain launch shows the no-device page instead of
         // live video.
-        val redirect = receivedIntent.getBooleanExtra("redirect_rove3_main_activity", false)
+        val redirect = intent.getBooleanExtra("redirect_rove3_main_activity", false)
         if (redirect) {
             loadFragment(RoveR2FourKLiveVideoFragment())
         } else {
@@ -749,8 +748,7 @@ class RoveR2FourKMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
         // it in getApiResponse.
         btnConfirm.setOnClickListener {
             dialog.dismiss()
-            val message = getString(R.string.title_please_wait)
-            customLoader.show(message)
+            customLoader.show(getString(R.string.title_please_wait))
             roveR24kProMainActivityViewModel.executeCreateFirmwareFileDirectory()
         }
         dialog.show()

@@ -67,8 +67,7 @@ internal class R24kProVideoItemHolder(itemView: View, private val context: Conte
             val minute = (timeDiff)/60
             timeDiff%=60
             val durationFormat = if (minute < 1) "%02d:%02d Seconds" else "%02d:%02d Minutes"
-            val time = String.format(durationFormat, minute, timeDiff)
-            view.findViewById<TextView>(R.id.tv_duration).text = time
+            view.findViewById<TextView>(R.id.tv_duration).text = String.format(durationFormat, minute, timeDiff)
 
 
             // GB is shown from 1.0 upward, otherwise MB.

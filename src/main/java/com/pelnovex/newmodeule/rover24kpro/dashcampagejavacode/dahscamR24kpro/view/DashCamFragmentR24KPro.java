@@ -188,8 +188,7 @@ public class DashCamFragmentR24KPro extends BaseFragment implements OnBackPresse
                     videoEventsIntent.putExtra("TYPE", "Events");
                     startActivity(videoEventsIntent);
                 }else if(clickedPosition==3) {
-                    Intent gallery = new Intent(requireContext(), PhotoActivityR24kPro.class);
-                    startActivity(gallery);
+                    startActivity(new Intent(requireContext(), PhotoActivityR24kPro.class));
                 }
             }
 

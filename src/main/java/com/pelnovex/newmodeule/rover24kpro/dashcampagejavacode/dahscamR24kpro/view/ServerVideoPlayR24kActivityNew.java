@@ -150,8 +150,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getResultCode() == RESULT_OK) {
                     if (result.getData() != null) {
-                        Intent dataItent = result.getData();
-                        Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(dataItent));
+                        Uri uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.getData()));
                         Log.d("TAG", "Trimmed path:: " + uri);
                         // This is the folder the untrimmed file was downloaded into; File.delete
                         // removes a directory only when it is empty, so that file goes first.
@@ -240,8 +239,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
             }
             // The player is built only when the selected clip has a non-empty path.
             if (!TextUtils.isEmpty(videoName) && videoName != null) {
-                String substr = videoName.substring(3);
-                String videoUrl = "http://192.168.1.250/" + substr.replaceAll("\\\\", "/");
+                String videoUrl = "http://192.168.1.250/" + videoName.substring(3).replaceAll("\\\\", "/");
                 Log.i("TAG", "onCreate1111: " + videoUrl);
                 playVideo();
             }
@@ -306,8 +304,7 @@ public class ServerVideoPlayR24kActivityNew extends BaseActivity implements View
                 params.width = MATCH_PARENT;
                 DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
                 // Portrait player height is a fixed 230 dp, e.g. 460 px at density 2.0.
-                int height = (int) (displayMetrics.density * 230f);
-                params.height = height;
+                params.height = (int) (displayMetrics.density * 230f);
                 playerView.setLayoutParams(params);
                 fullscreen = false;
             } else {
