@@ -231,50 +231,50 @@ public class R2NewLicencePlateNumberR24KProActivity extends BaseActivity impleme
         // A slot is updated only when scrolling stops (state 0, idle). It reads the settled value
         // back through the same 1-based mapping, so value 13 stores "A".
         numberPicker.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[0] = data[picker.getValue() - 1];
             }
 
         });
         numberPicker1.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[1] = data[picker.getValue() - 1];
             }
 
         });
         numberPicker2.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[2] = data[picker.getValue() - 1];
             }
 
         });
         numberPicker3.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[3] = data[picker.getValue() - 1];
             }
         });
         numberPicker4.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[4] = data[picker.getValue() - 1];
             }
         });
         numberPicker5.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[5] = data[picker.getValue() - 1];
             }
         });
         numberPicker6.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[6] = data[picker.getValue() - 1];
             }
         });
         numberPicker7.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[7] = data[picker.getValue() - 1];
             }
         });
         numberPicker8.setOnScrollListener((picker, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 inputValuePosition[8] = data[picker.getValue() - 1];
             }
         });
