@@ -35,7 +35,7 @@ class CameraCheckR24kActivity : BaseActivity() {
 
   override fun onStart() {
     super.onStart()
-    var i = "."
+    var dots = "."
     // Animates the progress dots, cycling through ".", "..", "..." and empty
     handler.postDelayed(
       object : Runnable {
@@ -43,10 +43,10 @@ class CameraCheckR24kActivity : BaseActivity() {
           // Reposts itself before updating the text, so ticks repeat every 500 ms until onPause
           // removes runnable.
           handler.postDelayed(runnable!!, delay.toLong())
-          findViewById<TextView>(R.id.tv_dot_progrees).setText(i)
+          findViewById<TextView>(R.id.tv_dot_progrees).setText(dots)
           findViewById<TextView>(R.id.tv_dot_progrees).invalidate()
           // Four ticks per cycle, so one full cycle takes 4 x 500 ms = 2 s.
-          i = if (i.length == 3) "" else "$i."
+          dots = if (dots.length == 3) "" else "$dots."
         }
       }.also { runnable = it }, delay.toLong()
     )
