@@ -49,7 +49,7 @@ public class GSenserR2Activity extends BaseActivity implements View.OnClickListe
         // The device state is requested before the click listeners are attached.
         // RadioGroup.check() does not fire View.OnClickListener, so restoring the saved value
         // never sends it back to the camera.
-        getLanguageStatus();
+        getGSensorStatus();
         handleGSensorChecked();
     }
 
@@ -83,7 +83,7 @@ public class GSenserR2Activity extends BaseActivity implements View.OnClickListe
      * radio button. When offline, only a toast is shown, no progress dialog, and no option is
      * checked.
      */
-    private void getLanguageStatus(){
+    private void getGSensorStatus(){
         if (Util.isNetworkConnected(this)){
             showProgressDialog();
             // The observer is bound to this activity's lifecycle, so it is not called after the

@@ -36,7 +36,7 @@ public class NewR2RecordingGsensorActivity extends BaseActivity implements View.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The binding must exist before getLanguageStatus runs, because its callback checks
+        // The binding must exist before getGSensorStatus runs, because its callback checks
         // buttons through binding.radios.
         binding = DataBindingUtil.setContentView(NewR2RecordingGsensorActivity.this, R.layout.activity_g_senser);
         liveVideoViewModel = new ViewModelProvider(NewR2RecordingGsensorActivity.this).get(LiveVideoViewModel.class);
@@ -51,7 +51,7 @@ public class NewR2RecordingGsensorActivity extends BaseActivity implements View.
         // The status request goes out before the click listeners are attached. RadioGroup.check()
         // does not fire View click listeners, so showing the stored level never sends it back to
         // the camera.
-        getLanguageStatus();
+        getGSensorStatus();
         handleGSensorChecked();
     }
 
@@ -89,7 +89,7 @@ public class NewR2RecordingGsensorActivity extends BaseActivity implements View.
      * level. Without a network it only shows a toast: no button is checked, but taps still send
      * updates.
      */
-    private void getLanguageStatus() {
+    private void getGSensorStatus() {
         if (Util.isNetworkConnected(NewR2RecordingGsensorActivity.this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe((LifecycleOwner) NewR2RecordingGsensorActivity.this, new Observer<SettingsResponseNew>() {
@@ -157,7 +157,7 @@ public class NewR2RecordingGsensorActivity extends BaseActivity implements View.
     @Override
     public void onClick(@NonNull View v) {
         // Index N always maps to radioBtnN and to the value "N" for 2011. This is the same
-        // numbering getLanguageStatus reads, so a level written here shows again on the next
+        // numbering getGSensorStatus reads, so a level written here shows again on the next
         // visit.
         switch (v.getId()) {
             case R.id.radioBtn0:

@@ -50,7 +50,7 @@ public class R2NewChangeClockFormatSetting extends BaseActivity implements View.
         });
         // Loading starts before the listeners are attached. check() on the group fires no click
         // listener, so showing the stored value sends no update.
-        getResolutionStatus();
+        getClockFormatStatus();
         handleRadoButtonChecked();
     }
 
@@ -59,7 +59,7 @@ public class R2NewChangeClockFormatSetting extends BaseActivity implements View.
         binding.radioBtn1.setOnClickListener(this);
     }
 
-    private void getResolutionStatus() {
+    private void getClockFormatStatus() {
         if (Util.isNetworkConnected(R2NewChangeClockFormatSetting.this)) {
             showProgressDialog();
 

@@ -50,7 +50,7 @@ public class R2NewChangeDateFormatSetting extends BaseActivity implements View.O
         });
         // Loading starts before the listeners are attached. check() on the group fires no click
         // listener, so showing the stored value sends no update.
-        getResolutionStatus();
+        getDateFormatStatus();
         handleRadoButtonChecked();
     }
 
@@ -60,7 +60,7 @@ public class R2NewChangeDateFormatSetting extends BaseActivity implements View.O
         binding.radioBtn2.setOnClickListener(this);
     }
 
-    private void getResolutionStatus() {
+    private void getDateFormatStatus() {
         if (Util.isNetworkConnected(R2NewChangeDateFormatSetting.this)) {
             showProgressDialog();
 
@@ -108,7 +108,7 @@ public class R2NewChangeDateFormatSetting extends BaseActivity implements View.O
     public void onClick(@NonNull View v) {
 
         // Index N maps to radioBtnN and the value "N" for 9939, matching the numbering read in
-        // getResolutionStatus. The value is sent as soon as it is tapped.
+        // getDateFormatStatus. The value is sent as soon as it is tapped.
         switch (v.getId()) {
 
             case R.id.radioBtn0:

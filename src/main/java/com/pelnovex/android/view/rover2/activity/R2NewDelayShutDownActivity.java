@@ -48,7 +48,7 @@ public class R2NewDelayShutDownActivity extends BaseActivity implements View.OnC
         ImgArrowback.setOnClickListener(view -> onBackPressed());
         // The current value is requested before the click listeners are attached. With no network
         // only a toast is shown and nothing is checked, but clicks still send updates.
-        getLanguageStatus();
+        getDelayShutDownStatus();
         handleGSensorChecked();
     }
 
@@ -72,7 +72,7 @@ public class R2NewDelayShutDownActivity extends BaseActivity implements View.OnC
 
     }
 
-    private void getLanguageStatus() {
+    private void getDelayShutDownStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, new Observer<SettingsResponseNew>() {
@@ -126,7 +126,7 @@ public class R2NewDelayShutDownActivity extends BaseActivity implements View.OnC
     public void onClick(View v) {
 
         // Tapping either view of pair N checks radioBtnN and sends the string N under 9936, the
-        // same number getLanguageStatus reads back. Keep both mappings in step. The button is
+        // same number getDelayShutDownStatus reads back. Keep both mappings in step. The button is
         // checked before the update call, so the screen shows the tap at once.
         switch (v.getId()) {
             case R.id.radioBtn0:

@@ -46,7 +46,7 @@ public class R2NewFrequnceyActivity extends BaseActivity implements View.OnClick
         ImgArrowback.setOnClickListener(view -> onBackPressed());
         // The current value is requested before the listeners are set. Without a network only a
         // toast is shown, but the buttons still send updates.
-        getResolutionStatus();
+        getFrequencyStatus();
         handleRadoButtonChecked();
     }
 
@@ -59,7 +59,7 @@ public class R2NewFrequnceyActivity extends BaseActivity implements View.OnClick
         binding.radioBtn1.setOnClickListener(this);
     }
 
-    private void getResolutionStatus() {
+    private void getFrequencyStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, new Observer<SettingsResponseNew>() {
@@ -102,7 +102,7 @@ public class R2NewFrequnceyActivity extends BaseActivity implements View.OnClick
     public void onClick(View v) {
 
         // Button N is checked and the string N is sent under 3103, mirroring the values read back
-        // in getResolutionStatus.
+        // in getFrequencyStatus.
         switch (v.getId()) {
             case R.id.radioBtn0:
             case R.id.radio0:

@@ -46,7 +46,7 @@ public class R2NewGPSFormatSettingActivity extends BaseActivity implements View.
         ImgArrowback.setOnClickListener(view -> onBackPressed());
         // The current value is requested before the listeners are attached. Without a network only
         // a toast appears, but taps still send updates.
-        getResolutionStatus();
+        getGpsFormatStatus();
         handleRadoButtonChecked();
     }
 
@@ -61,7 +61,7 @@ public class R2NewGPSFormatSettingActivity extends BaseActivity implements View.
         binding.radio1.setOnClickListener(this);
     }
 
-    private void getResolutionStatus() {
+    private void getGpsFormatStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, new Observer<SettingsResponseNew>() {
@@ -103,7 +103,7 @@ public class R2NewGPSFormatSettingActivity extends BaseActivity implements View.
     public void onClick(View v) {
 
         // Either view of pair N checks radioBtnN and sends N under 9931, the same numbers read
-        // back in getResolutionStatus. Change both together.
+        // back in getGpsFormatStatus. Change both together.
         switch (v.getId()) {
             case R.id.radioBtn0:
             case R.id.radio0:

@@ -48,7 +48,7 @@ public class R2NewGpsTimeZoneSetting extends BaseActivity implements View.OnClic
         // The stored value is requested before the click listeners are registered. LiveData only
         // delivers to this observer once the activity is started, so onCreate has finished by the
         // time a result arrives.
-        getLanguageStatus();
+        getTimeZoneStatus();
         handleGSensorChecked();
     }
 
@@ -131,7 +131,7 @@ public class R2NewGpsTimeZoneSetting extends BaseActivity implements View.OnClic
      * command 9960. With no network only a toast is shown: no request is made, no progress dialog
      * appears and no button is checked.
      */
-    private void getLanguageStatus() {
+    private void getTimeZoneStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             // The observer is tied to this activity's lifecycle, so it stops when the screen is

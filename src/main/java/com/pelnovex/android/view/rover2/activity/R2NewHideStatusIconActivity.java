@@ -48,7 +48,7 @@ public class R2NewHideStatusIconActivity extends BaseActivity implements View.On
                 onBackPressed();
             }
         });
-        getExposuteStatus();
+        getHideStatusIconStatus();
         handleRadoButtonChecked();
     }
 
@@ -63,7 +63,7 @@ public class R2NewHideStatusIconActivity extends BaseActivity implements View.On
      * Requests the settings with "3014" and checks the button matching command 9942. Without a
      * network connection only a toast is shown and no button is checked.
      */
-    private void getExposuteStatus() {
+    private void getHideStatusIconStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, new Observer<SettingsResponseNew>() {

@@ -48,7 +48,7 @@ public class R2NewRecordAudioActivity extends BaseActivity implements View.OnCli
         });
         // The fetch starts before listeners are attached. Its response arrives later through
         // LiveData and overrides any selection made before it.
-        getExposuteStatus();
+        getRecordAudioStatus();
         handleRadoButtonChecked();
     }
 
@@ -59,7 +59,7 @@ public class R2NewRecordAudioActivity extends BaseActivity implements View.OnCli
 
     }
 
-    private void getExposuteStatus() {
+    private void getRecordAudioStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, new Observer<SettingsResponseNew>() {

@@ -53,7 +53,7 @@ public class R2NewScreeSaverSettings extends BaseActivity implements View.OnClic
 
         // The fetch starts before listeners are attached. The response overrides any tap made
         // before it arrives.
-        getResolutionStatus();
+        getScreenSaverStatus();
         handleRadoButtonChecked();
     }
 
@@ -75,7 +75,7 @@ public class R2NewScreeSaverSettings extends BaseActivity implements View.OnClic
     /**
      * Despite its name, this reads command "9937" from the response.
      */
-    private void getResolutionStatus() {
+    private void getScreenSaverStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014")

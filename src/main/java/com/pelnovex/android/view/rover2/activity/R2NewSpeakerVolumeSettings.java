@@ -50,7 +50,7 @@ public class R2NewSpeakerVolumeSettings extends BaseActivity implements View.OnC
 
         // Listeners are attached after the fetch starts. When the response arrives, it overrides
         // any selection made in the meantime.
-        getResolutionStatus();
+        getSpeakerVolumeStatus();
         handleRadoButtonChecked();
     }
 
@@ -71,7 +71,7 @@ public class R2NewSpeakerVolumeSettings extends BaseActivity implements View.OnC
     /**
      * Despite its name, this looks up command "9952".
      */
-    private void getResolutionStatus() {
+    private void getSpeakerVolumeStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014")

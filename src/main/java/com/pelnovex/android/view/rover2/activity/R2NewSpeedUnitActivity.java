@@ -43,14 +43,14 @@ public class R2NewSpeedUnitActivity extends BaseActivity implements View.OnClick
         });
         // The current value is requested before the listeners are attached, so the radios start
         // from the camera's state. Taps made before the response arrives still send updates.
-        getExposuteStatus();
+        getSpeedUnitStatus();
         handleRadoButtonChecked();
     }
     private void handleRadoButtonChecked() {
         binding.radioBtn0.setOnClickListener(this);
         binding.radioBtn1.setOnClickListener(this);
     }
-    private void getExposuteStatus() {
+    private void getSpeedUnitStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, settingsResponse -> {

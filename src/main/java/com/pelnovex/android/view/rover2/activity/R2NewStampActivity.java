@@ -50,7 +50,7 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
         ImgArrowback.setOnClickListener(view -> {
             onBackPressed();
         });
-        getExposuteStatus();
+        getStampStatus();
         handleRadoButtonChecked();
     }
     private void handleRadoButtonChecked() {
@@ -59,7 +59,7 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
         binding.checkGps.setOnClickListener(this);
         binding.checkRoveLogo.setOnClickListener(this);
     }
-    private void getExposuteStatus() {
+    private void getStampStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             // Flags are read from getFunction() of the 3014 response, not from the cmd/status

@@ -44,7 +44,7 @@ public class R2NewTVModeSetting extends BaseActivity implements View.OnClickList
         ImgArrowback.setOnClickListener(view -> {
             onBackPressed();
         });
-        getResolutionStatus();
+        getTvModeStatus();
         handleRadoButtonChecked();
     }
 
@@ -53,7 +53,7 @@ public class R2NewTVModeSetting extends BaseActivity implements View.OnClickList
         binding.radioBtn1.setOnClickListener(this);
     }
 
-    private void getResolutionStatus() {
+    private void getTvModeStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, settingsResponse -> {

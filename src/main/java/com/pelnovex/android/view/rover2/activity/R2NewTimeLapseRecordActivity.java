@@ -43,7 +43,7 @@ public class R2NewTimeLapseRecordActivity extends BaseActivity implements View.O
         });
         // Settings are fetched before the listeners are attached. With no network, only a toast
         // appears and the radios keep their layout state.
-        getExposuteStatus();
+        getTimeLapseStatus();
         handleRadoButtonChecked();
     }
     private void handleRadoButtonChecked() {
@@ -53,7 +53,7 @@ public class R2NewTimeLapseRecordActivity extends BaseActivity implements View.O
         binding.radioBtn3.setOnClickListener(this);
         binding.radioBtn4.setOnClickListener(this);
     }
-    private void getExposuteStatus() {
+    private void getTimeLapseStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             liveVideoViewModel.settingsResponseViewModelNew("3014").observe(this, settingsResponse -> {

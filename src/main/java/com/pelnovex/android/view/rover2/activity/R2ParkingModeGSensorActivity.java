@@ -40,7 +40,7 @@ public class R2ParkingModeGSensorActivity extends BaseActivity implements View.O
         binding = DataBindingUtil.setContentView(this, R.layout.activity_r2_parking_mode_g_senser);
         liveVideoViewModel = new ViewModelProvider(this).get(LiveVideoViewModel.class);
         appSharedPreferences=new AppSharedPreferencesImpl(this);
-        // The extra must be present, because getLanguageStatus calls equals on it. It is compared
+        // The extra must be present, because getGSensorStatus calls equals on it. It is compared
         // verbatim against the labels there.
         status  = getIntent().getStringExtra("parking_mode_gsensor_selected");
         appSharedPreferences.CurrentPageOpen("");
@@ -55,7 +55,7 @@ public class R2ParkingModeGSensorActivity extends BaseActivity implements View.O
 
         });
 
-        getLanguageStatus();
+        getGSensorStatus();
         handleGSensorChecked();
 
     }
@@ -65,7 +65,7 @@ public class R2ParkingModeGSensorActivity extends BaseActivity implements View.O
      * text labels and must match exactly. For example, "5 - Med Impact Detection" gives position
      * 4, but a bare "5" matches nothing.
      */
-    private void getLanguageStatus() {
+    private void getGSensorStatus() {
 
         if (status.equals("1 - High Impact Detection")) {
             selectedPosition= 0;

@@ -50,7 +50,7 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
             }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getAudioStatus();
     }
 
     /**
@@ -64,7 +64,7 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
 
     }
 
-    private void getFrontCabinRearStatus() {
+    private void getAudioStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             // This activity is the owner, so the reply is dropped once the activity is destroyed.

@@ -43,7 +43,7 @@ public class CabinExposureR3Activity extends BaseActivity implements View.OnClic
             onBackPressed();
 
         });
-        getLanguageStatus();
+        getExposureStatus();
         // Registers this activity for all 26 views. Adding an option needs both views registered
         // here and a case in onClick.
         handleGSensorChecked();
@@ -81,7 +81,7 @@ public class CabinExposureR3Activity extends BaseActivity implements View.OnClic
     }
 
     //get current cabin exposure from the camera and check the matching option
-    private void getLanguageStatus() {
+    private void getExposureStatus() {
         // Without a network no request is made. A toast is shown and no option is checked.
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();

@@ -41,7 +41,7 @@ public class DateFormatR3Activity extends BaseActivity implements View.OnClickLi
 
         ImgArrowback.setOnClickListener(view -> onBackPressed());
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getDateFormatStatus();
     }
 
     /**
@@ -57,7 +57,7 @@ public class DateFormatR3Activity extends BaseActivity implements View.OnClickLi
 
     }
 
-    private void getFrontCabinRearStatus() {
+    private void getDateFormatStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             // This activity is the owner, so the reply is dropped after the activity is destroyed.

@@ -43,7 +43,7 @@ public class DistortionCorrectionActivity extends BaseActivity implements View.O
                 onBackPressed();           }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getDistortionCorrectionStatus();
 
     }
 
@@ -55,7 +55,7 @@ public class DistortionCorrectionActivity extends BaseActivity implements View.O
 
     }
 
-    private void getFrontCabinRearStatus() {
+    private void getDistortionCorrectionStatus() {
         if (Util.isNetworkConnected(DistortionCorrectionActivity.this)) {
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcamparam.cgi?-workmode=NORM_REC&-type=DISTORTION_CORRECTION").observe(this, new Observer<String>() {

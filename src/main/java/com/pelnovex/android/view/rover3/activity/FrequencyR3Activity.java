@@ -42,7 +42,7 @@ public class FrequencyR3Activity extends BaseActivity implements View.OnClickLis
                 onBackPressed();           }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getFrequencyStatus();
 
     }
 
@@ -54,7 +54,7 @@ public class FrequencyR3Activity extends BaseActivity implements View.OnClickLis
 
     }
 
-    private void getFrontCabinRearStatus() {
+    private void getFrequencyStatus() {
         if (Util.isNetworkConnected(FrequencyR3Activity.this)) {
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcamparam.cgi?-workmode=NORM_REC&-type=ANTIFLICKER").observe(this, new Observer<String>() {

@@ -43,7 +43,7 @@ public class FrontExposureR3Activity extends BaseActivity implements View.OnClic
         });
         // Runs the read before the listeners are wired. A tap before the reply arrives still sends
         // its write.
-        getLanguageStatus();
+        getExposureStatus();
         handleGSensorChecked();
     }
 
@@ -83,7 +83,7 @@ public class FrontExposureR3Activity extends BaseActivity implements View.OnClic
     /**
      * Reads EXPOSURE_FRONT and checks the matching option. With no network only a toast is shown.
      */
-    private void getLanguageStatus() {
+    private void getExposureStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=EXPOSURE_FRONT").observe(this, s -> {

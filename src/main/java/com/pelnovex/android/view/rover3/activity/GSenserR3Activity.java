@@ -48,7 +48,7 @@ public class GSenserR3Activity extends BaseActivity implements View.OnClickListe
         // The observer is registered in onCreate, so LiveData delivers the reply no earlier than
         // onStart, after the listeners below are in place. check() in the observer does not call
         // onClick either way.
-        getLanguageStatus();
+        getGSensorStatus();
         handleGSensorChecked();
     }
 
@@ -75,7 +75,7 @@ public class GSenserR3Activity extends BaseActivity implements View.OnClickListe
         binding.radioBtn9.setOnClickListener(this);
     }
 
-    private void getLanguageStatus() {
+    private void getGSensorStatus() {
         if (Util.isNetworkConnected(GSenserR3Activity.this)) {
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=GSENSOR_SENSITIVITY").observe(this, new Observer<String>() {

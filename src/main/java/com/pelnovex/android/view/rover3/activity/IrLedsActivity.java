@@ -49,7 +49,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
             }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getIrLedsStatus();
     }
 
     private void handleRadoButtonChecked() {
@@ -63,7 +63,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
     /***
      * API call for the current IR LED mode
      * **/
-    private void getFrontCabinRearStatus() {
+    private void getIrLedsStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             String url = "getcommparam.cgi?-type=IR_LED";

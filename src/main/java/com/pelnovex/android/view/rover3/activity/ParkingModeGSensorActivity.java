@@ -82,7 +82,7 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
             isR24kProCamera = false;
             // The R3 settings lists pass the camera's current level.
             status = getIntent().getStringExtra("parking_mode_gsensor_selected");
-            getLanguageStatus();
+            getGSensorStatus();
         }
 
         // Listeners are attached after the initial selection is requested. A tap can still arrive
@@ -181,7 +181,7 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
      * text, and the others are bare digits. "5 - Triggers at Medium Impact" gives 4. Unmatched
      * text keeps the current selectedPosition.
      */
-    private void getLanguageStatus() {
+    private void getGSensorStatus() {
         switch (status) {
             case "1 - Triggers at Low Impact":
                 selectedPosition = 0;
@@ -244,7 +244,7 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
     /**
      * Every case checks its button first, so the UI moves before the camera confirms. The value
      * sent depends on the protocol. The three newer protocols get the 0-based index as a string,
-     * and the CGI camera gets the 1-based level text that getLanguageStatus parses. radioBtn5, for
+     * and the CGI camera gets the 1-based level text that getGSensorStatus parses. radioBtn5, for
      * example, sends "4" to the newer cameras and "5 - Triggers at Medium Impact" to the CGI one.
      */
     @Override
@@ -261,7 +261,7 @@ public class ParkingModeGSensorActivity extends BaseActivity implements View.OnC
                     roveR3ViewModel.setViewModelR3NovaTek("2011", "0");
                 } else {
                     // The level text is appended to the query unencoded, spaces included, and must
-                    // match the strings in getLanguageStatus exactly.
+                    // match the strings in getGSensorStatus exactly.
                     roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=PARKING_GSENSOR_LV&-value=1 - Triggers at Low Impact");
                 }
                 break;

@@ -41,7 +41,7 @@ public class ParkingModeR3Activity extends BaseActivity implements View.OnClickL
         });
 
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getParkingModeStatus();
 
     }
 
@@ -62,7 +62,7 @@ public class ParkingModeR3Activity extends BaseActivity implements View.OnClickL
      * Reads PARKING_MODE from the camera and checks the matching button. With no connection it
      * only shows a toast.
      */
-    private void getFrontCabinRearStatus() {
+    private void getParkingModeStatus() {
         //show loader as Api getting data from server.
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
@@ -139,7 +139,7 @@ public class ParkingModeR3Activity extends BaseActivity implements View.OnClickL
 
     /**
      * Sends the chosen mode to the camera. The mode string must be one of the three values
-     * recognised in getFrontCabinRearStatus.
+     * recognised in getParkingModeStatus.
      */
     private void changeStatus(String status) {
         if (Util.isNetworkConnected(this)) {

@@ -48,7 +48,7 @@ public class RearExposureR3Activity extends BaseActivity implements View.OnClick
 
         // Listeners are attached after the status request starts. A tap before the reply arrives
         // still sends a value, and the later reply can then re-check a different button.
-        getLanguageStatus();
+        getExposureStatus();
         handleGSensorChecked();
     }
 
@@ -90,7 +90,7 @@ public class RearExposureR3Activity extends BaseActivity implements View.OnClick
      * Asks the camera for EXPOSURE_REAR and checks the matching button. With no network only a
      * toast is shown, and the progress dialog is never opened.
      */
-    private void getLanguageStatus() {
+    private void getExposureStatus() {
         if (Util.isNetworkConnected(RearExposureR3Activity.this)) {
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=EXPOSURE_REAR").observe(this, item -> {

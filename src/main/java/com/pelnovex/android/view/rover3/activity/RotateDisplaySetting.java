@@ -75,9 +75,9 @@ public class RotateDisplaySetting extends BaseActivity implements View.OnClickLi
         // Runs after cmd is set and listeners are attached, so the request targets the right
         // setting.
         if (isNewR3NtkCamera) {
-            getFrontCabinRearStatusForNewR3NovaTek();
+            getRotateDisplayStatusForNewR3NovaTek();
         } else {
-            getFrontCabinRearStatus();
+            getRotateDisplayStatus();
         }
     }
 
@@ -91,7 +91,7 @@ public class RotateDisplaySetting extends BaseActivity implements View.OnClickLi
     /**
      * Reads the flip state over the numeric protocol. The reply's parameters are "0" or "1".
      */
-    private void getFrontCabinRearStatusForNewR3NovaTek() {
+    private void getRotateDisplayStatusForNewR3NovaTek() {
         if (Util.isNetworkConnected(RotateDisplaySetting.this)) {
             showProgressDialog();
             roveR3ViewModel.getViewModelR3NovaTek(cmd).observe(this, item -> {
@@ -124,7 +124,7 @@ public class RotateDisplaySetting extends BaseActivity implements View.OnClickLi
      * Reads the flip state over cgi and checks the matching button. An unrecognised value leaves
      * the previous selection.
      */
-    private void getFrontCabinRearStatus() {
+    private void getRotateDisplayStatus() {
         if (Util.isNetworkConnected(RotateDisplaySetting.this)) {
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=" + cmd).observe(this, item -> {

@@ -43,7 +43,7 @@ public class ScreenBrightnessR3Activity extends BaseActivity implements View.OnC
             }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getScreenBrightnessStatus();
     }
   private void handleRadoButtonChecked() {
         binding.radio0.setOnClickListener(this);
@@ -58,7 +58,7 @@ public class ScreenBrightnessR3Activity extends BaseActivity implements View.OnC
      * Reads the BACKLIGHT parameter and checks the matching button. Without a network connection
      * it only shows a toast, and the progress dialog is hidden only when a response arrives.
      */
-    private void getFrontCabinRearStatus(){
+    private void getScreenBrightnessStatus(){
         if (Util.isNetworkConnected(this)){
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=BACKLIGHT").observe(this, new Observer<String>() {

@@ -43,7 +43,7 @@ public class ScreenSaverR3Activity extends BaseActivity implements View.OnClickL
             }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getScreenSaverStatus();
     }
     private void handleRadoButtonChecked() {
         binding.radio0.setOnClickListener(this);
@@ -58,7 +58,7 @@ public class ScreenSaverR3Activity extends BaseActivity implements View.OnClickL
      * Reads SCREEN_DORMANT and checks the matching button. Without a network connection it only
      * shows a toast, and the progress dialog is hidden only when a response arrives.
      */
-    private void getFrontCabinRearStatus(){
+    private void getScreenSaverStatus(){
         if (Util.isNetworkConnected(this)){
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=SCREEN_DORMANT").observe(this, new Observer<String>() {

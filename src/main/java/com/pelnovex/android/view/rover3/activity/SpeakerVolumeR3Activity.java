@@ -47,7 +47,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
             }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getSpeakerVolumeStatus();
     }
 
     /**
@@ -98,7 +98,7 @@ public class SpeakerVolumeR3Activity extends BaseActivity implements View.OnClic
      * Strips quotes and semicolons, then uses the text after the first "=", e.g. "value=\"HIGH\";"
      * gives "HIGH" and position 2. A reply without "=" is treated as unrecognised.
      */
-    private void getFrontCabinRearStatus() {
+    private void getSpeakerVolumeStatus() {
         if (Util.isNetworkConnected(this)){
             showProgressDialog();
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=VOLUME").observe(this, new Observer<String>() {

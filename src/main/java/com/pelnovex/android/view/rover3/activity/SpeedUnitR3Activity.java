@@ -51,7 +51,7 @@ public class SpeedUnitR3Activity extends BaseActivity implements View.OnClickLis
         });
 
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getSpeedUnitStatus();
     }
 
     private void handleRadoButtonChecked() {
@@ -62,7 +62,7 @@ public class SpeedUnitR3Activity extends BaseActivity implements View.OnClickLis
     }
 
 
-    private void getFrontCabinRearStatus() {
+    private void getSpeedUnitStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             // This screen parses the reply as key=value. For example, SPEED_UNIT="MPH"; loses its

@@ -88,7 +88,7 @@ public class StampSettingActivity extends BaseActivity implements View.OnClickLi
         handleRadoButtonChecked();
         // This must run after the title mapping above, because the request embeds cmd. For
         // example, STAMP_GPS gives getcommparam.cgi?-type=STAMP_GPS.
-        getFrontCabinRearStatus();
+        getStampStatus();
     }
 
     private void handleRadoButtonChecked() {
@@ -99,7 +99,7 @@ public class StampSettingActivity extends BaseActivity implements View.OnClickLi
     }
 
 
-    private void getFrontCabinRearStatus() {
+    private void getStampStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             final LiveData<String> modes = roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=" + cmd);

@@ -50,7 +50,7 @@ public class TVModeR3Activity extends BaseActivity implements View.OnClickListen
         });
 
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getTvModeStatus();
     }
 
     private void handleRadoButtonChecked() {
@@ -61,7 +61,7 @@ public class TVModeR3Activity extends BaseActivity implements View.OnClickListen
     }
 
 
-    private void getFrontCabinRearStatus() {
+    private void getTvModeStatus() {
         if (Util.isNetworkConnected(this)) {
             showProgressDialog();
             // Both this read and the set commands below name the NORM_REC work mode. They need to

@@ -39,7 +39,7 @@ public class TimeFormatR3Activity extends BaseActivity implements View.OnClickLi
             }
         });
         handleRadoButtonChecked();
-        getFrontCabinRearStatus();
+        getTimeFormatStatus();
     }
 
     private void handleRadoButtonChecked() {
@@ -49,7 +49,7 @@ public class TimeFormatR3Activity extends BaseActivity implements View.OnClickLi
         binding.radioBtn1.setOnClickListener(this);
     }
 
-    private void getFrontCabinRearStatus() {
+    private void getTimeFormatStatus() {
         if (Util.isNetworkConnected(this)) {
             // The dialog is shown only when a network is reported and is hidden on each reply.
             showProgressDialog();

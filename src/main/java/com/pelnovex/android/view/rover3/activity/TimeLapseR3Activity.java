@@ -41,7 +41,7 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
         });
 
         handleRadoButtonChecked();
-        getLoopRecordingStatus();
+        getTimeLapseStatus();
     }
 
     private void handleRadoButtonChecked() {
@@ -55,7 +55,7 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
         binding.radioBtn3.setOnClickListener(this);
     }
 
-    private void getLoopRecordingStatus() {
+    private void getTimeLapseStatus() {
         if (Util.isNetworkConnected(this)) {
             // The request is sent only when a network is reported. The progress dialog shown here
             // is hidden on each reply.

@@ -39,7 +39,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
         // The content view must be set before the findViewById calls and before any use of
         // binding, otherwise those views are not yet inflated.
         binding = DataBindingUtil.setContentView(this, R.layout.time_zone_activity);
-        // The view model is scoped to this activity, so it is created before getLanguageStatus
+        // The view model is scoped to this activity, so it is created before getTimeZoneStatus
         // uses it.
         roveR3ViewModel = new ViewModelProvider(this).get(RoveR3ViewModel.class);
 
@@ -57,7 +57,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
 
         // The read is asynchronous, so registering the click handlers after it starts still has
         // them in place before any reply can check a button.
-        getLanguageStatus();
+        getTimeZoneStatus();
         handleGSensorChecked();
     }
 
@@ -141,7 +141,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
     /**
      * Fetches the current TIME_ZONE setting from the device and checks the matching radio button.
      */
-    private void getLanguageStatus() {
+    private void getTimeZoneStatus() {
         // Only the network check guards the read. With no connection a toast is shown, no request
         // is made and no option is checked. Click handlers are still installed in onCreate, so a
         // tap will still issue a set request.
@@ -396,7 +396,7 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
 
     /**
      * Sends the tapped option's value to the device with setcommparam.cgi. The value text has the
-     * same form that getLanguageStatus expects to read back.
+     * same form that getTimeZoneStatus expects to read back.
      */
     @Override
     public void onClick(View v) {
