@@ -238,42 +238,42 @@ public class R2NewLicencePlateNumberActivity extends BaseActivity implements Vie
         // A slot is updated only when scrolling stops (state 0), so positions passed during a
         // fling are not recorded.
         picker.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[0] = data[numberPicker.getValue() - 1];
             }
         });
         picker1.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[1] = data[numberPicker.getValue() - 1];
             }
         });
         picker2.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[2] = data[numberPicker.getValue() - 1];
             }
         });
         picker3.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[3] = data[numberPicker.getValue() - 1];
             }
         });
         picker4.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[4] = data[numberPicker.getValue() - 1];
             }
         });
         picker5.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[5] = data[numberPicker.getValue() - 1];
             }
         });
         picker6.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[6] = data[numberPicker.getValue() - 1];
             }
         });
         picker7.setOnScrollListener((numberPicker, scrollState) -> {
-            if (scrollState == 0) { //scrollState == SCROLL_STATE_IDLE
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) { //scrollState == SCROLL_STATE_IDLE
                 inputValuePosition[7] = data[numberPicker.getValue() - 1];
             }
         });
