@@ -87,21 +87,21 @@ public class R2NewLoopRecordingActivity extends BaseActivity implements View.OnC
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
                     hideProgressDialog();
 
-                    int test = 0;
+                    int loopRecordingStatus = 0;
 
                     // getCmd() and getStatus() are parallel lists, so the status for a command
                     // sits at the same index. If "2003" appears more than once, the last entry
-                    // wins. If it is absent, test stays 0.
+                    // wins. If it is absent, loopRecordingStatus stays 0.
                     for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
                         if (settingsResponse.getCmd().get(i) == 2003) {
-                            test = settingsResponse.getStatus().get(i);
+                            loopRecordingStatus = settingsResponse.getStatus().get(i);
                         }
                     }
 
                     // A reported 0 and a missing entry both select option 0. Any other value
                     // outside 1 to 4 matches no case and leaves the current selection as it is.
-                    if (test != 0) {
-                        switch (test) {
+                    if (loopRecordingStatus != 0) {
+                        switch (loopRecordingStatus) {
                             case 1:
                                 binding.radios.check(R.id.radioBtn1);
                                 break;

@@ -67,20 +67,20 @@ public class R2NewRecordAudioActivity extends BaseActivity implements View.OnCli
                 public void onChanged(SettingsResponseNew settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
                     hideProgressDialog();
-                    int test = 0;
+                    int audioStatus = 0;
 
                     // cmd and status are read as parallel lists. The last "2007" entry wins, and a
-                    // missing entry leaves test at 0.
+                    // missing entry leaves audioStatus at 0.
                     for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
                         if (settingsResponse.getCmd().get(i) == 2007) {
-                            test = settingsResponse.getStatus().get(i);
+                            audioStatus = settingsResponse.getStatus().get(i);
                         }
                     }
 
                     // Only 1 is mapped here. A 0 or a missing entry selects radioBtn0, and any
                     // other non-zero value leaves the group unchanged.
-                    if (test != 0) {
-                        switch (test) {
+                    if (audioStatus != 0) {
+                        switch (audioStatus) {
                             case 1:
                                 binding.radios.check(R.id.radioBtn1);
                                 break;

@@ -93,20 +93,20 @@ public class R2NewResolutionActivity extends BaseActivity implements View.OnClic
                             // An empty string means "2002" was not found. Here a reported 0 is
                             // kept distinct from a missing entry, so a missing entry leaves the
                             // layout default instead of forcing option 0.
-                            String test = "";
+                            String resolutionStatus = "";
 
                             // Status is read at the same index as the matching cmd. If "2002"
                             // repeats, the last index wins.
                             for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
                                 if (settingsResponse.getCmd().get(i) == 2002) {
-                                    test = settingsResponse.getStatus().get(i).toString();
+                                    resolutionStatus = settingsResponse.getStatus().get(i).toString();
                                 }
                             }
 
-                            if (!test.isEmpty()) {
+                            if (!resolutionStatus.isEmpty()) {
                                 // The status is turned into text and parsed back to an int. Values
                                 // outside 0 to 7 match no case and leave the selection unchanged.
-                                switch (Integer.parseInt(test)) {
+                                switch (Integer.parseInt(resolutionStatus)) {
                                     case 0:
                                         binding.radios.check(R.id.radioBtn0);
 

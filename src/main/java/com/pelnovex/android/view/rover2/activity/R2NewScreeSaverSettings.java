@@ -88,18 +88,18 @@ public class R2NewScreeSaverSettings extends BaseActivity implements View.OnClic
                             // An empty string means "9937" was absent, and the selection then
                             // stays at the layout default. Status is read at the same index as
                             // cmd, and the last match wins.
-                            String test = "";
+                            String screenSaverStatus = "";
 
                             for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
                                 if (settingsResponse.getCmd().get(i) == 9937) {
-                                    test = settingsResponse.getStatus().get(i).toString();
+                                    screenSaverStatus = settingsResponse.getStatus().get(i).toString();
                                 }
                             }
 
-                            if (!test.isEmpty()) {
+                            if (!screenSaverStatus.isEmpty()) {
                                 // Values outside 0 to 2 match no case and leave the selection
                                 // unchanged.
-                                switch (Integer.parseInt(test)) {
+                                switch (Integer.parseInt(screenSaverStatus)) {
                                     case 0:
                                         binding.radios.check(R.id.radioBtn0);
 

@@ -82,21 +82,21 @@ public class R2NewSpeakerVolumeSettings extends BaseActivity implements View.OnC
                             hideProgressDialog();
                             Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
 
-                            // test stays empty when "9952" is missing, which keeps the layout
+                            // speakerVolumeStatus stays empty when "9952" is missing, which keeps the layout
                             // default selection. The cmd and status lists are matched by index,
                             // and the last match wins.
-                            String test = "";
+                            String speakerVolumeStatus = "";
 
                             for (int i = 0; i < settingsResponse.getCmd().size(); i++) {
                                 if (settingsResponse.getCmd().get(i) == 9952) {
-                                    test = settingsResponse.getStatus().get(i).toString();
+                                    speakerVolumeStatus = settingsResponse.getStatus().get(i).toString();
                                 }
                             }
 
-                            if (!test.isEmpty()) {
+                            if (!speakerVolumeStatus.isEmpty()) {
                                 // Only 0, 1 and 2 have cases. Any other reported value leaves the
                                 // group as it is.
-                                switch (Integer.parseInt(test)) {
+                                switch (Integer.parseInt(speakerVolumeStatus)) {
                                     case 0:
                                         binding.radios.check(R.id.radioBtn0);
 

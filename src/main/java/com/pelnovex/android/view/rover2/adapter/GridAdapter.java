@@ -77,7 +77,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.CustomViewHold
 
         // The action depends on whether the circle is visible at tap time. Hidden means open: the
         // full URL goes to GetClickedItem. Visible means select: the position and the raw FPATH go
-        // to the selection handler, and s12 is only logged.
+        // to the selection handler, and photoUrl is only logged.
         holder.itemView.setOnClickListener(view -> {
             if (holder.whiteCircle.getVisibility()!=View.VISIBLE) {
                 VideoListItemR2 mPhoto = photoList.get(position);
@@ -85,9 +85,9 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.CustomViewHold
                 s1 = s1.replaceAll("\\\\", "/");
                 getMyItem.GetClickedItem(s1);
             } else {
-                String s12 = "http://192.168.1.254/" + photo.getFPATH().substring(3);
-                s12 = s12.replaceAll("\\\\", "/");
-                Log.i("TAG", "onBindViewHolder111: " + s12);
+                String photoUrl = "http://192.168.1.254/" + photo.getFPATH().substring(3);
+                photoUrl = photoUrl.replaceAll("\\\\", "/");
+                Log.i("TAG", "onBindViewHolder111: " + photoUrl);
                 getMyItem.handleSelectedVideoFunctionality(position,photo.getFPATH());
             }
 
@@ -97,9 +97,9 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.CustomViewHold
         holder.whiteCircle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s12 = "http://192.168.1.254/" + photo.getFPATH().substring(3);
-                s12 = s12.replaceAll("\\\\", "/");
-                Log.i("TAG", "onBindViewHolder111: " + s12);
+                String photoUrl = "http://192.168.1.254/" + photo.getFPATH().substring(3);
+                photoUrl = photoUrl.replaceAll("\\\\", "/");
+                Log.i("TAG", "onBindViewHolder111: " + photoUrl);
                 getMyItem.handleSelectedVideoFunctionality(position, photo.getFPATH());
             }
         });

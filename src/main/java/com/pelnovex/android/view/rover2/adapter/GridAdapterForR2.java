@@ -78,7 +78,7 @@ public class GridAdapterForR2 extends RecyclerView.Adapter<GridAdapter.CustomVie
 
         // Circle visibility at tap time picks the action. Hidden passes the full URL to
         // GetClickedItem. Visible passes the position and raw FPATH to the selection handler, and
-        // s12 is only logged.
+        // photoUrl is only logged.
         holder.itemView.setOnClickListener(view -> {
             if (holder.whiteCircle.getVisibility()!=View.VISIBLE) {
                 VideoListItemR2 mPhoto = photoList.get(position);
@@ -87,9 +87,9 @@ public class GridAdapterForR2 extends RecyclerView.Adapter<GridAdapter.CustomVie
                 getMyItem.GetClickedItem(s1);
             }
             else {
-                String s12 = "http://192.168.1.254/" + photo.getFPATH().substring(3);
-                s12 = s12.replaceAll("\\\\", "/");
-                Log.i("TAG", "onBindViewHolder111: " + s12);
+                String photoUrl = "http://192.168.1.254/" + photo.getFPATH().substring(3);
+                photoUrl = photoUrl.replaceAll("\\\\", "/");
+                Log.i("TAG", "onBindViewHolder111: " + photoUrl);
                 getMyItem.handleSelectedVideoFunctionality(position,photo.getFPATH());
             }
         });
@@ -98,9 +98,9 @@ public class GridAdapterForR2 extends RecyclerView.Adapter<GridAdapter.CustomVie
         holder.whiteCircle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s12 = "http://192.168.1.254/" + photo.getFPATH().substring(3);
-                s12 = s12.replaceAll("\\\\", "/");
-                Log.i("TAG", "onBindViewHolder111: " + s12);
+                String photoUrl = "http://192.168.1.254/" + photo.getFPATH().substring(3);
+                photoUrl = photoUrl.replaceAll("\\\\", "/");
+                Log.i("TAG", "onBindViewHolder111: " + photoUrl);
                getMyItem.handleSelectedVideoFunctionality(position,photo.getFPATH());
             }
         });

@@ -494,11 +494,11 @@ public class LiveVideoR2Fragment extends BaseFragment implements IVLCVout.Callba
                             // follows the camera clock and not the phone clock. For 49530 + 10 =
                             // 49540 you get 49540/3600 = 13 h, (49540 % 3600)/60 = 45 min and
                             // 49540 % 60 = 40 s, shown as 13:45:40.
-                            long totaltimethiss = currenSeconds + seconds;
-                            Log.i(TAG, "onTick: " + totaltimethiss);
-                            int hours = (int) (totaltimethiss / 3600);
-                            int minutes = (int) ((totaltimethiss % 3600) / 60);
-                            int second = (int) (totaltimethiss % 60);
+                            long totalSeconds = currenSeconds + seconds;
+                            Log.i(TAG, "onTick: " + totalSeconds);
+                            int hours = (int) (totalSeconds / 3600);
+                            int minutes = (int) ((totalSeconds % 3600) / 60);
+                            int second = (int) (totalSeconds % 60);
                             if (timeFormat.contains("24")) {
                                 Log.i(TAG, "onTick: " + hours + " " + minutes + " " + second);
                                 String format =

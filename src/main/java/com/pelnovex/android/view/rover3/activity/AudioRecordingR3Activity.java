@@ -70,14 +70,14 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
             // This activity is the owner, so the reply is dropped once the activity is destroyed.
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=AUDIO").observe(this, new Observer<String>() {
                 @Override
-                public void onChanged(String siziestatus) {
+                public void onChanged(String settingsResponse) {
                     hideProgressDialog();
-                    if (siziestatus == null) {
+                    if (settingsResponse == null) {
                         return;
                     }
 
                     // Response looks like key="value"; take the value part
-                    String replaceQuotes=siziestatus.replace("\"","");
+                    String replaceQuotes=settingsResponse.replace("\"","");
                     Log.i("TAG", "onChanged: "+replaceQuotes);
                     String value=replaceQuotes.replace(";",
                             "");

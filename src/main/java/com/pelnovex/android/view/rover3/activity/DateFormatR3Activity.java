@@ -63,11 +63,11 @@ public class DateFormatR3Activity extends BaseActivity implements View.OnClickLi
             // This activity is the owner, so the reply is dropped after the activity is destroyed.
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=DATE_FORMAT").observe(this, new Observer<String>() {
                 @Override
-                public void onChanged(String siziestatus) {
+                public void onChanged(String settingsResponse) {
                     hideProgressDialog();
 
                     // Response looks like key="value"; take the value part
-                    String replaceQuotes=siziestatus.replace("\"","");
+                    String replaceQuotes=settingsResponse.replace("\"","");
                     Log.i("TAG", "onChanged: "+replaceQuotes);
                     String value=replaceQuotes.replace(";",
                             "");

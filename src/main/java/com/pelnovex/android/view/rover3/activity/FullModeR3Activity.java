@@ -788,15 +788,15 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                             // from 12 get " pm" and the rest get " am", shown as 1 to 12.
                             if (timeFormat.contains("24")) {
                                 Log.i(TAG, "onTick: " + _hour + " " + _minute + " " + _second);
-                                String yy = String.format("%02d:%02d:%02d",_hour,_minute,_second);
-                                binding.timeTV.setText(yy);
+                                String time = String.format("%02d:%02d:%02d",_hour,_minute,_second);
+                                binding.timeTV.setText(time);
                             } else {
                                 if (_hour < 12) {
-                                    String yy = String.format("%02d:%02d:%02d",_hour == 0 ? 12 : _hour,_minute,_second);
-                                    binding.timeTV.setText(yy + " am");
+                                    String time = String.format("%02d:%02d:%02d",_hour == 0 ? 12 : _hour,_minute,_second);
+                                    binding.timeTV.setText(time + " am");
                                 } else {
-                                    String yy = String.format("%02d:%02d:%02d",_hour == 12 ? 12 : _hour - 12,_minute,_second);
-                                    binding.timeTV.setText(yy +" pm");
+                                    String time = String.format("%02d:%02d:%02d",_hour == 12 ? 12 : _hour - 12,_minute,_second);
+                                    binding.timeTV.setText(time +" pm");
                                 }
                             }
                         }
@@ -831,13 +831,13 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     }
 
                     String result = response.substring(response.indexOf("FR"));
-                    String[] ressg = result.split("P_");
+                    String[] resolutionArray = result.split("P_");
                     String front = "";
                     String cabin = "";
                     String rear = "";
 
-                    for (int i = 0; i < ressg.length; i++) {
-                        String valu = ressg[i].replace("\"", "").replace("P", "").replace(";", "").trim();
+                    for (int i = 0; i < resolutionArray.length; i++) {
+                        String valu = resolutionArray[i].replace("\"", "").replace("P", "").replace(";", "").trim();
                         // "FR" must be tested before the bare "R" check, because a front segment
                         // also contains "R".
                         if (valu.contains("FR")) {

@@ -76,22 +76,22 @@ public class ParkingModeR3Activity extends BaseActivity implements View.OnClickL
 
                 if (data != null) {
                     String[] output = data.replace(";", "").split("=");
-                    String sting;
+                    String parkingMode;
                     if (output.length > 1) {
-                        sting = output[1].trim();
+                        parkingMode = output[1].trim();
                     } else {
-                        sting = output[0].trim();
+                        parkingMode = output[0].trim();
                     }
-                    Log.i("TAG", "onChanged: " + sting);
+                    Log.i("TAG", "onChanged: " + parkingMode);
                     // Only GSENSOR, TIME_LAPSE+GSENSOR and OFF are recognised, as indices 0..2.
                     // Any other value leaves selectedPosition as it was, -1 at first, and no
                     // button is checked.
-                    if (sting.equals("GSENSOR")) {
+                    if (parkingMode.equals("GSENSOR")) {
                         selectedPosition = 0;
-                    } else if (sting.equals("TIME_LAPSE+GSENSOR")) {
+                    } else if (parkingMode.equals("TIME_LAPSE+GSENSOR")) {
                         selectedPosition = 1;
 
-                    } else if (sting.equals("OFF")) {
+                    } else if (parkingMode.equals("OFF")) {
                         selectedPosition = 2;
                     }
                     switch (selectedPosition) {
@@ -152,11 +152,11 @@ public class ParkingModeR3Activity extends BaseActivity implements View.OnClickL
                 // A reply without '=' is ignored entirely. No dialog is shown and no button is
                 // checked by this code.
                 if (output.length > 1) {
-                    String sting = output[1].trim();
-                    Log.i("TAG", "onChanged: " + sting);
+                    String reply = output[1].trim();
+                    Log.i("TAG", "onChanged: " + reply);
                     // This exact reply text means the camera refused the mode. In that case the
                     // dialog is shown and the last confirmed button is checked again instead.
-                    if (sting.equals("please connect hardwire kit to open parking mode")) {
+                    if (reply.equals("please connect hardwire kit to open parking mode")) {
                         showVerificationDialog();
                         binding.radioBtn0.setChecked(selectedPosition == 0);
                         binding.radioBtn1.setChecked(selectedPosition == 1);

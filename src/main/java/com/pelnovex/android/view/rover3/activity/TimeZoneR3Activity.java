@@ -161,8 +161,8 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
                             // The semicolons are removed before splitting so that the trailing ';'
                             // does not end up in the compared value.
                             str = str.replace(";", "");
-                            String[] str1 = str.split("=");
-                            if (str1.length < 2) {
+                            String[] parts = str.split("=");
+                            if (parts.length < 2) {
                                 return;
                             }
                             // A reply with no value after an '=' is ignored and leaves the
@@ -171,78 +171,78 @@ public class TimeZoneR3Activity extends BaseActivity implements View.OnClickList
                             // +8:00"; the quotes and semicolon are removed first, giving
                             // name=UTC/GMT +8:00, which splits into "UTC/GMT +8:00" and selects
                             // position 26.
-                            String str2 = str1[1].trim();
-                            Log.i("TAG", "onChanged: " + str2);
+                            String timeZone = parts[1].trim();
+                            Log.i("TAG", "onChanged: " + timeZone);
                             // These strings must match the values sent in onClick character for
                             // character, including the single space before the sign and the hours
                             // written without a leading zero, such as "-9:00". trim() only removes
                             // outer whitespace, so a reply spaced differently inside matches
                             // nothing.
-                            if (str2.equals("OFF")) {
+                            if (timeZone.equals("OFF")) {
                                 selectedPosition = 0;
-                            } else if (str2.equals("UTC/GMT -12:00")) {
+                            } else if (timeZone.equals("UTC/GMT -12:00")) {
                                 selectedPosition = 1;
-                            } else if (str2.equals("UTC/GMT -11:00")) {
+                            } else if (timeZone.equals("UTC/GMT -11:00")) {
                                 selectedPosition = 2;
-                            } else if (str2.equals("UTC/GMT -10:00")) {
+                            } else if (timeZone.equals("UTC/GMT -10:00")) {
                                 selectedPosition = 3;
-                            } else if (str2.equals("UTC/GMT -9:00")) {
+                            } else if (timeZone.equals("UTC/GMT -9:00")) {
                                 selectedPosition = 4;
-                            } else if (str2.equals("UTC/GMT -8:00")) {
+                            } else if (timeZone.equals("UTC/GMT -8:00")) {
                                 selectedPosition = 5;
-                            } else if (str2.equals("UTC/GMT -7:00")) {
+                            } else if (timeZone.equals("UTC/GMT -7:00")) {
                                 selectedPosition = 6;
-                            } else if (str2.equals("UTC/GMT -6:00")) {
+                            } else if (timeZone.equals("UTC/GMT -6:00")) {
                                 selectedPosition = 7;
-                            } else if (str2.equals("UTC/GMT -5:00")) {
+                            } else if (timeZone.equals("UTC/GMT -5:00")) {
                                 selectedPosition = 8;
-                            } else if (str2.equals("UTC/GMT -4:00")) {
+                            } else if (timeZone.equals("UTC/GMT -4:00")) {
                                 selectedPosition = 9;
-                            } else if (str2.equals("UTC/GMT -3:30")) {
+                            } else if (timeZone.equals("UTC/GMT -3:30")) {
                                 selectedPosition = 10;
-                            } else if (str2.equals("UTC/GMT -3:00")) {
+                            } else if (timeZone.equals("UTC/GMT -3:00")) {
                                 selectedPosition = 11;
-                            } else if (str2.equals("UTC/GMT -2:00")) {
+                            } else if (timeZone.equals("UTC/GMT -2:00")) {
                                 selectedPosition = 12;
-                            } else if (str2.equals("UTC/GMT -1:00")) {
+                            } else if (timeZone.equals("UTC/GMT -1:00")) {
                                 selectedPosition = 13;
-                            } else if (str2.equals("UTC/GMT +0:00")) {
+                            } else if (timeZone.equals("UTC/GMT +0:00")) {
                                 selectedPosition = 14;
-                            } else if (str2.equals("UTC/GMT +1:00")) {
+                            } else if (timeZone.equals("UTC/GMT +1:00")) {
                                 selectedPosition = 15;
-                            } else if (str2.equals("UTC/GMT +2:00")) {
+                            } else if (timeZone.equals("UTC/GMT +2:00")) {
                                 selectedPosition = 16;
-                            } else if (str2.equals("UTC/GMT +3:00")) {
+                            } else if (timeZone.equals("UTC/GMT +3:00")) {
                                 selectedPosition = 17;
-                            } else if (str2.equals("UTC/GMT +3:30")) {
+                            } else if (timeZone.equals("UTC/GMT +3:30")) {
                                 selectedPosition = 18;
-                            } else if (str2.equals("UTC/GMT +4:00")) {
+                            } else if (timeZone.equals("UTC/GMT +4:00")) {
                                 selectedPosition = 19;
-                            } else if (str2.equals("UTC/GMT +4:30")) {
+                            } else if (timeZone.equals("UTC/GMT +4:30")) {
                                 selectedPosition = 20;
-                            } else if (str2.equals("UTC/GMT +5:00")) {
+                            } else if (timeZone.equals("UTC/GMT +5:00")) {
                                 selectedPosition = 21;
-                            } else if (str2.equals("UTC/GMT +5:30")) {
+                            } else if (timeZone.equals("UTC/GMT +5:30")) {
                                 selectedPosition = 22;
-                            } else if (str2.equals("UTC/GMT +6:00")) {
+                            } else if (timeZone.equals("UTC/GMT +6:00")) {
                                 selectedPosition = 23;
-                            } else if (str2.equals("UTC/GMT +6:30")) {
+                            } else if (timeZone.equals("UTC/GMT +6:30")) {
                                 selectedPosition = 24;
-                            } else if (str2.equals("UTC/GMT +7:00")) {
+                            } else if (timeZone.equals("UTC/GMT +7:00")) {
                                 selectedPosition = 25;
-                            } else if (str2.equals("UTC/GMT +8:00")) {
+                            } else if (timeZone.equals("UTC/GMT +8:00")) {
                                 selectedPosition = 26;
-                            } else if (str2.equals("UTC/GMT +8:30")) {
+                            } else if (timeZone.equals("UTC/GMT +8:30")) {
                                 selectedPosition = 27;
-                            } else if (str2.equals("UTC/GMT +9:00")) {
+                            } else if (timeZone.equals("UTC/GMT +9:00")) {
                                 selectedPosition = 28;
-                            } else if (str2.equals("UTC/GMT +9:30")) {
+                            } else if (timeZone.equals("UTC/GMT +9:30")) {
                                 selectedPosition = 29;
-                            } else if (str2.equals("UTC/GMT +10:00")) {
+                            } else if (timeZone.equals("UTC/GMT +10:00")) {
                                 selectedPosition = 30;
-                            } else if (str2.equals("UTC/GMT +11:00")) {
+                            } else if (timeZone.equals("UTC/GMT +11:00")) {
                                 selectedPosition = 31;
-                            } else if (str2.equals("UTC/GMT +12:00")) {
+                            } else if (timeZone.equals("UTC/GMT +12:00")) {
                                 selectedPosition = 32;
                             }
                             // Position N always maps to radioBtnN, and onClick sends the value for

@@ -108,11 +108,11 @@ public class VideoInfoR3Activity extends BaseActivity {
                     String newDate=(year + "/" + month_name + "/" + day);
                     binding.tvInputStartDate.setText(dateFormat(newDate));
 
-                    String Function_st=appPreference.getTimeFormatPositionR3();
+                    String timeFormatPosition=appPreference.getTimeFormatPositionR3();
                     // "1" selects 12-hour time with AM/PM, and any other value selects 24-hour
                     // time. The start comes from the file name and the end from the creation-time
                     // field, which must be in yyyy/MM/dd HH:mm:ss.
-                    if(Function_st.equals("1")) {
+                    if(timeFormatPosition.equals("1")) {
                         String formattedDate = Singleton.getInstance().formattedDateFromString("yyyy/MM/dd HH:mm:ss", "hh:mm:ss a", newDate + " " + newTime1);
                         binding.startTimeTV.setText(formattedDate.toUpperCase());
                         String formattedDate_end = Singleton.getInstance().formattedDateFromString("yyyy/MM/dd HH:mm:ss", "hh:mm:ss a", CreateTimeV);

@@ -1163,8 +1163,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
 
-            String rquest_set_speed = "http://192.168.0.1/cgi-bin/hisnet/deletefile.cgi?-name=" + url;
-            roveR3ViewModel.statusViewModel(rquest_set_speed).observe(this, new Observer<String>() {
+            String deleteRequest = "http://192.168.0.1/cgi-bin/hisnet/deletefile.cgi?-name=" + url;
+            roveR3ViewModel.statusViewModel(deleteRequest).observe(this, new Observer<String>() {
                 @Override
                 public void onChanged(String settingsResponse) {
                     hideProgressDialog();

@@ -1151,13 +1151,13 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                     if (dateAndTime.contains("as") && (dateAndTime.matches("[abc]+"))) {
                     } else {
                         String hourString = dateAndTime.substring(8, 10).trim();
-                        String minuteTemp = dateAndTime.substring(10, 12);
-                        String secondTemp2 = dateAndTime.substring(12);
+                        String minuteString = dateAndTime.substring(10, 12);
+                        String secondString = dateAndTime.substring(12);
                         // Dots are stripped before parsing. Any other non-digit throws
                         // NumberFormatException.
                         int hour = Integer.parseInt(hourString.replace(".", ""));
-                        int minute = Integer.parseInt(minuteTemp.trim().replace(".", ""));
-                        int second = Integer.parseInt(secondTemp2.trim().replace(".", ""));
+                        int minute = Integer.parseInt(minuteString.trim().replace(".", ""));
+                        int second = Integer.parseInt(secondString.trim().replace(".", ""));
                         Log.i(TAG, "onChanged: " + dateAndTime.substring(12));
                         Log.i(TAG, "onChanged1111: " + hour + " " + minute + " " + second);
                         // Worked example: a camera time of 13:45:02 gives 13*3600 + 45*60 + 2 =
