@@ -137,8 +137,7 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
                     binding.checkSpeed.setChecked(false);
                     value_speed="0";
                 }
-                String stampdata1=value_date_time+","+value_speed+","+value_gps_cordinate+","+value_rove_logo;
-                liveVideoViewModel.changeWifiForCameraR2("9932", stampdata1);
+                liveVideoViewModel.changeWifiForCameraR2("9932", value_date_time+","+value_speed+","+value_gps_cordinate+","+value_rove_logo);
                 break;
             case R.id.check_gps:
                 if (((CompoundButton) view).isChecked()) {
@@ -148,8 +147,7 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
                     binding.checkGps.setChecked(false);
                     value_gps_cordinate="0";
                 }
-                String stampdata2=value_date_time+","+value_speed+","+value_gps_cordinate+","+value_rove_logo;
-                liveVideoViewModel.changeWifiForCameraR2("9932", stampdata2);
+                liveVideoViewModel.changeWifiForCameraR2("9932", value_date_time+","+value_speed+","+value_gps_cordinate+","+value_rove_logo);
                 break;
             case R.id.check_rove_logo:
                 if (((CompoundButton) view).isChecked()) {
@@ -159,8 +157,7 @@ public class R2NewStampActivity extends BaseActivity implements View.OnClickList
                     binding.checkRoveLogo.setChecked(false);
                     value_rove_logo="0";
                 }
-                String stampdata3=value_date_time+","+value_speed+","+value_gps_cordinate+","+value_rove_logo;
-                liveVideoViewModel.changeWifiForCameraR2("9932", stampdata3);
+                liveVideoViewModel.changeWifiForCameraR2("9932", value_date_time+","+value_speed+","+value_gps_cordinate+","+value_rove_logo);
                 break;
         }
     }

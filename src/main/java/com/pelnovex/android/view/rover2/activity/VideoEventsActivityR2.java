@@ -430,8 +430,7 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
             if (!TextUtils.isEmpty(downloadLink)) {
                 String url = downloadLink;
                 try {
-                    String filePath = downloadFile(url);
-                    return filePath;
+                    return downloadFile(url);
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: " + e.getLocalizedMessage());
                     return "Downloading Error";

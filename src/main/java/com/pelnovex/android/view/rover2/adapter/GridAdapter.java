@@ -43,8 +43,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.CustomViewHold
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.grid_item_layout, viewGroup, false);
 
-        CustomViewHolder viewHolder = new CustomViewHolder(view);
-        return viewHolder;
+        return new CustomViewHolder(view);
     }
 
     @Override

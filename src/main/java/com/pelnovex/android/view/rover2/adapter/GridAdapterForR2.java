@@ -43,8 +43,7 @@ public class GridAdapterForR2 extends RecyclerView.Adapter<GridAdapter.CustomVie
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.grid_item_layout, viewGroup, false);
 
-        GridAdapter.CustomViewHolder viewHolder = new GridAdapter.CustomViewHolder(view);
-        return viewHolder;
+        return new GridAdapter.CustomViewHolder(view);
     }
 
     @Override

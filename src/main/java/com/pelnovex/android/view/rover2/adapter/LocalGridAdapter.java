@@ -38,8 +38,7 @@ public class LocalGridAdapter extends RecyclerView.Adapter<LocalGridAdapter.Cust
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.grid_item_layout, viewGroup, false);
 
-        CustomViewHolder viewHolder = new CustomViewHolder(view);
-        return viewHolder;
+        return new CustomViewHolder(view);
     }
 
     @Override

@@ -122,8 +122,7 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
             case R.id.radioBtn0:
 
                 binding.radios.check(R.id.radioBtn0);
-                String resolution0 = "setcommparam.cgi?-type=AUDIO&-value=ON";
-                roveR3ViewModel.statusViewModel(resolution0);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=AUDIO&-value=ON");
 
                 break;
 
@@ -131,8 +130,7 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
             case R.id.radioBtn1:
 
                 binding.radios.check(R.id.radioBtn1);
-                String resolution1 = "setcommparam.cgi?-type=AUDIO&-value=OFF";
-                roveR3ViewModel.statusViewModel(resolution1);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=AUDIO&-value=OFF");
 
                 break;
 

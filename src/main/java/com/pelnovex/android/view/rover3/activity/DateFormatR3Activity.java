@@ -116,8 +116,7 @@ public class DateFormatR3Activity extends BaseActivity implements View.OnClickLi
             case R.id.radioBtn0:
 
                 binding.radios.check(R.id.radioBtn0);
-                String resolution0 = "setcommparam.cgi?-type=DATE_FORMAT&-value=MM/DD/YYYY";
-                roveR3ViewModel.statusViewModel(resolution0);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=DATE_FORMAT&-value=MM/DD/YYYY");
 
                 break;
 
@@ -125,8 +124,7 @@ public class DateFormatR3Activity extends BaseActivity implements View.OnClickLi
             case R.id.radioBtn1:
 
                 binding.radios.check(R.id.radioBtn1);
-                String resolution = "setcommparam.cgi?-type=DATE_FORMAT&-value=DD/MM/YYYY";
-                roveR3ViewModel.statusViewModel(resolution);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=DATE_FORMAT&-value=DD/MM/YYYY");
 
                 break;
 
@@ -134,8 +132,7 @@ public class DateFormatR3Activity extends BaseActivity implements View.OnClickLi
             case R.id.radioBtn2:
 
                 binding.radios.check(R.id.radioBtn2);
-                String resolution2 = "setcommparam.cgi?-type=DATE_FORMAT&-value=YYYY/MM/DD";
-                roveR3ViewModel.statusViewModel(resolution2);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=DATE_FORMAT&-value=YYYY/MM/DD");
 
                 break;
 

@@ -224,8 +224,7 @@ public class FrontCabinActivity extends BaseActivity implements View.OnClickList
             case R.id.radio0:
             case R.id.radioBtn0:
                 binding.radios.check(R.id.radioBtn0);
-                String frontparam = "setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR2160P_IN1080P";
-                roveR3ViewModel.statusViewModel(frontparam);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR2160P_IN1080P");
                 break;
 
             case R.id.radio1:
@@ -235,8 +234,7 @@ public class FrontCabinActivity extends BaseActivity implements View.OnClickList
                     // NTK codes 6 to 10 must stay in step with the mapping in getMyDataForR3NTK.
                     roveR3NtkSettingOptionViewModel.setWdr("2001", "6");//Nova Camera Param
                 } else {
-                    String frontparam2 = "setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR1440P_IN1080P";
-                    roveR3ViewModel.statusViewModel(frontparam2);
+                    roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR1440P_IN1080P");
                 }
                 break;
 
@@ -246,8 +244,7 @@ public class FrontCabinActivity extends BaseActivity implements View.OnClickList
                 if (isR3NtkCamera) {
                     roveR3NtkSettingOptionViewModel.setWdr("2001", "7");//Nova Camera Param
                 } else {
-                    String frontparam3 = "setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR1080P_IN1080P";
-                    roveR3ViewModel.statusViewModel(frontparam3);
+                    roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR1080P_IN1080P");
                 }
                 break;
 
@@ -257,8 +254,7 @@ public class FrontCabinActivity extends BaseActivity implements View.OnClickList
                 if (isR3NtkCamera) {
                     roveR3NtkSettingOptionViewModel.setWdr("2001", "8");//Nova Camera Param
                 } else {
-                    String frontparam4 = "setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR1080P_IN720P";
-                    roveR3ViewModel.statusViewModel(frontparam4);
+                    roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR1080P_IN720P");
                 }
                 break;
 
@@ -268,8 +264,7 @@ public class FrontCabinActivity extends BaseActivity implements View.OnClickList
                 if (isR3NtkCamera) {
                     roveR3NtkSettingOptionViewModel.setWdr("2001", "9");//Nova Camera Param
                 } else {
-                    String frontparam4 = "setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR720P_IN1080P";
-                    roveR3ViewModel.statusViewModel(frontparam4);
+                    roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR720P_IN1080P");
                 }
                 break;
             case R.id.radio5:
@@ -278,8 +273,7 @@ public class FrontCabinActivity extends BaseActivity implements View.OnClickList
                 if (isR3NtkCamera) {
                     roveR3NtkSettingOptionViewModel.setWdr("2001", "10");//Nova Camera Param
                 } else {
-                    String frontparam6 = "setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR720P_IN720P";
-                    roveR3ViewModel.statusViewModel(frontparam6);
+                    roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=RESOLUTION&-value=PDT_RESOLUTION_DOUBLE_FR720P_IN720P");
                 }
                 break;
         }

@@ -118,20 +118,17 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
             case R.id.radio0:
             case R.id.radioBtn0:
                 binding.radios.check(R.id.radioBtn0);
-                String stringURL = "setcommparam.cgi?-type=IR_LED&-value=AUTO";
-                roveR3ViewModel.statusViewModel(stringURL);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=IR_LED&-value=AUTO");
                 break;
             case R.id.radio1:
             case R.id.radioBtn1:
                 binding.radios.check(R.id.radioBtn1);
-                String stringURL1 = "setcommparam.cgi?-type=IR_LED&-value=Always On";
-                roveR3ViewModel.statusViewModel(stringURL1);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=IR_LED&-value=Always On");
                 break;
             case R.id.radio2:
             case R.id.radioBtn2:
                 binding.radios.check(R.id.radioBtn2);
-                String stringURL2 = "setcommparam.cgi?-type=IR_LED&-value=Always Off";
-                roveR3ViewModel.statusViewModel(stringURL2);
+                roveR3ViewModel.statusViewModel("setcommparam.cgi?-type=IR_LED&-value=Always Off");
                 break;
 
         }

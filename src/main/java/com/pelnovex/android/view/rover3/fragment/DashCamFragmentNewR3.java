@@ -903,8 +903,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 String link = downloadLink;
                 try {
 
-                    String filePath = downloadFile(link);
-                    return filePath;
+                    return downloadFile(link);
 
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: " + e.getLocalizedMessage());

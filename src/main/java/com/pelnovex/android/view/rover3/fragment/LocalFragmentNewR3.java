@@ -705,8 +705,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         int minutes = (int) ((timeInMilliSec / (1000 * 60)) % 60);
         int hours = (int) (timeInMilliSec / 1000) / 3600;
 
-        String converted = String.format("%02d:%02d:%02d", hours, minutes, seconds);
-        return converted;
+        return String.format("%02d:%02d:%02d", hours, minutes, seconds);
     }
 
     public static String getFolderSizeLabel(File f) {

@@ -156,8 +156,7 @@ public class VideoSettingFragment  extends BaseFragment implements OnVideoSettin
                     // "ABC123".
                     String replacedString = settingsResponse.replace("\"", "");
                     Log.i(TAG, "onChanged: " + replacedString);
-                    String test1 = replacedString.replace(";", "");
-                    String[] range = test1.split("=");
+                    String[] range = replacedString.replace(";", "").split("=");
                     String licencePlateNo = range[1].trim();
                     Log.i(TAG, "onChanged: " + licencePlateNo);
              showLicensePlateDialog(licencePlateNo);
@@ -234,8 +233,7 @@ public class VideoSettingFragment  extends BaseFragment implements OnVideoSettin
                     // Expects a reply of the form name=value; where range[1] is the text between
                     // the first and second '=' with ';' removed. For example, a=2; gives "2",
                     // which is passed on as the selected level.
-                    String test1 = replacedString.replace(";", "");
-                    String[] range = test1.split("=");
+                    String[] range = replacedString.replace(";", "").split("=");
                     Intent projectIntent = new Intent(getActivity(), ParkingModeGSensorActivity.class);
                     projectIntent.putExtra("parking_mode_gsensor_selected", range[1].trim());
                     startActivity(projectIntent);
@@ -346,8 +344,7 @@ public class VideoSettingFragment  extends BaseFragment implements OnVideoSettin
                     hideProgressDialog();
                     String replacedString = settingsResponse.replace("\"", "");
                     Log.i(TAG, "onChanged: " + replacedString);
-                    String test1 = replacedString.replace(";", "");
-                    String[] range = test1.split("=");
+                    String[] range = replacedString.replace(";", "").split("=");
 
 
                 }
