@@ -225,7 +225,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
         }
     }
     @Override
-    public void handleSelectedVideoFunctionality(int pos,String pos2) {
+    public void handleSelectedVideoFunctionality(int pos,String path) {
            r2VideoList = (ArrayList<VideoListItemR2>)customAdapter.getVideoList();
         if(r2VideoList.get(pos).isSelected()){
             selectedPhotoItem--;
@@ -237,7 +237,7 @@ public class PhotoActivity extends BaseActivity implements GetMyItem{
         }else {
             // Holds the path of the most recent selection; deselecting an item resets it to a
             // photo that is still selected.
-            pathTodelete=pos2;
+            pathTodelete=path;
             selectedPhotoItem++;
             r2VideoList.get(pos).setSelected(true);
             customAdapter.updateSelected(pos,true);
