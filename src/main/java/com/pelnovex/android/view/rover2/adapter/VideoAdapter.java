@@ -95,9 +95,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
         // getSIZE() must hold a plain decimal long, or parsing throws during bind. It is divided
         // by 1024^3 here and 1024^2 below, each rounded to one decimal: 1610612736 gives 1.5 and
         // 1536.0.
-        long sizeInMB = Long.parseLong(video.getSIZE());
-        float megaBitSize = (float) (Math.round(((sizeInMB / (1024 * 1024 * 1024D))) * 10)) / 10;
-        float megaByteSize = (float) (Math.round(((sizeInMB / (1024 * 1024D))) * 10)) / 10;
+        long sizeInBytes = Long.parseLong(video.getSIZE());
+        float gigaByteSize = (float) (Math.round(((sizeInBytes / (1024 * 1024 * 1024D))) * 10)) / 10;
+        float megaByteSize = (float) (Math.round(((sizeInBytes / (1024 * 1024D))) * 10)) / 10;
         holder.videoNameTV.setText(video.getNAME());
         String time = video.getTIME();
         // getTIME() must hold a date, a space, then an HH:mm:ss time. Without the space
@@ -126,13 +126,13 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
 
 
         // The result is in seconds: 09:30:15 to 09:31:45 gives 90, so m is 1 and s is 30.
-        int minute = getTimeDifference(HH + ":" + mm + ":" + ss, timeLength[1]);
-        if (minute < 0) {
-            minute += 24 * 60 * 60;
+        int durationSeconds = getTimeDifference(HH + ":" + mm + ":" + ss, timeLength[1]);
+        if (durationSeconds < 0) {
+            durationSeconds += 24 * 60 * 60;
         }
-        int h = minute / 3600;
-        int m = minute / 60;
-        int s = minute % 60;
+        int h = durationSeconds / 3600;
+        int m = durationSeconds / 60;
+        int s = durationSeconds % 60;
 
         String durationTime;
 
@@ -148,8 +148,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
 
         // The value on the 1024^3 divisor is shown as GB once it reaches 1.0, otherwise the 1024^2
         // value as MB.
-        if (megaBitSize >= 1) {
-            holder.durationTV.setText(megaBitSize + "GB");
+        if (gigaByteSize >= 1) {
+            holder.durationTV.setText(gigaByteSize + "GB");
         } else {
             holder.durationTV.setText(megaByteSize + "MB");
         }

@@ -88,9 +88,9 @@ public class VideoAdapterOld extends RecyclerView.Adapter<VideoAdapterOld.ViewHo
 
         // getSIZE() must be a decimal long, or parsing throws. 1610612736 gives 1.5 on the 1024^3
         // divisor and 1536.0 on the 1024^2 one.
-        long sizeInMB = Long.parseLong(video.getSIZE());
-        float megaBitSize = (float) (Math.round(((sizeInMB / (1024 * 1024 * 1024D))) * 10)) / 10;
-        float megaByteSize = (float) (Math.round(((sizeInMB / (1024 * 1024D))) * 10)) / 10;
+        long sizeInBytes = Long.parseLong(video.getSIZE());
+        float gigaByteSize = (float) (Math.round(((sizeInBytes / (1024 * 1024 * 1024D))) * 10)) / 10;
+        float megaByteSize = (float) (Math.round(((sizeInBytes / (1024 * 1024D))) * 10)) / 10;
         holder.videoNameTV.setText(video.getNAME());
         String time = video.getTIME();
         // getTIME() must contain a space, or timeLength[1] throws.
@@ -124,13 +124,13 @@ public class VideoAdapterOld extends RecyclerView.Adapter<VideoAdapterOld.ViewHo
 
         // With no third part the string is "::", parsing fails, and the label reads "00:00
         // Seconds".
-        int minute = getTimeDifference(HH+":"+mm+":"+ss, timeLength[1]);
-        if (minute < 0) {
-            minute += 24 * 60 * 60;
+        int durationSeconds = getTimeDifference(HH+":"+mm+":"+ss, timeLength[1]);
+        if (durationSeconds < 0) {
+            durationSeconds += 24 * 60 * 60;
         }
-        int h = minute/3600;
-        int m = minute / 60;
-        int s = minute % 60;
+        int h = durationSeconds/3600;
+        int m = durationSeconds / 60;
+        int s = durationSeconds % 60;
 
         String durationTime;
 
@@ -147,8 +147,8 @@ public class VideoAdapterOld extends RecyclerView.Adapter<VideoAdapterOld.ViewHo
 
         // The value on the 1024^3 divisor is shown as GB from 1.0 up, otherwise the 1024^2 value
         // as MB.
-        if (megaBitSize >= 1) {
-            holder.durationTV.setText(megaBitSize + "GB");
+        if (gigaByteSize >= 1) {
+            holder.durationTV.setText(gigaByteSize + "GB");
         } else {
             holder.durationTV.setText(megaByteSize + "MB");
         }
