@@ -599,8 +599,7 @@ public class VideoEventsActivityR2 extends BaseActivity implements OnVideoClickL
             }
             isCancelled = false;
             // Start the download thread
-            FileDownloader downloadTask1 = new FileDownloader();
-            downloadTask1.execute(downloadLink);
+            new FileDownloader().execute(downloadLink);
         });
         btnCancel.setOnClickListener(view -> {
             appSharedPreferences.setStatusFileDownloading(false);

@@ -64,8 +64,7 @@ public class LocalGridAdapter extends RecyclerView.Adapter<LocalGridAdapter.Cust
         Glide.with(context).load(path).centerCrop().into(holder.image);
         // An item tap passes the path string, while the label tap below passes the File itself.
         holder.itemView.setOnClickListener(view -> {
-            String path1 = photoList[position].getPath();
-            getMyItem.GetClickedItem(path1);
+            getMyItem.GetClickedItem(photoList[position].getPath());
         });
 
         // This fires only while the label is visible, i.e. actionValue is 1, 2 or 3.

@@ -202,8 +202,7 @@ public class ServerVideoPlayR3Activity extends BaseActivity {
         // Relies on directory (the Temp folder set by createFolderForApp) and on fileName set by
         // downloadFile, so it only works after a download in this activity has finished.
         // videoPath, the folder named by the FOLDER extra, is where the trimmed output goes.
-        String videoPath2 = directory.getPath() + "/" + fileName;
-        File videoTemp = new File(videoPath2);
+        File videoTemp = new File(directory.getPath() + "/" + fileName);
         TrimVideo.trimVideoPath(videoPath.getPath() + "/", videoTemp.getName());
         TrimVideo.activity(Uri.fromFile(videoTemp).toString())
                 .setCompressOption(new CompressOption())

@@ -118,8 +118,7 @@ public class VideoR3Adapter extends RecyclerView.Adapter<VideoR3Adapter.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String videoURltp = DASH_CAM_BASEURL + videoName;
-                onVideoClickListener.onClickVideo(videoURltp);
+                onVideoClickListener.onClickVideo(DASH_CAM_BASEURL + videoName);
             }
         });
     }
