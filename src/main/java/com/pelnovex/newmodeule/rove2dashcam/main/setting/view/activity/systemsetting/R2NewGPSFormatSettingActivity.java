@@ -61,7 +61,7 @@ public class R2NewGPSFormatSettingActivity extends BaseActivity implements View.
         if (appSharedPreferences.getCameraSsID().equals("R24k") || appSharedPreferences.getCameraSsID().equals("R2_nova_tek")) {
             // Reads through liveVideoViewModel. The videoSettingViewModel observer from getMyData
             // still applies any SettingResponse it emits.
-            getLoopRecordingStatus();
+            getGpsFormatStatus();
 
             isR24kPro = true;
             txtDes.setVisibility(View.VISIBLE);
@@ -74,7 +74,7 @@ public class R2NewGPSFormatSettingActivity extends BaseActivity implements View.
         handleRadoButtonChecked();
     }
 
-    private void getLoopRecordingStatus() {
+    private void getGpsFormatStatus() {
         // Without a connection no dialog is shown, no request is made, and the radio group keeps
         // its layout default.
         if (Util.isNetworkConnected(this)) {

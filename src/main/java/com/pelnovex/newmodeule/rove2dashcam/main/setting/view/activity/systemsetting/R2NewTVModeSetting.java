@@ -57,7 +57,7 @@ public class R2NewTVModeSetting extends BaseActivity implements View.OnClickList
     // otherwise parseInt throws.
     videoSettingViewModel.getStateLiveData().observe(this, cameraStatus -> {
       if (cameraStatus instanceof BaseViewModel.CameraR2Status.SettingResponse) {
-        getResolutionStatus(Integer.parseInt(((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData()));
+        getTvModeStatus(Integer.parseInt(((BaseViewModel.CameraR2Status.SettingResponse) cameraStatus).getData()));
 
       }
 
@@ -76,7 +76,7 @@ public class R2NewTVModeSetting extends BaseActivity implements View.OnClickList
    * Only 0 and 1 are mapped, to radioBtn0 and radioBtn1. Any other value leaves the group
    * unchanged.
    */
-  private void getResolutionStatus(int data) {
+  private void getTvModeStatus(int data) {
     switch (data) {
       case 0:
         binding.radios.check(R.id.radioBtn0);
