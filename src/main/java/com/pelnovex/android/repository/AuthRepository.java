@@ -187,8 +187,8 @@ public class AuthRepository {
                     }
 
                     @Override
-                    public void onNext(CommonResponse forgotPasswordResponse) {
-                        resendOtpMutableLiveData.postValue(forgotPasswordResponse);
+                    public void onNext(CommonResponse resendOtpResponse) {
+                        resendOtpMutableLiveData.postValue(resendOtpResponse);
                     }
 
                     @Override

@@ -104,10 +104,10 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(LIST ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getALLFile());
-                        if (ltObj.getALLFile() == null) ltObj.setALLFile(new ArrayList<>());
-                        videoListMutableLiveData.postValue(ltObj);
+                    public void onNext(LIST response) {
+                        Log.i("TAG", "onError1: " + response.getALLFile());
+                        if (response.getALLFile() == null) response.setALLFile(new ArrayList<>());
+                        videoListMutableLiveData.postValue(response);
                     }
                 });
 
@@ -143,10 +143,10 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(LIST ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getALLFile());
-                        if (ltObj.getALLFile() == null) ltObj.setALLFile(new ArrayList<>());
-                        videoListMutableLiveData.postValue(ltObj);
+                    public void onNext(LIST response) {
+                        Log.i("TAG", "onError1: " + response.getALLFile());
+                        if (response.getALLFile() == null) response.setALLFile(new ArrayList<>());
+                        videoListMutableLiveData.postValue(response);
                     }
                 });
 
@@ -178,9 +178,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(Function ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        recordingLiveData.postValue(ltObj);
+                    public void onNext(Function response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        recordingLiveData.postValue(response);
                     }
                 });
 
@@ -212,9 +212,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(Function ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        recordingLiveData.postValue(ltObj);
+                    public void onNext(Function response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        recordingLiveData.postValue(response);
                     }
                 });
 
@@ -255,9 +255,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(Function ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        recordingLiveData.postValue(ltObj);
+                    public void onNext(Function response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        recordingLiveData.postValue(response);
                     }
                 });
 
@@ -300,9 +300,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(SettingsResponse ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        settingsLiveData.postValue(ltObj);
+                    public void onNext(SettingsResponse response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        settingsLiveData.postValue(response);
                     }
                 });
 
@@ -339,9 +339,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(Function ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        settingsLiveData.postValue(ltObj);
+                    public void onNext(Function response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        settingsLiveData.postValue(response);
                     }
                 });
 
@@ -380,9 +380,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(Function ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        settingsLiveData.postValue(ltObj);
+                    public void onNext(Function response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        settingsLiveData.postValue(response);
                     }
                 });
 
@@ -666,8 +666,8 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(FunctionModel list) {
-                        mutableResponse.postValue(list);
+                    public void onNext(FunctionModel response) {
+                        mutableResponse.postValue(response);
                     }
                 });
 
@@ -706,8 +706,8 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(FunctionModel list) {
-                        mutableResponse.postValue(list);
+                    public void onNext(FunctionModel response) {
+                        mutableResponse.postValue(response);
                     }
                 });
 
@@ -747,8 +747,8 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(SettingOptionFunction list) {
-                        mutableResponse.postValue(list);
+                    public void onNext(SettingOptionFunction response) {
+                        mutableResponse.postValue(response);
                     }
                 });
 
@@ -787,8 +787,8 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(SettingOptionFunction list) {
-                        mutableResponse.postValue(list);
+                    public void onNext(SettingOptionFunction response) {
+                        mutableResponse.postValue(response);
                     }
                 });
 
@@ -828,8 +828,8 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(StampData list) {
-                        mutableResponse.postValue(list);
+                    public void onNext(StampData response) {
+                        mutableResponse.postValue(response);
                     }
                 });
 
@@ -1031,9 +1031,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(Function ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        settingsLiveData.postValue(ltObj);
+                    public void onNext(Function response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        settingsLiveData.postValue(response);
                     }
                 });
 
@@ -1105,9 +1105,9 @@ public class LiveVideoRepository {
                     }
 
                     @Override
-                    public void onNext(Function ltObj) {
-                        Log.i("TAG", "onError1: " + ltObj.getCmd());
-                        settingsLiveData.postValue(ltObj);
+                    public void onNext(Function response) {
+                        Log.i("TAG", "onError1: " + response.getCmd());
+                        settingsLiveData.postValue(response);
                     }
                 });
 
