@@ -226,7 +226,7 @@ public class LiveVideoRepository {
      * post the same Function with status "NoConnected".
      */
     public LiveData<Function> openFolder() {
-        final MutableLiveData<Function> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<Function> folderLiveData = new MutableLiveData<>();
         apiService.openFolder()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -244,24 +244,24 @@ public class LiveVideoRepository {
                         Function obj = new Function();
                         obj.setStatus("NoConnected");
                         if (e instanceof SocketTimeoutException) {
-                                recordingLiveData.postValue(obj);
+                                folderLiveData.postValue(obj);
                         } else if (e instanceof IOException) {
-                            recordingLiveData.postValue(obj);
+                            folderLiveData.postValue(obj);
 
                         } else if (e instanceof ConnectException) {
                         } else {
-                            recordingLiveData.postValue(obj);
+                            folderLiveData.postValue(obj);
                         }
                     }
 
                     @Override
                     public void onNext(Function response) {
                         Log.i("TAG", "onError1: " + response.getCmd());
-                        recordingLiveData.postValue(response);
+                        folderLiveData.postValue(response);
                     }
                 });
 
-        return recordingLiveData;
+        return folderLiveData;
     }
     /**
      * Reads settings for a command from the default host. Every failure, of any type, posts a
@@ -907,7 +907,7 @@ public class LiveVideoRepository {
      * only logged and posts nothing.
      */
     public LiveData<FunctionModel> setAPIR24kViewModel(String command,String value,boolean isMNewR24K) {
-        final MutableLiveData<FunctionModel> cardStatusLiveData = new MutableLiveData<>();
+        final MutableLiveData<FunctionModel> settingsLiveData = new MutableLiveData<>();
         RestApiServices restApiServices = isMNewR24K ? apiServiceForNewR24k : apiServiceForR24kPro;
         restApiServices.setAPIR24kViewModel(command,value)
                 .subscribeOn(Schedulers.io())
@@ -927,12 +927,12 @@ public class LiveVideoRepository {
                     @Override
                     public void onNext(FunctionModel function) {
                         Log.i("TAG", "onError1: " + function.getCmd());
-                        cardStatusLiveData.postValue(function);
+                        settingsLiveData.postValue(function);
 
                     }
                 });
 
-        return cardStatusLiveData;
+        return settingsLiveData;
     }
 
     /**
@@ -940,7 +940,7 @@ public class LiveVideoRepository {
      * nothing.
      */
     public LiveData<FunctionModel> setAPIR3NtkViewModel(String command,String value) {
-        final MutableLiveData<FunctionModel> cardStatusLiveData = new MutableLiveData<>();
+        final MutableLiveData<FunctionModel> settingsLiveData = new MutableLiveData<>();
         RestApiServices restApiServices = apiServiceForR23NTK;
         restApiServices.setAPIR24kViewModel(command,value)
                 .subscribeOn(Schedulers.io())
@@ -960,12 +960,12 @@ public class LiveVideoRepository {
                     @Override
                     public void onNext(FunctionModel function) {
                         Log.i("TAG", "onError1: " + function.getCmd());
-                        cardStatusLiveData.postValue(function);
+                        settingsLiveData.postValue(function);
 
                     }
                 });
 
-        return cardStatusLiveData;
+        return settingsLiveData;
     }
 
 
@@ -1046,7 +1046,7 @@ public class LiveVideoRepository {
      * nothing.
      */
     public LiveData<Function> setAPINewR24kViewModel(String command,String value) {
-        final MutableLiveData<Function> cardStatusLiveData = new MutableLiveData<>();
+        final MutableLiveData<Function> settingsLiveData = new MutableLiveData<>();
         apiServiceForNewR24k.updateStatus(command,value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1065,12 +1065,12 @@ public class LiveVideoRepository {
                     @Override
                     public void onNext(Function function) {
                         Log.i("TAG", "onError1: " + function.getCmd());
-                        cardStatusLiveData.postValue(function);
+                        settingsLiveData.postValue(function);
 
                     }
                 });
 
-        return cardStatusLiveData;
+        return settingsLiveData;
     }
 
     /**

@@ -134,7 +134,7 @@ public class RoveR3Repository {
         return recordingLiveData;
     }
     public LiveData<SettingsResponse> settingsResponse(String command){
-        final MutableLiveData<SettingsResponse> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<SettingsResponse> settingsLiveData = new MutableLiveData<>();
         apiService.getSettingsResponse(command).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<SettingsResponse>() {
@@ -152,13 +152,13 @@ public class RoveR3Repository {
                     @Override
                     public void onNext(SettingsResponse response) {
                         Log.i("TAG", "onError1: " + response.getCmd());
-                        recordingLiveData.postValue(response);
+                        settingsLiveData.postValue(response);
                     }
                 });
-        return recordingLiveData;
+        return settingsLiveData;
     }
     public LiveData<Function> getStatusUpdateResponse(String command,String status){
-        final MutableLiveData<Function> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<Function> settingsLiveData = new MutableLiveData<>();
         apiService.updateStatus(command, status).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Function>() {
@@ -175,13 +175,13 @@ public class RoveR3Repository {
                     @Override
                     public void onNext(Function response) {
                         Log.i("TAG", "onError1: " + response.getCmd());
-                        recordingLiveData.postValue(response);
+                        settingsLiveData.postValue(response);
                     }
                 });
-        return recordingLiveData;
+        return settingsLiveData;
     }
     public LiveData<VersionResponse> getVersionResponse(String command){
-        final MutableLiveData<VersionResponse> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<VersionResponse> versionLiveData = new MutableLiveData<>();
         apiService.getVersionResponse(command).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<VersionResponse>() {
@@ -198,17 +198,17 @@ public class RoveR3Repository {
                     @Override
                     public void onNext(VersionResponse response) {
                         Log.i("TAG", "onError1: " + response.getCmd());
-                        recordingLiveData.postValue(response);
+                        versionLiveData.postValue(response);
                     }
                 });
-        return recordingLiveData;
+        return versionLiveData;
     }
     /**
      * Observers receive either the raw reply text or the literal "NoConnected". That literal is
      * the only failure signal, so callers must compare against it exactly.
      */
     public LiveData<String> getStatus(String command){
-        final MutableLiveData<String> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> statusLiveData = new MutableLiveData<>();
         apiService.getStatus(command).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<String>() {
@@ -222,28 +222,28 @@ public class RoveR3Repository {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue("NoConnected");
+                            statusLiveData.postValue("NoConnected");
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue("NoConnected");
+                            statusLiveData.postValue("NoConnected");
                         } else {
-                            recordingLiveData.postValue("NoConnected");
+                            statusLiveData.postValue("NoConnected");
                         }
                     }
 
                     @Override
                     public void onNext(String response) {
                         Log.i("TAG", "onError1: " + response);
-                        recordingLiveData.postValue(response);
+                        statusLiveData.postValue(response);
                     }
                 });
-        return recordingLiveData;
+        return statusLiveData;
     }
     /**
      * The name and the service call differ in number; this wraps getCamera1. A failure is turned
      * into a Function whose status is "NoConnected", so observers always get a non-null object.
      */
     public LiveData<Function> getCamera2(){
-        final MutableLiveData<Function> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<Function> cameraLiveData = new MutableLiveData<>();
         apiService.getCamera1().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Function>() {
@@ -260,23 +260,23 @@ public class RoveR3Repository {
                         // ConnectException is an IOException, so the branch after this one already
                         // catches it. Every path posts the same object anyway.
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue(response);
+                            cameraLiveData.postValue(response);
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue(response);
+                            cameraLiveData.postValue(response);
                         } else if (e instanceof ConnectException) {
-                            recordingLiveData.postValue(response);
+                            cameraLiveData.postValue(response);
                         } else {
-                            recordingLiveData.postValue(response);
+                            cameraLiveData.postValue(response);
                         }
                     }
 
                     @Override
                     public void onNext(Function response) {
                         Log.i("TAG", "onError1: " + response);
-                        recordingLiveData.postValue(response);
+                        cameraLiveData.postValue(response);
                     }
                 });
-        return recordingLiveData;
+        return cameraLiveData;
     }
     /**
      * This wraps getCamera2. The reply body is only logged, and any successful answer is reported
@@ -284,7 +284,7 @@ public class RoveR3Repository {
      * not what it said.
      */
     public LiveData<String> getCamera3(){
-        final MutableLiveData<String> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> cameraLiveData = new MutableLiveData<>();
         new MutableLiveData<>();
         apiService.getCamera2().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -298,28 +298,28 @@ public class RoveR3Repository {
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue("NoConnected");
+                            cameraLiveData.postValue("NoConnected");
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue("NoConnected");
+                            cameraLiveData.postValue("NoConnected");
                         } else {
-                            recordingLiveData.postValue("NoConnected");
+                            cameraLiveData.postValue("NoConnected");
                         }
                     }
 
                     @Override
                     public void onNext(String response) {
                         Log.i("TAG", "onError1: " + response);
-                        recordingLiveData.postValue("R3");
+                        cameraLiveData.postValue("R3");
                     }
                 });
-        return recordingLiveData;
+        return cameraLiveData;
     }
     /**
      * Failures produce a CardStatusResponse with status "NoConnected" instead of no value.
      * Observers should check the status field before reading other fields.
      */
     public LiveData<CardStatusResponse> getCameraConnectedOrNotInitiallyForR2(){
-        final MutableLiveData<CardStatusResponse> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<CardStatusResponse> connectionLiveData = new MutableLiveData<>();
         apiService.getCameraConnectedORNotInitiallyForR2().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<CardStatusResponse>() {
@@ -334,30 +334,30 @@ public class RoveR3Repository {
                         response.setStatus("NoConnected");
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue(response);
+                            connectionLiveData.postValue(response);
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue(response);
+                            connectionLiveData.postValue(response);
                         } else if (e instanceof ConnectException) {
-                            recordingLiveData.postValue(response);
+                            connectionLiveData.postValue(response);
                         } else {
-                            recordingLiveData.postValue(response);
+                            connectionLiveData.postValue(response);
                         }
                     }
 
                     @Override
                     public void onNext(CardStatusResponse response) {
                         Log.i("TAG", "onError1: " + response);
-                        recordingLiveData.postValue(response);
+                        connectionLiveData.postValue(response);
                     }
                 });
-        return recordingLiveData;
+        return connectionLiveData;
     }
     /**
      * Same request as the background variant below, but the reply text is passed through
      * unchanged. That lets the caller decide what to do with it.
      */
     public LiveData<String> getCameraConnectedOrNotInitiallyForR3(){
-        final MutableLiveData<String> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> connectionLiveData = new MutableLiveData<>();
         apiService.getCameraConnectedORNotInitiallyForR3().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<String>() {
@@ -370,28 +370,28 @@ public class RoveR3Repository {
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue("NoConnected");
+                            connectionLiveData.postValue("NoConnected");
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue("NoConnected");
+                            connectionLiveData.postValue("NoConnected");
                         } else {
-                            recordingLiveData.postValue("NoConnected");
+                            connectionLiveData.postValue("NoConnected");
                         }
                     }
 
                     @Override
                     public void onNext(String response) {
                         Log.i("TAG", "onError1: " + response);
-                        recordingLiveData.postValue(response);
+                        connectionLiveData.postValue(response);
                     }
                 });
-        return recordingLiveData;
+        return connectionLiveData;
     }
     /**
      * This variant acts on the reply itself instead of handing it to the caller. Observers receive
      * only a fixed marker string on success, or "NoConnected" on failure.
      */
     public LiveData<String> getCameraConnectedOrNotInitiallyForR3InBackGround(){
-        final MutableLiveData<String> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> connectionLiveData = new MutableLiveData<>();
         apiService.getCameraConnectedORNotInitiallyForR3().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<String>() {
@@ -404,11 +404,11 @@ public class RoveR3Repository {
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue("NoConnected");
+                            connectionLiveData.postValue("NoConnected");
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue("NoConnected");
+                            connectionLiveData.postValue("NoConnected");
                         } else {
-                            recordingLiveData.postValue("NoConnected");
+                            connectionLiveData.postValue("NoConnected");
                         }
                     }
 
@@ -416,7 +416,7 @@ public class RoveR3Repository {
                     public void onNext(String response) {
                         // setValue is allowed here because observeOn moved this callback to the
                         // main thread. Elsewhere postValue is used, which works from any thread.
-                        recordingLiveData.setValue("Dataaaaa");
+                        connectionLiveData.setValue("Dataaaaa");
                         // Start recording when the camera reports it is not recording
                         if (!response.equals("true")){
                             // Any reply other than exactly "true" triggers the start command,
@@ -430,7 +430,7 @@ public class RoveR3Repository {
                         recordingStatusOrPageSwitch("pageswitch.cgi?-act=set&-topage=homepage");
                     }
                 });
-        return recordingLiveData;
+        return connectionLiveData;
     }
     /**
      * Fire-and-forget command sender. The returned LiveData never receives a value, and both the
@@ -466,7 +466,7 @@ public class RoveR3Repository {
      * and 2001, each with value 1. Observers therefore see a value only when the check fails.
      */
     public LiveData<CardStatusResponse> getCameraConnectedOrNotInitiallyForR2InBackGround(){
-        final MutableLiveData<CardStatusResponse> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<CardStatusResponse> connectionLiveData = new MutableLiveData<>();
         apiService.getCameraConnectedORNotInitiallyForR2().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<CardStatusResponse>() {
@@ -481,13 +481,13 @@ public class RoveR3Repository {
                         cardStatusResponse.setStatus("NoConnected");
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue(cardStatusResponse);
+                            connectionLiveData.postValue(cardStatusResponse);
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue(cardStatusResponse);
+                            connectionLiveData.postValue(cardStatusResponse);
                         } else  if (e instanceof ConnectException) {
-                            recordingLiveData.postValue(cardStatusResponse);
+                            connectionLiveData.postValue(cardStatusResponse);
                         }else {
-                            recordingLiveData.postValue(cardStatusResponse);
+                            connectionLiveData.postValue(cardStatusResponse);
                         }
                     }
 
@@ -501,14 +501,14 @@ public class RoveR3Repository {
                         getStatusUpdateResponse("2001", "1");
                     }
                 });
-        return recordingLiveData;
+        return connectionLiveData;
     }
     /**
      * Sends the given command through the same status endpoint as getStatus. Like
      * recordingStatusOrPageSwitch, it reports neither the reply nor failures.
      */
     public LiveData<String> changeWifiR3Camera(String command){
-        final MutableLiveData<String> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> wifiLiveData = new MutableLiveData<>();
         apiService.getStatus(command).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<String>() {
@@ -529,14 +529,14 @@ public class RoveR3Repository {
                     public void onNext(String response) {
                     }
                 });
-        return recordingLiveData;
+        return wifiLiveData;
     }
     /**
      * Despite the R2 name, this calls changeR3Wifi on the hisnet client. Observers get the raw
      * reply on success and "NoConnected" on any failure.
      */
     public LiveData<String> changeWifiR2Camera(String wifiName,String password){
-        final MutableLiveData<String> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> wifiLiveData = new MutableLiveData<>();
         apiService.changeR3Wifi(wifiName,password).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<String>() {
@@ -549,27 +549,27 @@ public class RoveR3Repository {
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue("NoConnected");
+                            wifiLiveData.postValue("NoConnected");
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue("NoConnected");
+                            wifiLiveData.postValue("NoConnected");
                         } else {
-                            recordingLiveData.postValue("NoConnected");
+                            wifiLiveData.postValue("NoConnected");
                         }
                     }
 
                     @Override
                     public void onNext(String response) {
-                        recordingLiveData.setValue(response);
+                        wifiLiveData.setValue(response);
                     }
                 });
-        return recordingLiveData;
+        return wifiLiveData;
     }
     /**
      * Returns the raw reply text unparsed, or "NoConnected" on failure. Any parsing is up to the
      * caller.
      */
     public LiveData<String> getWifiNameAndPasswordForR3(){
-        final MutableLiveData<String> recordingLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> wifiLiveData = new MutableLiveData<>();
         apiService.getWifiNameAndPasswordForR3().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<String>() {
@@ -582,20 +582,20 @@ public class RoveR3Repository {
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: "+e.getLocalizedMessage());
                         if (e instanceof SocketTimeoutException) {
-                            recordingLiveData.postValue("NoConnected");
+                            wifiLiveData.postValue("NoConnected");
                         }else if (e instanceof IOException) {
-                            recordingLiveData.postValue("NoConnected");
+                            wifiLiveData.postValue("NoConnected");
                         } else {
-                            recordingLiveData.postValue("NoConnected");
+                            wifiLiveData.postValue("NoConnected");
                         }
                     }
 
                     @Override
                     public void onNext(String response) {
-                        recordingLiveData.setValue(response);
+                        wifiLiveData.setValue(response);
                     }
                 });
-        return recordingLiveData;
+        return wifiLiveData;
     }
     /**
      * Uses the Novatek client rather than apiService. Errors are only logged, so the LiveData
