@@ -102,9 +102,9 @@ public class NewVideoR2SettingFragment extends BaseFragment implements OnVideoSe
                         int wdrIndex = 0;
                         int parkingModeStatusIndex = 0;
                         int recordAudioIndex = 0;
-                        int liveSpeed = 0;
-                        int distorionCorrection = 0;
-                        int rotateVideo = 0;
+                        int liveSpeedIndex = 0;
+                        int distortionCorrectionIndex = 0;
+                        int rotateVideoIndex = 0;
                         // getCmd and getStatus are parallel lists: the status at index k belongs
                         // to the command at index k. Each index stays 0 when its command is absent
                         // from the response.
@@ -116,11 +116,11 @@ public class NewVideoR2SettingFragment extends BaseFragment implements OnVideoSe
                             } else if (settingsResponse.getCmd().get(k) == 3101) {
                                 parkingModeStatusIndex = k;
                             } else if (settingsResponse.getCmd().get(k) == 9941) {
-                                liveSpeed = k;
+                                liveSpeedIndex = k;
                             } else if (settingsResponse.getCmd().get(k) == 9940) {
-                                distorionCorrection = k;
+                                distortionCorrectionIndex = k;
                             } else if (settingsResponse.getCmd().get(k) == 9948) {
-                                rotateVideo = k;
+                                rotateVideoIndex = k;
                             }
                         }
                         Log.i("TAG", "onChanged1: " + settingsResponse.getStatus().get(wdrIndex));
@@ -146,9 +146,9 @@ public class NewVideoR2SettingFragment extends BaseFragment implements OnVideoSe
                         settingMenuList.add(new YoutubeVideo("","Stamp", R.drawable.ic_stampl, "0"));
                         settingMenuList.add(new YoutubeVideo("","Speed Unit", R.drawable.ic_speed_unit, "0"));
                         settingMenuList.add(new YoutubeVideo("","Hide Status Icons", R.drawable.ic_hide_status, "0"));
-                        settingMenuList.add(new YoutubeVideo("","Live Speed", R.drawable.ic_live_speed, settingsResponse.getStatus().get(liveSpeed).toString()));
-                        settingMenuList.add(new YoutubeVideo("","Distorion Correction", R.drawable.ic_distrortion_correction, settingsResponse.getStatus().get(distorionCorrection).toString()));
-                        settingMenuList.add(new YoutubeVideo("","Rotate Video", R.drawable.ic_rotate_video, settingsResponse.getStatus().get(rotateVideo).toString()));
+                        settingMenuList.add(new YoutubeVideo("","Live Speed", R.drawable.ic_live_speed, settingsResponse.getStatus().get(liveSpeedIndex).toString()));
+                        settingMenuList.add(new YoutubeVideo("","Distorion Correction", R.drawable.ic_distrortion_correction, settingsResponse.getStatus().get(distortionCorrectionIndex).toString()));
+                        settingMenuList.add(new YoutubeVideo("","Rotate Video", R.drawable.ic_rotate_video, settingsResponse.getStatus().get(rotateVideoIndex).toString()));
 
                         if (settingMenuList.size() > 0) {
                             recyerViewVideo.setAdapter(new NewVideoSettingR2Adapter(getContext(),

@@ -114,27 +114,27 @@ public class NewSystemSettingR2Adapter extends RecyclerView.Adapter<NewSystemSet
         holder.LayoutSystemSetting.setOnClickListener(view -> {
 
             if (position == 1) {
-                Intent loopingIntent = new Intent(context, R2NewChangeDateTimeActivity.class);
-                context.startActivity(loopingIntent);
+                Intent dateTimeIntent = new Intent(context, R2NewChangeDateTimeActivity.class);
+                context.startActivity(dateTimeIntent);
 
             } else if (position == 2) {
 
-                Intent gsenIntent = new Intent(context, R2NewChangeDateFormatSetting.class);
-                context.startActivity(gsenIntent);
+                Intent dateFormatIntent = new Intent(context, R2NewChangeDateFormatSetting.class);
+                context.startActivity(dateFormatIntent);
 
             } else if (position == 3) {
 
-                Intent camersettings = new Intent(context, R2NewChangeClockFormatSetting.class);
-                context.startActivity(camersettings);
+                Intent clockFormatIntent = new Intent(context, R2NewChangeClockFormatSetting.class);
+                context.startActivity(clockFormatIntent);
 
             } else if (position == 4) {
 
-                Intent camSettings = new Intent(context, R2NewGpsTimeZoneSetting.class);
-                context.startActivity(camSettings);
+                Intent timeZoneIntent = new Intent(context, R2NewGpsTimeZoneSetting.class);
+                context.startActivity(timeZoneIntent);
 
             } else if (position == 5) {
-                Intent videoSettings = new Intent(context, R2NewScreeSaverSettings.class);
-                context.startActivity(videoSettings);
+                Intent screenSaverIntent = new Intent(context, R2NewScreeSaverSettings.class);
+                context.startActivity(screenSaverIntent);
 
             } else if (position == 7) {
                 Intent speakerVolume = new Intent(context, R2NewSpeakerVolumeSettings.class);
