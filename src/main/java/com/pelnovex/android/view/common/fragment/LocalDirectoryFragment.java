@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelnovex.android.R;
@@ -92,7 +93,7 @@ public class LocalDirectoryFragment extends BaseFragment implements OnBackPresse
     @Override
     public void onBackPressed() {
         // A null name with flag 1 (POP_BACK_STACK_INCLUSIVE) pops every back stack entry.
-        getActivity().getSupportFragmentManager().popBackStackImmediate(null, 1);
+        getActivity().getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     @Override
