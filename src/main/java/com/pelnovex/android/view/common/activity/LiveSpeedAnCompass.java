@@ -54,8 +54,8 @@ public class LiveSpeedAnCompass extends BaseActivity implements View.OnClickList
             hideProgressDialog();
             // Null parameters leave the switch as it is. Any value other than "1" unchecks it.
             if (function.getParameters() != null) {
-                String getSlaStatus = function.getParameters();
-                if (getSlaStatus.equals("1")) {
+                String liveSpeedStatus = function.getParameters();
+                if (liveSpeedStatus.equals("1")) {
                     binding.tvLiveSpeed.setChecked(true);
                 }else {
                     binding.tvLiveSpeed.setChecked(false);
@@ -70,8 +70,8 @@ public class LiveSpeedAnCompass extends BaseActivity implements View.OnClickList
             Log.i("TAG", "onChanged: " + new Gson().toJson(function));
             hideProgressDialog();
             if (function.getParameters() != null) {
-                String getSlaStatus = function.getParameters();
-                if (getSlaStatus.equals("1")) {
+                String liveCompassStatus = function.getParameters();
+                if (liveCompassStatus.equals("1")) {
                     binding.liveSpeedCompass.setChecked(true);
                 }else {
                     binding.liveSpeedCompass.setChecked(false);

@@ -1485,14 +1485,14 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
         }
 
         @Override
-        protected void onPostExecute(List<AssistInfo> htmlContentStr) {
+        protected void onPostExecute(List<AssistInfo> assistInfos) {
             // Trimmed clips never change the map. Whatever route was shown for the previous clip
             // stays.
             if (!filePath.contains("Trimmed")) {
                 try {
                     // No samples means no route: the animation is stopped, the lists are emptied
                     // and everything drawn is removed. setUpMapIfNeeded below then zooms out.
-                    if (htmlContentStr.size() == 0) {
+                    if (assistInfos.size() == 0) {
 
 
                         if (timer != null) {
@@ -1523,16 +1523,16 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                         listOfPoints = new ArrayList<>();
                         list_coordianates = new ArrayList<>();
 
-                        for (int i = 0; i < htmlContentStr.size(); i++) {
-                            double lat = Double.parseDouble(htmlContentStr.get(i).getGps_lat());
-                            double lan = Double.parseDouble(htmlContentStr.get(i).getGps_lgt());
-                            Log.i("TAG", "onCreate1234:" + i + "  " + lat + "  " + lan);
+                        for (int i = 0; i < assistInfos.size(); i++) {
+                            double lat = Double.parseDouble(assistInfos.get(i).getGps_lat());
+                            double lgt = Double.parseDouble(assistInfos.get(i).getGps_lgt());
+                            Log.i("TAG", "onCreate1234:" + i + "  " + lat + "  " + lgt);
                             // Samples with latitude 0 are treated as having no fix and are left
                             // out of the route.
                             if (lat != 0) {
-                                listOfPoints.add(new LatLng(lat, lan));
-                                rectOptions.add(new LatLng(lat, lan));
-                                list_coordianates.add(new LatLng(lat, lan));
+                                listOfPoints.add(new LatLng(lat, lgt));
+                                rectOptions.add(new LatLng(lat, lgt));
+                                list_coordianates.add(new LatLng(lat, lgt));
 
                             }
                         }

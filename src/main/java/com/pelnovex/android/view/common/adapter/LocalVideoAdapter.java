@@ -263,71 +263,71 @@ public class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdapter.Vi
      * parsed with dashes and others with slashes. For old R24k, "2" gives month-first output,
      * elsewhere "0" does; "1" is always day-first and any other key is year-first.
      */
-    private String dateFormat(String dateDD_MM_YYY, int itemPosition) {
-        String dateTV;
+    private String dateFormat(String date, int itemPosition) {
+        String formattedDate;
 
         if (!underScoreDateFormat) {
 
             if (dateFormatPosition.equals("0")) {
-                dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "mm-dd-yyyy");
+                formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "mm-dd-yyyy");
             } else if (dateFormatPosition.equals("1")) {
-                dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "dd-mm-yyyy");
+                formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "dd-mm-yyyy");
             }else {
-                dateTV = DateUtils.convertDate(dateDD_MM_YYY,"yyyy/mm/dd", "yyyy-mm-dd");
+                formattedDate = DateUtils.convertDate(date,"yyyy/mm/dd", "yyyy-mm-dd");
             }
         } else {
             if (isOldR24k) {
                 if (videoList.get(itemPosition).getFile().getName().contains("REC")) {
                     if (dateFormatPosition.equals("2")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy-mm-dd", "mm-dd-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy-mm-dd", "mm-dd-yyyy");
                     } else if (dateFormatPosition.equals("1")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy-mm-dd", "dd-mm-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy-mm-dd", "dd-mm-yyyy");
                     } else {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy-mm-dd", "yyyy-mm-dd");
+                        formattedDate = DateUtils.convertDate(date, "yyyy-mm-dd", "yyyy-mm-dd");
                     }
                 } else {
                     if (dateFormatPosition.equals("2")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "mm-dd-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "mm-dd-yyyy");
                     } else if (dateFormatPosition.equals("1")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "dd-mm-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "dd-mm-yyyy");
                     } else {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "yyyy-mm-dd");
+                        formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "yyyy-mm-dd");
                     }
                 }
             }else {
                 if (videoList.get(itemPosition).getFile().getName().contains("REC")) {
                     if (dateFormatPosition.equals("0")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy-mm-dd", "mm-dd-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy-mm-dd", "mm-dd-yyyy");
                     } else if (dateFormatPosition.equals("1")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy-mm-dd", "dd-mm-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy-mm-dd", "dd-mm-yyyy");
                     } else {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy-mm-dd", "yyyy-mm-dd");
+                        formattedDate = DateUtils.convertDate(date, "yyyy-mm-dd", "yyyy-mm-dd");
                     }
                 } else {
                     if (dateFormatPosition.equals("0")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "mm-dd-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "mm-dd-yyyy");
                     } else if (dateFormatPosition.equals("1")) {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "dd-mm-yyyy");
+                        formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "dd-mm-yyyy");
                     } else {
-                        dateTV = DateUtils.convertDate(dateDD_MM_YYY, "yyyy/mm/dd", "yyyy-mm-dd");
+                        formattedDate = DateUtils.convertDate(date, "yyyy/mm/dd", "yyyy-mm-dd");
                     }
                 }
             }
         }
-        return dateTV;
+        return formattedDate;
     }
     /**
      * "0" or empty converts the time to 12-hour with an AM/PM marker. Any other key shows the time
      * string as received.
      */
     private String timeFormat(String timeHH_MM_SS) {
-        String  timeTV;
+        String  formattedTime;
         if (timeFormatPosition.equals("0") || timeFormatPosition.isEmpty()){
-            timeTV = DateUtils.convertTimeFormat(timeHH_MM_SS, "HH:mm:ss", "hh:mm:ss a");
+            formattedTime = DateUtils.convertTimeFormat(timeHH_MM_SS, "HH:mm:ss", "hh:mm:ss a");
         } else {
-            timeTV = timeHH_MM_SS;
+            formattedTime = timeHH_MM_SS;
         }
-        return timeTV;
+        return formattedTime;
     }
 
 }

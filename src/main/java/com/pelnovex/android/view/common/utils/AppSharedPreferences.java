@@ -10,7 +10,7 @@ public interface AppSharedPreferences {
 
     boolean isGetFirstTimeR3Connected();
 
-    void setLocalPageOpen(String delete);
+    void setLocalPageOpen(String camPageName);
 
     String getLocalPageOpen();
 

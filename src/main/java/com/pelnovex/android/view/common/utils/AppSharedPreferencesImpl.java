@@ -27,9 +27,9 @@ public class AppSharedPreferencesImpl implements AppSharedPreferences {
     }
 
     @Override
-    public void setFirstTimeR3CameraConnected(Boolean isPreferences) {
+    public void setFirstTimeR3CameraConnected(Boolean isR3CameraConnected) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
-        editor.putBoolean(PreferenceKeyConstant.IS_FIRST_TIME_CAMERA_CONNECTED, isPreferences);
+        editor.putBoolean(PreferenceKeyConstant.IS_FIRST_TIME_CAMERA_CONNECTED, isR3CameraConnected);
         // commit() writes synchronously before returning. The setters that use apply() return
         // before the disk write finishes, but later reads in this process already see the new
         // value.
