@@ -302,10 +302,10 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
             public void afterTextChanged(Editable editable) {
                 // Setting the text re-enters this watcher. The second pass finds no spaces and
                 // stops, so there is no loop. For example, "my wifi" becomes "mywifi".
-                String tempstring = editable.toString().replaceAll(" ", "");
-                if (!editable.toString().equals(tempstring)) {
-                    editWifiName.setText(tempstring);
-                    editWifiName.setSelection(tempstring.length());
+                String withoutSpaces = editable.toString().replaceAll(" ", "");
+                if (!editable.toString().equals(withoutSpaces)) {
+                    editWifiName.setText(withoutSpaces);
+                    editWifiName.setSelection(withoutSpaces.length());
                 }
                 // The cursor always jumps to the end, even after an edit in the middle of the
                 // text.
@@ -341,10 +341,10 @@ public class ChangeWifiNameAndPassword extends BaseActivity implements View.OnCl
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String tempstring = editable.toString().replaceAll(" ", "");
-                if (!editable.toString().equals(tempstring)) {
-                    editTextPassword.setText(tempstring);
-                    editTextPassword.setSelection(tempstring.length());
+                String withoutSpaces = editable.toString().replaceAll(" ", "");
+                if (!editable.toString().equals(withoutSpaces)) {
+                    editTextPassword.setText(withoutSpaces);
+                    editTextPassword.setSelection(withoutSpaces.length());
                 }
                 editTextPassword.setSelection(editTextPassword.getText().length());
             }

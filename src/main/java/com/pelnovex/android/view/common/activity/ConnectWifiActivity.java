@@ -175,13 +175,13 @@ public class ConnectWifiActivity extends BaseActivity implements WifiListener {
     }
 
     @Override
-    public void connectToWifi(String scanResult) {
+    public void connectToWifi(String ssid) {
         // The spinner stays up until one of the callbacks fires. The timeout of 15000 ms is 15
         // seconds.
         showProgressDialog();
-        Log.i("TAG", "connectToWifi: " + scanResult);
+        Log.i("TAG", "connectToWifi: " + ssid);
         WifiUtils.withContext(this)
-                .connectWith(scanResult, "12345678")
+                .connectWith(ssid, "12345678")
                 .setTimeout(15000)
                 .onConnectionResult(new ConnectionSuccessListener() {
                     @Override

@@ -99,9 +99,9 @@ public class LoginActivity extends BaseActivity {
                 hideProgressDialog();
                 if (response.getError() != null && !response.getError()) {
 
-                    String checkBox = Singleton.getInstance().getValue(LoginActivity.this, "1");
+                    String rememberMe = Singleton.getInstance().getValue(LoginActivity.this, "1");
                     Singleton.getInstance().saveValue(LoginActivity.this, "authtoken", "Bearer " + response.getResult().getToken());
-                    Singleton.getInstance().saveValue(LoginActivity.this, "1", checkBox);
+                    Singleton.getInstance().saveValue(LoginActivity.this, "1", rememberMe);
                     Singleton.getInstance().saveValue(LoginActivity.this, "username", response.getResult().getFirstName() + " " + response.getResult().getLastName());
                     Singleton.getInstance().saveValue(LoginActivity.this, "firstname", response.getResult().getFirstName());
                     Singleton.getInstance().saveValue(LoginActivity.this, "lastname", response.getResult().getLastName());

@@ -56,9 +56,9 @@ public class OtpActivity extends BaseActivity implements OnOtpCompletionListener
                 showProgressDialog();
                 authViewModel.resendOtpViewModel(email).observe(this, new Observer<CommonResponse>() {
                     @Override
-                    public void onChanged(CommonResponse forgotPasswordResponse) {
+                    public void onChanged(CommonResponse resendOtpResponse) {
                         hideProgressDialog();
-                        Toast.makeText(OtpActivity.this, forgotPasswordResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(OtpActivity.this, resendOtpResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else Toast.makeText(this, R.string.no_internet, Toast.LENGTH_SHORT).show();

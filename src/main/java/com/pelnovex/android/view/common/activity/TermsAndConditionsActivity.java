@@ -27,7 +27,7 @@ public class TermsAndConditionsActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_privacy_policy);
         ImgArrowback = findViewById(R.id.img_arrow_back);
         TextView appBarTitle = findViewById(R.id.app_bar_title);
-        setPrivacyPolicy();
+        setTermsAndConditions();
 
         appBarTitle.setText(R.string.terms_and_conditions);
 
@@ -41,7 +41,7 @@ public class TermsAndConditionsActivity extends BaseActivity {
      * Loads term_condition.html from the APK assets, so no network is needed. The transparent
      * background lets the layout show through.
      */
-    private void setPrivacyPolicy(){
+    private void setTermsAndConditions(){
         binding.privacyPolicyWebView.getSettings().setJavaScriptEnabled(true);
         binding.privacyPolicyWebView.getSettings().setTextSize(WebSettings.TextSize.SMALLER);
         binding.privacyPolicyWebView.loadUrl("file:///android_asset/term_condition.html");
