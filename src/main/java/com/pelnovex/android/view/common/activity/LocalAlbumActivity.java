@@ -289,8 +289,8 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
                         long duration;
                         try {
                             retriever.setDataSource(this, Uri.fromFile(listFile[i]));
-                            String time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                            duration = Long.parseLong(time1);
+                            String durationString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                            duration = Long.parseLong(durationString);
                         } finally {
                             retriever.release();
                         }
@@ -368,17 +368,17 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
 
     }
 
-    private void setNewRoveR24kLocalFileData(String names, File file) {
+    private void setNewRoveR24kLocalFileData(String fileName, File file) {
         // REC names are split on "-" rather than "_". After "REC" is removed, the first segment is
         // read as yyyyMMdd and printed with dashes, while the other format uses slashes.
-        String[] ss = names.split("-");
+        String[] ss = fileName.split("-");
         String date = ss[0].replace("REC", "");
         date = date.substring(0, 4) + "-" + date.substring(4, 6) + "-" + date.substring(6, 8);
         String time = splitTime(ss[1]);
 
         String newTimeDuration = "";
 
-        Log.i("TAG", "setLocalAlbumData: " + names);
+        Log.i("TAG", "setLocalAlbumData: " + fileName);
 
         String videoTime = "";
         String timeCombine = "";
@@ -389,8 +389,8 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
             long duration;
             try {
                 retriever.setDataSource(this, Uri.fromFile(file));
-                String time1 = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                duration = Long.parseLong(time1);
+                String durationString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                duration = Long.parseLong(durationString);
             } finally {
                 retriever.release();
             }
@@ -545,17 +545,17 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
     }
 
     @Override
-    public void handleSelectedLocalFile(int count, File file) {
+    public void handleSelectedLocalFile(int position, File file) {
         fileList = videoAdapter.getFileList();
         // Toggles one row and keeps selectedItemCount in step with it. Share stays visible only
         // while at most one item is selected, and filePathToShare holds the last file tapped.
-        if (fileList.get(count).isSellected()) {
+        if (fileList.get(position).isSellected()) {
             selectedItemCount--;
-            videoAdapter.updateSelected(count, false);
+            videoAdapter.updateSelected(position, false);
 
         } else {
             selectedItemCount++;
-            videoAdapter.updateSelected(count, true);
+            videoAdapter.updateSelected(position, true);
         }
 
         if (selectedItemCount <= 1) {
@@ -635,7 +635,7 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
         return formatter.format(calendar.getTime());
     }
 
-    public void showDeleteDialog(final List<LocalFileItem> file) {
+    public void showDeleteDialog(final List<LocalFileItem> selectedFileList) {
         Dialog alertDialogDelete = new Dialog(this);
         alertDialogDelete.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialogDelete.setContentView(R.layout.alert_dialog_delete);
@@ -666,9 +666,9 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
             boolean deleted = false;
             // Each selected file is deleted in turn, and deleted records whether any delete
             // succeeded. The toast and the reload happen when at least one delete returned true.
-            for (int i = 0; i < file.size(); i++) {
-                deleted |= file.get(i).getFile().delete();
-                Log.i("TAG", "onClick1234: " + file.get(i).getFile().getPath());
+            for (int i = 0; i < selectedFileList.size(); i++) {
+                deleted |= selectedFileList.get(i).getFile().delete();
+                Log.i("TAG", "onClick1234: " + selectedFileList.get(i).getFile().getPath());
             }
             optionSelected = 3;
 

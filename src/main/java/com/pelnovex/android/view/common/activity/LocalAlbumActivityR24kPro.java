@@ -606,11 +606,11 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
         dialog.show();
     }
 
-    private void shareFile(File url) {
+    private void shareFile(File file) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType(URLConnection.guessContentTypeFromName(url.getName()));
+        intent.setType(URLConnection.guessContentTypeFromName(file.getName()));
         intent.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
-                Uri.parse(url.getPath()) : Uri.fromFile(new File(url.getPath())));
+                Uri.parse(file.getPath()) : Uri.fromFile(new File(file.getPath())));
         startActivity(Intent.createChooser(intent, "Share File"));
     }
 
