@@ -145,7 +145,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
 
     private View bottom_view;
     private boolean fullScreenBtnClicked = false;
-    private int currentOrientation = 1;
+    private int currentOrientation = Configuration.ORIENTATION_PORTRAIT;
 
     private AppPreference appPreference;
     Dialog folderAccessDialog;

@@ -535,7 +535,7 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
                 Log.i("TAG", "onPositionDiscontinuity1: " + reason);
                 // In ExoPlayer 2, reason 0 is an automatic transition to the next item and 1 is a
                 // seek. Other reasons leave the clip details and map as they are.
-                if (reason == 0 || reason == 1) {
+                if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION || reason == Player.DISCONTINUITY_REASON_SEEK) {
                     windowIndex = player.getCurrentWindowIndex();
                     Log.i("TAG", "onPositionDiscontinuity12: " + newPosition.contentPositionMs / 1000);
                     int position = (int) (newPosition.contentPositionMs / 1000);
