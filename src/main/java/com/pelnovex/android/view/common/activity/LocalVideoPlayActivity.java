@@ -221,11 +221,11 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
 
             // Keeps everything up to and including the last '/', for example "a/b/c" becomes
             // "a/b/". With no '/', lastIndexOf gives -1 and the result is an empty string.
-            String folderName1 = folderName.substring(0, folderName.lastIndexOf("/") + 1);
-            Log.i("TAG", "onCreate: " + folderName1);
+            String parentFolderName = folderName.substring(0, folderName.lastIndexOf("/") + 1);
+            Log.i("TAG", "onCreate: " + parentFolderName);
 
 
-            createFolderForTrimmedVideos(folderName1);
+            createFolderForTrimmedVideos(parentFolderName);
         }
 
         files = directory.listFiles();
@@ -357,7 +357,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
 
         btnConfirmdefault.setOnClickListener(v -> {
             Log.i("TAG", "onClick: " + file.getPath());
-            boolean deleteDir = false;
+            boolean deleted = false;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     // Walks the granted document tree. First it takes top-level entries whose name
@@ -373,12 +373,12 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                                     for (int k = 0; k < DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles().length; k++) {
                                         if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].getName().contains(name)) {
 
-                                            // deleteDir is set only when at least one matching
+                                            // deleted is set only when at least one matching
                                             // file was deleted. If nothing matched and nothing
                                             // threw, the dialog stays open and no confirmation is
                                             // shown.
                                             if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].delete()) {
-                                                deleteDir = true;
+                                                deleted = true;
                                             }
                                             dialog.dismiss();
                                         }
@@ -395,7 +395,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                                                 if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].listFiles()[l].getName().contains(name)) {
 
                                                     if (DocumentFile.fromTreeUri(LocalVideoPlayActivity.this, Uri.parse(appPreference.getUriStringPermission())).listFiles()[i].listFiles()[j].listFiles()[k].listFiles()[l].delete()) {
-                                                        deleteDir = true;
+                                                        deleted = true;
                                                     }
                                                     dialog.dismiss();
                                                 }
@@ -422,12 +422,12 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                 }
             } else {
                 // Below API 30 the file is deleted directly through java.io.File.
-                deleteDir = file.delete();
+                deleted = file.delete();
                 dialog.dismiss();
             }
             // Confirmation appears only after a successful delete. Its OK button sets Singleton
             // localdeleted and finishes this activity.
-            if (deleteDir) {
+            if (deleted) {
                 showVerificationDialog();
             }
 
@@ -1152,7 +1152,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
         }
     }
 
-    private void makeAni2(final LatLng latlngg) {
+    private void makeAni2(final LatLng toPosition) {
 
         final LatLng startPosition = mMarker.getPosition();
         final Handler handler = new Handler();
@@ -1163,7 +1163,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
         final float durationInMs = delay;
         {
 
-            rotateMarker(mMarker, startPosition, latlngg);
+            rotateMarker(mMarker, startPosition, toPosition);
         }
         handler.post(new Runnable() {
             long elapsed;
@@ -1178,7 +1178,7 @@ public class LocalVideoPlayActivity extends AppCompatActivity implements View.On
                 // give t = 0.5, so the marker sits halfway between the old and new point. The loop
                 // stops once t reaches 1.
                 t = Math.min(1f, elapsed / durationInMs);
-                LatLng intermediatePosition = new LatLng(startPosition.latitude * (1 - t) + latlngg.latitude * t, startPosition.longitude * (1 - t) + latlngg.longitude * t);
+                LatLng intermediatePosition = new LatLng(startPosition.latitude * (1 - t) + toPosition.latitude * t, startPosition.longitude * (1 - t) + toPosition.longitude * t);
                 mMarker.setPosition(intermediatePosition);
 
                 // Repeat till progress is complete.

@@ -283,29 +283,29 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
         startActivity(Intent.createChooser(sharingIntent, "Share File"));
     }
 
-    public void showDeleteDialog(final File files) {
-        final Dialog mdialog1 = new Dialog(this);
+    public void showDeleteDialog(final File file) {
+        final Dialog dialog = new Dialog(this);
         // requestWindowFeature must come before setContentView, or Android throws.
-        mdialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mdialog1.setContentView(R.layout.alert_dialog_delete);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.alert_dialog_delete);
         WindowManager.LayoutParams wlmp = new WindowManager.LayoutParams();
 
         // Copying the dialog's own attributes first means only width, height and gravity change.
-        wlmp.copyFrom(mdialog1.getWindow().getAttributes());
+        wlmp.copyFrom(dialog.getWindow().getAttributes());
         wlmp.width = WindowManager.LayoutParams.MATCH_PARENT;
         wlmp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         wlmp.gravity = Gravity.CENTER;
-        mdialog1.getWindow().setAttributes(wlmp);
-        TextView btnConfirmdefault = mdialog1.findViewById(R.id.btnConfirmdefault);
-        TextView Btncanceldefault = mdialog1.findViewById(R.id.Btncanceldefault);
-        Btncanceldefault.setOnClickListener(view -> mdialog1.dismiss());
+        dialog.getWindow().setAttributes(wlmp);
+        TextView btnConfirmdefault = dialog.findViewById(R.id.btnConfirmdefault);
+        TextView Btncanceldefault = dialog.findViewById(R.id.Btncanceldefault);
+        Btncanceldefault.setOnClickListener(view -> dialog.dismiss());
         btnConfirmdefault.setOnClickListener(view -> {
-            Log.i("TAG", "onClick: " + files.getPath());
-            files.delete();
-            mdialog1.dismiss();
+            Log.i("TAG", "onClick: " + file.getPath());
+            file.delete();
+            dialog.dismiss();
             showVerificationDialog();
         });
-        mdialog1.show();
+        dialog.show();
     }
 
     @Override
@@ -651,26 +651,26 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
     }
 
     public void showVerificationDialog() {
-        final Dialog mdialog1 = new Dialog(this);
-        mdialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mdialog1.setContentView(R.layout.dialog_single_btn_verification);
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_single_btn_verification);
         WindowManager.LayoutParams wlmp = new WindowManager.LayoutParams();
-        wlmp.copyFrom(mdialog1.getWindow().getAttributes());
+        wlmp.copyFrom(dialog.getWindow().getAttributes());
         wlmp.width = WindowManager.LayoutParams.MATCH_PARENT;
         wlmp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         wlmp.gravity = Gravity.CENTER;
-        mdialog1.getWindow().setAttributes(wlmp);
-        mdialog1.setCancelable(false);
-        TextView dialogMsg = mdialog1.findViewById(R.id.dialogMessage);
-        Button yesBtn = mdialog1.findViewById(R.id.yesBtn);
-        Button noBtn = mdialog1.findViewById(R.id.noBtn);
+        dialog.getWindow().setAttributes(wlmp);
+        dialog.setCancelable(false);
+        TextView dialogMsg = dialog.findViewById(R.id.dialogMessage);
+        Button yesBtn = dialog.findViewById(R.id.yesBtn);
+        Button noBtn = dialog.findViewById(R.id.noBtn);
         dialogMsg.setText(R.string.video_file_deleted_suceessfully_please_click_ok);
-        noBtn.setOnClickListener(v -> mdialog1.dismiss());
+        noBtn.setOnClickListener(v -> dialog.dismiss());
         yesBtn.setOnClickListener(v -> {
-            mdialog1.dismiss();
+            dialog.dismiss();
             finish();
         });
-        mdialog1.show();
+        dialog.show();
 
 
     }
@@ -701,18 +701,18 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
     }
 
     private float getBearing(LatLng begin, LatLng end) {
-        final double dLon = Math.abs(begin.latitude - end.latitude);
-        final double dLat = Math.abs(begin.longitude - end.longitude);
+        final double dLat = Math.abs(begin.latitude - end.latitude);
+        final double dLon = Math.abs(begin.longitude - end.longitude);
 
         double result;
         if ((begin.latitude < end.latitude) && (begin.longitude < end.longitude))
-            result = Math.toDegrees(Math.atan((dLat) / dLon));
+            result = Math.toDegrees(Math.atan((dLon) / dLat));
         else if ((begin.latitude >= end.latitude) && (begin.longitude < end.longitude))
-            result = (90 - Math.toDegrees(Math.atan(dLat / dLon)) + 90);
+            result = (90 - Math.toDegrees(Math.atan(dLon / dLat)) + 90);
         else if ((begin.latitude >= end.latitude) && (begin.longitude >= end.longitude))
-            result = Math.toDegrees(Math.atan((dLat) / dLon)) + 180;
+            result = Math.toDegrees(Math.atan((dLon) / dLat)) + 180;
         else if ((begin.latitude < end.latitude) && (begin.longitude >= end.longitude))
-            result = (90 - Math.toDegrees(Math.atan(dLat / dLon)) + 270);
+            result = (90 - Math.toDegrees(Math.atan(dLon / dLat)) + 270);
         else
             return -1;
 

@@ -313,39 +313,39 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
         String type = URLConnection.guessContentTypeFromName(shareFile.getName());
         shareIntent.setType(type);
 
-        File thisImageFile = new File(filePath);
-        Uri thisImageFileUri;
+        File videoFile = new File(filePath);
+        Uri videoFileUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            thisImageFileUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()),
-                    "com.pelnovex.android.provider", thisImageFile);
+            videoFileUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()),
+                    "com.pelnovex.android.provider", videoFile);
         } else {
-            thisImageFileUri = Uri.fromFile(thisImageFile);
+            videoFileUri = Uri.fromFile(videoFile);
         }
         ShareCompat.IntentBuilder.from(LocalVideoPlayActivityR24KPro.this)
-                .setStream(thisImageFileUri)
+                .setStream(videoFileUri)
                 .setType("video/mp4")
                 .setChooserTitle("Share video...")
                 .startChooser();
     }
 
     public void showDeleteDialog(File file) {
-        final Dialog turnOnWifiDialog = new Dialog(LocalVideoPlayActivityR24KPro.this);
-        turnOnWifiDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        turnOnWifiDialog.setContentView(R.layout.alert_dialog_delete);
+        final Dialog dialog = new Dialog(LocalVideoPlayActivityR24KPro.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.alert_dialog_delete);
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 
-        lp.copyFrom(Objects.requireNonNull(turnOnWifiDialog.getWindow()).getAttributes());
+        lp.copyFrom(Objects.requireNonNull(dialog.getWindow()).getAttributes());
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
 
-        turnOnWifiDialog.getWindow().setAttributes(lp);
+        dialog.getWindow().setAttributes(lp);
 
-        TextView btnCancelDefault = turnOnWifiDialog.findViewById(R.id.Btncanceldefault);
-        TextView btnConfirmdefault = turnOnWifiDialog.findViewById(R.id.btnConfirmdefault);
+        TextView btnCancelDefault = dialog.findViewById(R.id.Btncanceldefault);
+        TextView btnConfirmdefault = dialog.findViewById(R.id.btnConfirmdefault);
 
-        btnCancelDefault.setOnClickListener(v -> { turnOnWifiDialog.dismiss(); });
+        btnCancelDefault.setOnClickListener(v -> { dialog.dismiss(); });
         btnConfirmdefault.setOnClickListener(v -> {
             boolean deletedSuccess = false;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -366,7 +366,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                                         if (allFiles[i].listFiles()[j].listFiles()[k].getName().contains(name)) {
                                             allFiles[i].listFiles()[j].listFiles()[k].delete();
                                             deletedSuccess = true;
-                                            turnOnWifiDialog.dismiss();
+                                            dialog.dismiss();
                                             deletedSuccess = true;
                                         }
                                     }
@@ -387,7 +387,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                 boolean deleted = file.delete();
                 //update the UI when file is deleted successfully
                 deletedSuccess = deleted;
-                turnOnWifiDialog.dismiss();
+                dialog.dismiss();
             }
 
             if (deletedSuccess) {
@@ -396,7 +396,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
         });
 
-        turnOnWifiDialog.show();
+        dialog.show();
     }
 
     @Override
@@ -749,7 +749,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
                     int new_position = player.getCurrentWindowIndex();
                     Log.i("TAG", "onPositionDiscontinuity12: " + (newPosition.contentPositionMs / 1000L));
-                    int remainingSeconds = (int) (newPosition.contentPositionMs / 1000L);
+                    int currentTime = (int) (newPosition.contentPositionMs / 1000L);
 
                     position = new_position;
                     path = files[position].getPath();
@@ -762,7 +762,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                     // A position of 0 s after the discontinuity is taken to mean a new clip has
                     // started, so its route is loaded. Any other offset is a seek within the same
                     // route.
-                    if (remainingSeconds == 0) {
+                    if (currentTime == 0) {
                         //current window changed
                         showGoogleMapDirection();
                     } else {
@@ -771,7 +771,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
                         // on seconds already holding this clip's length, which
                         // showGoogleMapDirection sets through getDuration when the clip starts.
                         if (seconds > 0) {
-                            index = (listOfPoints.size() * remainingSeconds) / seconds;
+                            index = (listOfPoints.size() * currentTime) / seconds;
                         }
                     }
                 }
@@ -861,10 +861,10 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
     }
 
 
-    public void getDuration(File path, boolean isShowRuntime) {
+    public void getDuration(File file, boolean isShowRuntime) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            retriever.setDataSource(context, Uri.fromFile(path));
+            retriever.setDataSource(context, Uri.fromFile(file));
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
             if (duration != null) {
@@ -900,23 +900,23 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
 
     public void showVerificationDialog() {
-        final Dialog turnOnWifiDialog = new Dialog(LocalVideoPlayActivityR24KPro.this);
-        turnOnWifiDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        turnOnWifiDialog.setContentView(R.layout.dialog_single_btn_verification);
+        final Dialog dialog = new Dialog(LocalVideoPlayActivityR24KPro.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_single_btn_verification);
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 
-        lp.copyFrom(turnOnWifiDialog.getWindow().getAttributes());
+        lp.copyFrom(dialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
 
-        turnOnWifiDialog.getWindow().setAttributes(lp);
-        turnOnWifiDialog.setCancelable(false);
+        dialog.getWindow().setAttributes(lp);
+        dialog.setCancelable(false);
 
-        TextView dialogMessage = turnOnWifiDialog.findViewById(R.id.dialogMessage);
-        Button yesBtn = turnOnWifiDialog.findViewById(R.id.yesBtn);
-        Button noBtn = turnOnWifiDialog.findViewById(R.id.noBtn);
+        TextView dialogMessage = dialog.findViewById(R.id.dialogMessage);
+        Button yesBtn = dialog.findViewById(R.id.yesBtn);
+        Button noBtn = dialog.findViewById(R.id.noBtn);
 
         String messageString = "Video file deleted successfully.Please click OK to go Video List.";
 
@@ -924,17 +924,17 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
         noBtn.setOnClickListener(v -> {
 
-            turnOnWifiDialog.dismiss();
+            dialog.dismiss();
         });
 
         yesBtn.setOnClickListener(v -> {
-            turnOnWifiDialog.dismiss();
+            dialog.dismiss();
             // Sets the shared deleted flag before closing. The No button leaves this screen on the
             // clip that was just deleted.
             Singleton.getInstance().localdeleted = true;
             finish();
         });
-        turnOnWifiDialog.show();
+        dialog.show();
 
     }
 
@@ -1002,9 +1002,9 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
     }
 
 
-    private void makeAni2(final LatLng latlngg) {
+    private void makeAni2(final LatLng toPosition) {
         final LatLng startPosition = mMarker.getPosition();
-        final LatLng finalPosition = latlngg;
+        final LatLng finalPosition = toPosition;
 
         final Handler handler = new Handler();
         final long start = SystemClock.uptimeMillis();
@@ -1014,7 +1014,7 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
         // The rotation is started with each move, but rotateMarker ignores new targets while one
         // rotation is running. With 2000 ms per rotation and a delay of 1000 ms, about every other
         // heading change is dropped.
-        rotateMarker(mMarker, startPosition, latlngg);
+        rotateMarker(mMarker, startPosition, toPosition);
 
         handler.post(new Runnable() {
             long elapsed;
@@ -1137,23 +1137,23 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
 
     public void showTrimSuccessfullDialog(Uri uri) {
-        final Dialog turnOnWifiDialog = new Dialog(LocalVideoPlayActivityR24KPro.this);
-        turnOnWifiDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        turnOnWifiDialog.setContentView(R.layout.dialog_single_btn_verification);
+        final Dialog dialog = new Dialog(LocalVideoPlayActivityR24KPro.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_single_btn_verification);
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 
-        lp.copyFrom(turnOnWifiDialog.getWindow().getAttributes());
+        lp.copyFrom(dialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
 
-        turnOnWifiDialog.getWindow().setAttributes(lp);
-        turnOnWifiDialog.setCancelable(false);
+        dialog.getWindow().setAttributes(lp);
+        dialog.setCancelable(false);
 
-        TextView dialogMessage = turnOnWifiDialog.findViewById(R.id.dialogMessage);
-        Button yesBtn = turnOnWifiDialog.findViewById(R.id.yesBtn);
-        Button noBtn = turnOnWifiDialog.findViewById(R.id.noBtn);
+        TextView dialogMessage = dialog.findViewById(R.id.dialogMessage);
+        Button yesBtn = dialog.findViewById(R.id.yesBtn);
+        Button noBtn = dialog.findViewById(R.id.noBtn);
 
         String messageString = "Video trimmed successfully and saved .Find the path of trimmed video\n\n"+uri.getPath();
 
@@ -1161,13 +1161,13 @@ public class LocalVideoPlayActivityR24KPro extends AppCompatActivity implements 
 
         noBtn.setOnClickListener(v -> {
 
-            turnOnWifiDialog.dismiss();
+            dialog.dismiss();
         });
 
         yesBtn.setOnClickListener(v -> {
-            turnOnWifiDialog.dismiss();
+            dialog.dismiss();
         });
-        turnOnWifiDialog.show();
+        dialog.show();
 
     }
 
