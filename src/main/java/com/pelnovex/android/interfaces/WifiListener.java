@@ -4,5 +4,5 @@ package com.pelnovex.android.interfaces;
  * Receives a single string argument.
  */
 public interface WifiListener {
-    public void connectToWifi(String s);
+    public void connectToWifi(String ssid);
 }

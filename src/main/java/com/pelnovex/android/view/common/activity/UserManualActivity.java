@@ -59,11 +59,11 @@ public class UserManualActivity extends BaseActivity implements OnPageChangeList
         toolbar_title.setText(R.string.nav_user_manual);
         pdfView = binding.userManualPdfView;
         if (getIntent() != null) {
-            String videoType = getIntent().getStringExtra("ROVE_TYPE");
+            String roveType = getIntent().getStringExtra("ROVE_TYPE");
 
             // Each case only picks an asset file name. Only "R3_H_new" and "R2_4k_pro" also
             // replace the toolbar title set just above.
-            switch (videoType) {
+            switch (roveType) {
                 case "R2_U": {
                     SAMPLE_FILE = "usermanualr2.pdf";
                 }
