@@ -22,8 +22,7 @@ public class DateUtils {
 
         try {
 
-            String myFormatString = "yyyy-MM-dd HH:mm:ss";
-            SimpleDateFormat df = new SimpleDateFormat(myFormatString);
+            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date startingDate = df.parse(startDate);
             Date expiringDate = df.parse(endDate);
             if (expiringDate.after(startingDate)) {

@@ -591,9 +591,8 @@ public class LocalAlbumActivity extends BaseActivity implements OnLocalVideoClic
         int seconds = (int) (timeInMillisec / 1000) % 60;
         int minutes = (int) ((timeInMillisec / (1000 * 60)) % 60);
         int hours = (int) (timeInMillisec / 1000) / 3600;
-        String videoTime = String.format("%02d:%02d:%02d", hours, minutes, seconds);
 
-        return videoTime;
+        return String.format("%02d:%02d:%02d", hours, minutes, seconds);
     }
 
 
