@@ -155,7 +155,7 @@ public class LocalVideoPlayActivityR3Ntk extends AppCompatActivity implements Vi
     /**
      * 1 equals Configuration.ORIENTATION_PORTRAIT, so the screen starts out assuming portrait.
      */
-    private int currentOrientation = 1;
+    private int currentOrientation = Configuration.ORIENTATION_PORTRAIT;
 
     Runnable runnable;
     public static int REQUEST_CODE_FOR_DIR = 10003;
