@@ -263,23 +263,23 @@ public class LicencePlateNumberActivity extends BaseActivity implements View.OnC
         // A slot is updated only when its picker's scroll state returns to 0 (idle), mapping value
         // v to data[v-1]. Until a picker is scrolled, its slot keeps the preset or initial value.
         numberPicker.setOnScrollListener((view, scrollState) -> {
-if(scrollState==0){ inputValuePosition[0]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){ inputValuePosition[0]=data[view.getValue()-1];}});
         numberPicker1.setOnScrollListener((view, scrollState) -> {
-if(scrollState==0){inputValuePosition[1]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[1]=data[view.getValue()-1];}});
         numberPicker2.setOnScrollListener((view, scrollState) -> {
-if(scrollState==0){inputValuePosition[2]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[2]=data[view.getValue()-1];}});
         numberPicker3.setOnScrollListener((view, scrollState) -> {
-if(scrollState==0){inputValuePosition[3]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[3]=data[view.getValue()-1];}});
         numberPicker4.setOnScrollListener((view, scrollState) -> {
-if(scrollState==0){inputValuePosition[4]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[4]=data[view.getValue()-1];}});
         numberPicker5.setOnScrollListener((view, scrollState) ->{
-if(scrollState==0){inputValuePosition[5]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[5]=data[view.getValue()-1];}});
         numberPicker6.setOnScrollListener((view, scrollState) -> {
-if(scrollState==0){inputValuePosition[6]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[6]=data[view.getValue()-1];}});
         numberPicker7.setOnScrollListener((view, scrollState) ->{
-if(scrollState==0){inputValuePosition[7]=data[view.getValue()-1];}});
+if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[7]=data[view.getValue()-1];}});
         numberPicker8.setOnScrollListener((view, scrollState) ->{
-        if(scrollState==0){inputValuePosition[8]=data[view.getValue()-1];}});
+        if(scrollState==NumberPicker.OnScrollListener.SCROLL_STATE_IDLE){inputValuePosition[8]=data[view.getValue()-1];}});
     }
 
     @Override
