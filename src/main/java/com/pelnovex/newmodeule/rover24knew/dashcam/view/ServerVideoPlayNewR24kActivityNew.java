@@ -737,7 +737,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
                         showDialogOK("External storage permission required.", (DialogInterface.OnClickListener) (dialog, which) -> {
                             // -2 is DialogInterface.BUTTON_NEGATIVE. In this branch Cancel closes
                             // the whole screen.
-                            if (which == -2) {
+                            if (which == DialogInterface.BUTTON_NEGATIVE) {
                                 finish();
                             }
                         });
@@ -745,12 +745,12 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
                         Toast.makeText(this, "Go to settings and enable permissions", Toast.LENGTH_LONG).show();
                         showDialogOK("External storage permission required.", (DialogInterface.OnClickListener) (dialog, which) -> {
                             switch (which) {
-                                case -2:
+                                case DialogInterface.BUTTON_NEGATIVE:
                                     dialog.dismiss();
                                     return;
                                 // -1 is DialogInterface.BUTTON_POSITIVE. It opens this app's
                                 // system settings page so the permission can be granted there.
-                                case -1:
+                                case DialogInterface.BUTTON_POSITIVE:
                                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                                     Uri uri = Uri.fromParts("package", getPackageName(), (String) null);
                                     intent.setData(uri);
