@@ -35,7 +35,7 @@ class CheckCameraNewR24kConnectionViewModelImpl @Inject constructor(
      * The firmware lookup is started but not awaited; R2Connected is posted at once and the lookup
      * result only updates preferences.
      */
-    override fun onConnected(responseError: FunctionModel) {
+    override fun onConnected(response: FunctionModel) {
         getR24kFirmwareVersionUseCase.execute()
         appPreference.setWifiConnected(true)
         statusLiveData.value = BaseViewModel.NewR24kCameraStatus.R2Connected

@@ -151,10 +151,10 @@ class NewR24kDashCamActivity : BaseActivity() {
      * Reacts to view model states. OnGetVideoList also hides the loader shown in onCreate and on
      * delete confirm; a failed request (RoveR2ApiFail) hides it and shows the no-data text.
      */
-    private fun getVideoListData(stateLiveData: BaseViewModel.NewR24kCameraStatus) {
-        when (stateLiveData) {
+    private fun getVideoListData(state: BaseViewModel.NewR24kCameraStatus) {
+        when (state) {
             is BaseViewModel.NewR24kCameraStatus.OnGetVideoList -> {
-                r24kPVideoListWidget.setContent(stateLiveData.data)
+                r24kPVideoListWidget.setContent(state.data)
                 customLoader.hide()
             }
             is BaseViewModel.NewR24kCameraStatus.DeletedAllFile -> {
@@ -167,7 +167,7 @@ class NewR24kDashCamActivity : BaseActivity() {
                 // Waits 500 ms per deleted item before reloading the list, so 3 items wait 1500
                 // ms. The loader shown on confirm is hidden when the reload delivers
                 // OnGetVideoList.
-                val sizeOfItemToBeDeleted = stateLiveData.listOfDeleteItemPosition.size * 500L
+                val sizeOfItemToBeDeleted = state.listOfDeleteItemPosition.size * 500L
                 Handler(Looper.getMainLooper()).postDelayed(
                     object : Runnable {
                         override fun run() {
@@ -687,13 +687,13 @@ class NewR24kDashCamActivity : BaseActivity() {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.CENTER;
         downSuccessfullyDialog.window!!.attributes = lp
-        val selectForRide = downSuccessfullyDialog.findViewById(R.id.textView3) as TextView
+        val okButton = downSuccessfullyDialog.findViewById(R.id.textView3) as TextView
         val titleTV = downSuccessfullyDialog.findViewById(R.id.tv_title) as TextView
         val desTV = downSuccessfullyDialog.findViewById(R.id.tv_description) as TextView
         desTV.text = description
         titleTV.text = title
 
-        selectForRide.setOnClickListener {
+        okButton.setOnClickListener {
             // The row is marked downloaded only when this button is tapped.
             r24kPVideoListWidget.setDownloaded(downloadPosition)
             downSuccessfullyDialog.dismiss()

@@ -20,7 +20,7 @@ import com.pelnovex.newmodeule.rover24knew.dashcam.entites.NewVideoR24KItem;
  */
 public class NewVideoInfoR24KActivity extends BaseActivity {
      ImageView ImgArrowback;
-    NewVideoR24KItem videoListItemR2;
+    NewVideoR24KItem videoItem;
     VideiInfor3ActivityServerNewBinding binding;
 
     LiveVideoViewModel liveVideoViewModel;
@@ -36,9 +36,9 @@ public class NewVideoInfoR24KActivity extends BaseActivity {
 
         textView.setText(R.string.txt_info);
         if (getIntent() != null) {
-            // The caller must pass the "INFO" extra. Without it videoListItemR2 stays null, and
+            // The caller must pass the "INFO" extra. Without it videoItem stays null, and
             // getVideoInfo throws.
-            videoListItemR2 = getIntent().getParcelableExtra("INFO");
+            videoItem = getIntent().getParcelableExtra("INFO");
         }
 
         getVideoInfo();
@@ -50,16 +50,16 @@ public class NewVideoInfoR24KActivity extends BaseActivity {
 
     private void getVideoInfo()
     {
-        binding.nameTV.setText(videoListItemR2.getName());
-        binding.folderTV.setText(videoListItemR2.getPath());
-        binding.startTimeTV.setText(videoListItemR2.getStartTime());
-        binding.endTimeTV.setText(videoListItemR2.getEndTime());
-        binding.timeTV.setText(videoListItemR2.getDuration());
-        binding.sizeTV.setText(videoListItemR2.getSize());
-        binding.tvInputStartDate.setText(videoListItemR2.getDate());
+        binding.nameTV.setText(videoItem.getName());
+        binding.folderTV.setText(videoItem.getPath());
+        binding.startTimeTV.setText(videoItem.getStartTime());
+        binding.endTimeTV.setText(videoItem.getEndTime());
+        binding.timeTV.setText(videoItem.getDuration());
+        binding.sizeTV.setText(videoItem.getSize());
+        binding.tvInputStartDate.setText(videoItem.getDate());
 
         // Thumbnail URL on the camera; the path's first three characters are dropped
-        String splitPath = videoListItemR2.getPath().substring(3);
+        String splitPath = videoItem.getPath().substring(3);
         String url = "http://192.168.1.251/"+splitPath+"?custom=1&cmd=6015";
         // The regex "\\\\" matches one backslash, so every backslash separator in the path becomes
         // a URL slash.

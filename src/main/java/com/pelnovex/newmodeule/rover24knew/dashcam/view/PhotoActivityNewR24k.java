@@ -162,25 +162,25 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             showProgressDialog();
             // The second argument is true only when the stored camera SSID equals "R2_nova_tek";
             // the adapter below gets the same flag.
-            liveVideoViewModel.videoListR24kProViewModel("6003",appPreference.getCameraSsID().equals("R2_nova_tek")).observe(this, r2VideoList -> {
+            liveVideoViewModel.videoListR24kProViewModel("6003",appPreference.getCameraSsID().equals("R2_nova_tek")).observe(this, listResponse -> {
                 // Each emission resets the mode to 3 and the selection count to 0 before the list
                 // is rebuilt, so earlier selections do not carry over.
                 optionSelected = 3;
                 selectedPhotoItem = 0;
                 hideProgressDialog();
-                if(r2VideoList.isError()){
+                if(listResponse.isError()){
                     Toast.makeText(this, R.string.no_data_found, Toast.LENGTH_SHORT).show();
                 }else{
                     List<LIST.ALLFile> photoFiles = new ArrayList<>();
                     this.r2VideoList = new ArrayList<>();
-                    for (LIST.ALLFile allFile : r2VideoList.getALLFile()) {
+                    for (LIST.ALLFile allFile : listResponse.getALLFile()) {
                         // Only entries whose ATTR is exactly "32" and whose name contains ".jpg"
                         // are listed; the match is case-sensitive and can fall anywhere in the
                         // name.
                         if (allFile.getFile().getATTR().equals("32") && allFile.getFile().getNAME().contains(".jpg") ) {
                             photoFiles.add(allFile);
-                            VideoListItemR2 videoList = new VideoListItemR2(allFile.getFile().getNAME(), allFile.getFile().getFPATH(), allFile.getFile().getATTR(), allFile.getFile().getTIME(), allFile.getFile().getTIMECODE(), allFile.getFile().getSIZE());
-                            this.r2VideoList.add(videoList);
+                            VideoListItemR2 photoItem = new VideoListItemR2(allFile.getFile().getNAME(), allFile.getFile().getFPATH(), allFile.getFile().getATTR(), allFile.getFile().getTIME(), allFile.getFile().getTIMECODE(), allFile.getFile().getSIZE());
+                            this.r2VideoList.add(photoItem);
                             // After the loop endIndex equals the number of kept photos. With 5
                             // photos it is 5, and swiping left stops at index 4. It changes only
                             // when a photo is kept.
@@ -265,15 +265,15 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
             // The URL is read from the downloadLink field, not from the execute argument; both
             // hold the same value when execute is called.
             if(!TextUtils.isEmpty(downloadLink)){
-                String thumbNailURL=downloadLink;
+                String photoUrl=downloadLink;
                 try {
                     // If the data cannot be decoded the bitmap is null, and the catch below reports
                     // the resulting failure in saveImage.
                     Bitmap bitmap;
-                    try (InputStream in = new java.net.URL(thumbNailURL).openConnection().getInputStream()) {
+                    try (InputStream in = new java.net.URL(photoUrl).openConnection().getInputStream()) {
                         bitmap = BitmapFactory.decodeStream(in);
                     }
-                    fileName = thumbNailURL.substring(thumbNailURL.lastIndexOf('/') + 1);
+                    fileName = photoUrl.substring(photoUrl.lastIndexOf('/') + 1);
                     saveImage(PhotoActivityNewR24k.this, bitmap, folderName, fileName);
                 } catch (Exception e) {
                     Log.i("TAG", "doInBackground: "+e.getLocalizedMessage());
@@ -744,8 +744,8 @@ public class PhotoActivityNewR24k extends BaseActivity implements GetMyItemForR2
      */
     public int getIndexOf(List<VideoListItemR2> list, String videoName) {
         int index = 0;
-        for (VideoListItemR2 videoList : list) {
-            if (videoName.equalsIgnoreCase(videoList.getNAME())) {
+        for (VideoListItemR2 item : list) {
+            if (videoName.equalsIgnoreCase(item.getNAME())) {
                 return index;
             }
             index++;

@@ -860,10 +860,10 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         layoutParams.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(layoutParams);
         TextView txtConfirmed = dialog.findViewById(R.id.textView3);
-        TextView txtUnLocked = dialog.findViewById(R.id.tv_title);
+        TextView txtTitle = dialog.findViewById(R.id.tv_title);
         TextView tv_description = dialog.findViewById(R.id.tv_description);
         tv_description.setText(descriptiont);
-        txtUnLocked.setText(title);
+        txtTitle.setText(title);
         txtConfirmed.setOnClickListener(v -> {
             // Only confirming this dialog makes the back paths return
             // RESULT_CODE_FOR_DOWNLOAD_VIDEO.
@@ -888,11 +888,11 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         layoutParams.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(layoutParams);
         dialog.setCancelable(false);
-        TextView tv_description = dialog.findViewById(R.id.tv_title);
-        TextView txtUnLocked = dialog.findViewById(R.id.tv_description);
+        TextView txtTitle = dialog.findViewById(R.id.tv_title);
+        TextView txtDescription = dialog.findViewById(R.id.tv_description);
         TextView txtConfirmed = dialog.findViewById(R.id.textView3);
-        tv_description.setText("Trimmed Successful");
-        txtUnLocked.setText("The Trimmed Video saved in your Local\nGallery.\nInternal Storage Path:\nInternal Storage > Movie PelnoVex");
+        txtTitle.setText("Trimmed Successful");
+        txtDescription.setText("The Trimmed Video saved in your Local\nGallery.\nInternal Storage Path:\nInternal Storage > Movie PelnoVex");
         txtConfirmed.setOnClickListener(v -> {
             dialog.dismiss();
         });

@@ -21,7 +21,7 @@ interface NewR24kVideoListWidget : ContentStateWidget<ArrayList<NewVideoR24KItem
     fun refreshListView()
     fun optionSelected(option: Int)
     fun optionSelectedAtPosition(option: Int, position: Int)
-    fun removeDataAtPosition(listOfDeleteItemPosition: Int)
+    fun removeDataAtPosition(position: Int)
     fun removeDataAtPosition(listOfDeleteItemPosition: ArrayList<Int>)
     fun deleteAllItem()
     fun setDownloaded(downloadPosition: Int)

@@ -53,8 +53,8 @@ class NewR24kVideoListWidgetImpl  @Inject constructor(
         videoAdapter.optionSelectedAtPosition(option, position)
     }
 
-    override fun removeDataAtPosition(listOfDeleteItemPosition: Int) {
-        videoAdapter.removeItemAt(listOfDeleteItemPosition)
+    override fun removeDataAtPosition(position: Int) {
+        videoAdapter.removeItemAt(position)
     }
 
     /**

@@ -135,10 +135,10 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
             override fun onDrawerClosed(drawerView: View) {}
             override fun onDrawerStateChanged(newState: Int) {}
         })
-        val bundle = intent
+        val launchIntent = intent
         // The extra defaults to false, so a plain launch shows the no-device screen first, and
         // only this redirect opens live video straight away.
-        val launchFromPlayBack = bundle.getBooleanExtra("redirect_rove3_main_activity", false)
+        val launchFromPlayBack = launchIntent.getBooleanExtra("redirect_rove3_main_activity", false)
         if (launchFromPlayBack) {
             loadFragment(NewRoveR24kLiveVideoFragment())
         } else {
@@ -283,10 +283,10 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
      * HOME only closes the drawer when the home page is already open. Otherwise it selects the
      * live tab, and loadFragment closes the drawer on the way.
      */
-    private fun onClickedOption(scrollChangeState: SideMenuBarWidget.CallToAction) {
-        when (scrollChangeState) {
+    private fun onClickedOption(sideMenuAction: SideMenuBarWidget.CallToAction) {
+        when (sideMenuAction) {
             is SideMenuBarWidget.CallToAction.OnClickValue -> {
-                when (scrollChangeState.option) {
+                when (sideMenuAction.option) {
                     SideMenuBarWidget.STATE.HOME -> {
                         if (appPreference.currentPageOpen == "homepage") {
                             findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(Gravity.START)
@@ -575,8 +575,8 @@ class NewRoveR24kMainActivity : BaseActivity(), BottomNavigationView.OnNavigatio
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             roveR2ActivityViewModel.getFirmwareVersion()
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
-            val permissionUtils = checkAndRequestPermissions()
-            if (permissionUtils) {
+            val permissionsGranted = checkAndRequestPermissions()
+            if (permissionsGranted) {
                 roveR2ActivityViewModel.getFirmwareVersion()
             }
         } else {

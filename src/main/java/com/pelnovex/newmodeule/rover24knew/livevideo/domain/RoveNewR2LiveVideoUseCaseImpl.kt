@@ -96,7 +96,7 @@ class RoveNewR2LiveVideoUseCaseImpl @Inject constructor(
         this.callback = callback
     }
 
-    override fun getFirmWareVersion(s: String) {
+    override fun getFirmWareVersion(type: String) {
         val single =
             RetrofitInstance.getApiServiceXMLForR2("http://192.168.1.251/").requestFirmwareVersion(
                     "3022"
@@ -125,8 +125,8 @@ class RoveNewR2LiveVideoUseCaseImpl @Inject constructor(
 
     private fun getSerialNumber() {
         // The camera's address depends on which camera's Wi-Fi is connected
-        val urlKey = if (appPreference.cameraSsID == "R2_nova_tek") "http://192.168.1.251/" else "http://192.168.1.250/"
-        val single = RetrofitInstance.getApiServiceXMLForR2(urlKey).callR24kFirmwareVersion(
+        val baseUrl = if (appPreference.cameraSsID == "R2_nova_tek") "http://192.168.1.251/" else "http://192.168.1.250/"
+        val single = RetrofitInstance.getApiServiceXMLForR2(baseUrl).callR24kFirmwareVersion(
             "3023"
         ).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
         // Only a success handler is attached here, so a failure never reaches onFailRoveR2UseCase

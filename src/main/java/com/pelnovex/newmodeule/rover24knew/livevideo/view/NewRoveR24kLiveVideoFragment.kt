@@ -166,9 +166,9 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 customLoader.hide()
                 notConnectedWidget.show()
                 r2VideoControlWidget.hide()
-                val surfaceViews =
+                val surfaceView =
                     requireView().findViewById<SurfaceView>(R.id.view_surface_r2)
-                surfaceViews.visibility = View.GONE
+                surfaceView.visibility = View.GONE
             }
 
             is BaseViewModel.NewR24kCameraStatus.CameraModeStatus -> {
@@ -205,9 +205,9 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
                 customLoader.hide()
                 notConnectedWidget.show()
                 r2VideoControlWidget.hide()
-                val surfaceViews =
+                val surfaceView =
                     requireView().findViewById<SurfaceView>(R.id.view_surface_r2)
-                surfaceViews.visibility = View.GONE
+                surfaceView.visibility = View.GONE
             }
         }
     }
@@ -386,17 +386,17 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
             createPlayer(mFilePath)
 
             notConnectedWidget.hide()
-            val surfaceViews =
+            val surfaceView =
                 requireView().findViewById<SurfaceView>(R.id.view_surface_r2)
-            surfaceViews.visibility = View.VISIBLE
+            surfaceView.visibility = View.VISIBLE
             r2VideoControlWidget.show()
             notConnectedWidget.hide()
         }
     }
 
     private fun handleRtsp() {
-        val surfaceViews = requireView().findViewById<SurfaceView>(R.id.view_surface_r2)
-        holder = surfaceViews.holder
+        val surfaceView = requireView().findViewById<SurfaceView>(R.id.view_surface_r2)
+        holder = surfaceView.holder
 
     }
 
@@ -641,17 +641,17 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
         MediaPlayer.EventListener {
         private val mOwner: WeakReference<NewRoveR24kLiveVideoFragment> = WeakReference<NewRoveR24kLiveVideoFragment>(owner)
         override fun onEvent(event: MediaPlayer.Event) {
-            val player = mOwner.get()
+            val fragment = mOwner.get()
             when (event.type) {
                 MediaPlayer.Event.EndReached -> {
                     Log.d("MediaPlayerEVENTERRO", "MediaPlayerEndReached")
-                    player?.releasePlayer()
+                    fragment?.releasePlayer()
                 }
                 // Retry after an error: createPlayer builds a fresh player, then its media is
                 // replaced with one using 1500 ms caches and a codec order of mediacodec, iomx,
                 // then any.
                 MediaPlayer.Event.EncounteredError -> {
-                    player?.releasePlayer()
+                    fragment?.releasePlayer()
                     mMediaPlayer.pause()
                     mMediaPlayer.retain()
                     mMediaPlayer.isSeekable

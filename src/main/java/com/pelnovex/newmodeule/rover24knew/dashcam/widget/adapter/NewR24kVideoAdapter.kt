@@ -11,7 +11,7 @@ import com.pelnovex.newmodeule.rover24knew.dashcam.entites.NewVideoR24KItem
 abstract class NewR24kVideoAdapter(diffCallback: DiffCallback) : DisplayableAdapter(diffCallback) {
     abstract fun setItem(item: List<NewVideoR24KItem>)
     abstract fun optionSelected(value: Int)
-    abstract fun removeItemAt(listOfDeleteItemPosition: Int)
+    abstract fun removeItemAt(position: Int)
     abstract fun removeDataAtPosition(listOfDeleteItemPosition:ArrayList<Int>)
     abstract fun updateSelected(position: Int,b: Boolean)
     abstract fun optionSelectedAtPosition(option: Int, position: Int)

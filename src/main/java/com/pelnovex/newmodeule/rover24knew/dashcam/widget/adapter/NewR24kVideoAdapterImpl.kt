@@ -70,10 +70,10 @@ class NewR24kVideoAdapterImpl @Inject constructor(@Named("ForNewR24kProVideoList
      * The position here is 1-based, so passing 3 removes index 2. An out-of-range value is logged
      * and leaves the list unchanged.
      */
-    override fun removeItemAt(listOfDeleteItemPosition: Int) {
+    override fun removeItemAt(position: Int) {
         try {
-            items.removeAt(listOfDeleteItemPosition - 1)
-            notifyItemRemoved(listOfDeleteItemPosition - 1)
+            items.removeAt(position - 1)
+            notifyItemRemoved(position - 1)
         } catch (e: ArrayIndexOutOfBoundsException) {
             e.printStackTrace()
         }
