@@ -113,11 +113,11 @@ public class LoginActivity extends BaseActivity {
         if (!isFinishing()) {
             showProgressDialog();
         }
-        firebaseAuth.signInWithEmailAndPassword(email, password).addOnCompleteListener(task1 -> {
-            if (task1.getException() != null && !task1.isSuccessful()) {
+        firebaseAuth.signInWithEmailAndPassword(email, password).addOnCompleteListener(signInTask -> {
+            if (signInTask.getException() != null && !signInTask.isSuccessful()) {
                 hideProgressDialog();
                 try {
-                    throw task1.getException();
+                    throw signInTask.getException();
                 } catch (FirebaseTooManyRequestsException e) {
                     Toast.makeText(this, "You have been blocked kindly try after some time", Toast.LENGTH_SHORT).show();
                 } catch (FirebaseAuthException e) {
@@ -139,7 +139,7 @@ public class LoginActivity extends BaseActivity {
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
-            } else if (task1.isSuccessful()) {
+            } else if (signInTask.isSuccessful()) {
                 FirebaseUser user = firebaseAuth.getCurrentUser();
 
                 Singleton.getInstance().saveValue(this, "user_uid", Objects.requireNonNull(user).getUid());
@@ -155,17 +155,17 @@ public class LoginActivity extends BaseActivity {
                                     boolean isVerifiedUser = (boolean) document.getData().get("is_user_verified");
                                     if (isVerifiedUser) {
                                         if (user.isEmailVerified()) {
-                                            usersRef.document(user.getUid()).get().addOnCompleteListener(t -> {
-                                                if (t.isSuccessful()) {
-                                                    DocumentSnapshot document1 = t.getResult();
-                                                    if (document1.exists()) {
+                                            usersRef.document(user.getUid()).get().addOnCompleteListener(userTask -> {
+                                                if (userTask.isSuccessful()) {
+                                                    DocumentSnapshot userDocument = userTask.getResult();
+                                                    if (userDocument.exists()) {
                                                         String val = Singleton.getInstance().getValue(this, "1");
                                                         Singleton.getInstance().saveValue(this, "1", val);
-                                                        Singleton.getInstance().saveValue(this, "username", document1.getString("first_name") + " " + document1.getString("last_name"));
-                                                        Singleton.getInstance().saveValue(this, "firstname", document1.getString("first_name"));
-                                                        Singleton.getInstance().saveValue(this, "lastname", document1.getString("last_name"));
-                                                        Singleton.getInstance().saveValue(this, "phone", document1.getString("phone"));
-                                                        Singleton.getInstance().saveValue(this, "profile_image", document1.getString("profile_url"));
+                                                        Singleton.getInstance().saveValue(this, "username", userDocument.getString("first_name") + " " + userDocument.getString("last_name"));
+                                                        Singleton.getInstance().saveValue(this, "firstname", userDocument.getString("first_name"));
+                                                        Singleton.getInstance().saveValue(this, "lastname", userDocument.getString("last_name"));
+                                                        Singleton.getInstance().saveValue(this, "phone", userDocument.getString("phone"));
+                                                        Singleton.getInstance().saveValue(this, "profile_image", userDocument.getString("profile_url"));
                                                         Singleton.getInstance().saveValue(this, "email", email);
                                                         Singleton.getInstance().saveValue(this, "password", binding.etPassword.getText().toString().trim());
                                                         Map<String, Object> map = new HashMap<>();
@@ -189,7 +189,7 @@ public class LoginActivity extends BaseActivity {
                                                 } else {
                                                     hideProgressDialog();
 
-                                                    Toast.makeText(this, "get failed with" + t.getException(), Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(this, "get failed with" + userTask.getException(), Toast.LENGTH_SHORT).show();
 
                                                 }
                                             });
@@ -309,8 +309,8 @@ public class LoginActivity extends BaseActivity {
                 } else {
                     tvErrorText.setVisibility(View.GONE);
                     FirebaseUser user = firebaseAuth.getCurrentUser();
-                    user.updatePassword(edNewPassword.getText().toString()).addOnCompleteListener(taskPSD -> {
-                        if (taskPSD.isSuccessful()) {
+                    user.updatePassword(edNewPassword.getText().toString()).addOnCompleteListener(updatePasswordTask -> {
+                        if (updatePasswordTask.isSuccessful()) {
                             FirebaseFirestore.getInstance().collection("Users")
                                     .document(user.getUid()).update("is_user_verified", true);
                             binding.etPassword.setText(edNewPassword.getText().toString());
@@ -356,17 +356,17 @@ public class LoginActivity extends BaseActivity {
         tvTitle.setText(title);
 
         button.setOnClickListener(view -> {
-            usersRef.document(firebaseUser.getUid()).get().addOnCompleteListener(task2 -> {
-                if (task2.isSuccessful()) {
-                    DocumentSnapshot document2 = task2.getResult();
-                    if (document2.exists()) {
+            usersRef.document(firebaseUser.getUid()).get().addOnCompleteListener(userTask -> {
+                if (userTask.isSuccessful()) {
+                    DocumentSnapshot userDocument = userTask.getResult();
+                    if (userDocument.exists()) {
                         String val = Singleton.getInstance().getValue(this, "1");
                         Singleton.getInstance().saveValue(this, "1", val);
-                        Singleton.getInstance().saveValue(this, "username", document2.getString("first_name") + " " + document2.getString("last_name"));
-                        Singleton.getInstance().saveValue(this, "firstname", document2.getString("first_name"));
-                        Singleton.getInstance().saveValue(this, "lastname", document2.getString("last_name"));
-                        Singleton.getInstance().saveValue(this, "phone", document2.getString("phone"));
-                        Singleton.getInstance().saveValue(this, "profile_image", document2.getString("profile_url"));
+                        Singleton.getInstance().saveValue(this, "username", userDocument.getString("first_name") + " " + userDocument.getString("last_name"));
+                        Singleton.getInstance().saveValue(this, "firstname", userDocument.getString("first_name"));
+                        Singleton.getInstance().saveValue(this, "lastname", userDocument.getString("last_name"));
+                        Singleton.getInstance().saveValue(this, "phone", userDocument.getString("phone"));
+                        Singleton.getInstance().saveValue(this, "profile_image", userDocument.getString("profile_url"));
                         Singleton.getInstance().saveValue(this, "email", email);
                         Singleton.getInstance().saveValue(this, "password", binding.etPassword.getText().toString().trim());
                         Map<String, Object> map = new HashMap<>();
@@ -477,8 +477,8 @@ public class LoginActivity extends BaseActivity {
                     .addOnCompleteListener(this, task -> {
                         FirebaseUser user = firebaseAuth.getCurrentUser();
                         if (task.isSuccessful() && user != null) {
-                            user.sendEmailVerification().addOnCompleteListener(task12 -> {
-                                if (task12.isSuccessful()) {
+                            user.sendEmailVerification().addOnCompleteListener(verificationTask -> {
+                                if (verificationTask.isSuccessful()) {
                                     hideProgressDialog();
                                     if (dialog != null && dialog.isShowing()) {
                                         dialog.dismiss();

@@ -73,8 +73,8 @@ public class OtpActivity extends BaseActivity implements OnOtpCompletionListener
         firebaseAuth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(this, task -> {
             FirebaseUser user = firebaseAuth.getCurrentUser();
             if (user != null) {
-                user.sendEmailVerification().addOnCompleteListener(task1 -> {
-                    if (task1.isSuccessful()) {
+                user.sendEmailVerification().addOnCompleteListener(verificationTask -> {
+                    if (verificationTask.isSuccessful()) {
                         hideProgressDialog();
                         Toast.makeText(OtpActivity.this, "Verification email sent Please", Toast.LENGTH_SHORT).show();
                     } else {

@@ -180,7 +180,7 @@ public class SignUpActivity extends BaseActivity {
                         user.put("is_user_verified", true);
                         user.put("uid", userId);
                         user.put("updated_at", Calendar.getInstance().getTime());
-                        documentReference.set(user).addOnSuccessListener(documentReference12 -> {
+                        documentReference.set(user).addOnSuccessListener(unused -> {
 
                             hideProgressDialog();
                             Singleton.getInstance().saveValue(this, "1", "1");
@@ -238,8 +238,8 @@ public class SignUpActivity extends BaseActivity {
         TextView tvOk = (TextView) dialog.findViewById(R.id.textView3);
         TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        TextView description_case4 = (TextView) dialog.findViewById(R.id.tv_description);
-        description_case4.setText(description);
+        TextView tvDescription = (TextView) dialog.findViewById(R.id.tv_description);
+        tvDescription.setText(description);
         tvTitle.setText(title);
 
         tvOk.setOnClickListener(v -> dialog.dismiss());
@@ -269,8 +269,8 @@ public class SignUpActivity extends BaseActivity {
         firebaseAuth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(SignUpActivity.this, task -> {
             FirebaseUser user = firebaseAuth.getCurrentUser();
             if (user != null) {
-                user.sendEmailVerification().addOnCompleteListener(task1 -> {
-                    if (task1.isSuccessful()) {
+                user.sendEmailVerification().addOnCompleteListener(verificationTask -> {
+                    if (verificationTask.isSuccessful()) {
                         hideProgressDialog();
                     } else {
                         Toast.makeText(SignUpActivity.this, "Some thing went Wrong Please try again later", Toast.LENGTH_SHORT).show();
