@@ -406,8 +406,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         // this.directory is the folder the source file was downloaded into, which is Temp when
         // trimming. The local directory, built from FolderName, is only where the trimmed output
         // goes, so the two differ on the trim path.
-        String uri = this.directory.getPath() + "/" + url.substring(url.lastIndexOf('/') + 1);
-        File file = new File(uri);
+        File file = new File(this.directory.getPath() + "/" + url.substring(url.lastIndexOf('/') + 1));
         TrimVideo.trimVideoPath(directory.getPath()+"/", file.getName());
         TrimVideo.activity(Uri.fromFile(file).toString())
                 .setCompressOption(new CompressOption())
@@ -443,8 +442,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
             // permission check.
             isTrimClicked = true;
             if (url != null) {
-                String folderNamee = "Temp";
-                createFolderForApp(folderNamee);
+                createFolderForApp("Temp");
             } else {
                 Toast.makeText(this, "video uri is null", Toast.LENGTH_SHORT).show();
             }
@@ -904,8 +902,7 @@ public class ServerVideoPlayNewR24kActivityNew extends BaseActivity implements V
         // directory must already be set by createFolderForApp.
         fileName = url.substring(url.lastIndexOf('/') + 1);
         fileName = url.substring(url.lastIndexOf('/') + 1);
-        final String file = directory.toString() + "/" + fileName;
-        final Request request = new Request(url, file);
+        final Request request = new Request(url, directory.toString() + "/" + fileName);
 
         // fetch.enqueue delivers progress and completion to fetchListener, which
         // showDownloadDialog registers before calling this.

@@ -272,9 +272,8 @@ class NewR24kDashCamVideoViewModelImpl @Inject constructor(
     }
 
     override fun onSuccessDeleteSingleVideo(isCompleted: Boolean) {
-        val selectItem = getSelectedFilePositionToBeRemove()
         stateLiveData.value =
-            BaseViewModel.NewR24kCameraStatus.DeletedAllFileOneByOne(selectItem)
+            BaseViewModel.NewR24kCameraStatus.DeletedAllFileOneByOne(getSelectedFilePositionToBeRemove())
     }
 
     override fun onSuccessDeleteAllFile(data: FunctionModel) {

@@ -327,8 +327,7 @@ class NewRoveR24kLiveVideoFragment : BaseFragment(), IVLCVout.Callback {
      * ClassCastException.
      */
     private fun addWidget(widget: Widget) {
-        val observer = widget as LifecycleObserver
-        lifecycle.addObserver(observer)
+        lifecycle.addObserver(widget as LifecycleObserver)
     }
 
 
