@@ -587,7 +587,7 @@ class NewR24kDashCamActivity : BaseActivity() {
             } else {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             }
-            perms[storagePermission] = 0
+            perms[storagePermission] = PackageManager.PERMISSION_GRANTED
 
             if (grantResults.isNotEmpty()) {
                 // permissions and grantResults share indices, so each name maps to its own result.
