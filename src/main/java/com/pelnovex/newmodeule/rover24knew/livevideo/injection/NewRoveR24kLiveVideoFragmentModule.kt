@@ -100,8 +100,8 @@ class NewRoveR24kLiveVideoFragmentModule {
 
     @PerFragment
     @Provides
-    fun provideR2VideoControlWidgetWidget(notConnectedWidget: R2NewVideoControlWidgetImpl): R2NewVideoControlWidget =
-        notConnectedWidget
+    fun provideR2VideoControlWidgetWidget(videoControlWidget: R2NewVideoControlWidgetImpl): R2NewVideoControlWidget =
+        videoControlWidget
 
     @PerFragment
     @Provides

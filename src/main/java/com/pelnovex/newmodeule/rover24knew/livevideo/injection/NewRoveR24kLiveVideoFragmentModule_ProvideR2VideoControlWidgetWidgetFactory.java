@@ -11,23 +11,23 @@ import javax.inject.Provider;
 public final class NewRoveR24kLiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory implements Factory<R2NewVideoControlWidget> {
   private final NewRoveR24kLiveVideoFragmentModule module;
 
-  private final Provider<R2NewVideoControlWidgetImpl> notConnectedWidgetProvider;
+  private final Provider<R2NewVideoControlWidgetImpl> videoControlWidgetProvider;
 
-  public NewRoveR24kLiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(NewRoveR24kLiveVideoFragmentModule module, Provider<R2NewVideoControlWidgetImpl> notConnectedWidgetProvider) {
+  public NewRoveR24kLiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(NewRoveR24kLiveVideoFragmentModule module, Provider<R2NewVideoControlWidgetImpl> videoControlWidgetProvider) {
     this.module = module;
-    this.notConnectedWidgetProvider = notConnectedWidgetProvider;
+    this.videoControlWidgetProvider = videoControlWidgetProvider;
   }
 
   @Override
   public R2NewVideoControlWidget get() {
-    return provideR2VideoControlWidgetWidget(module, notConnectedWidgetProvider.get());
+    return provideR2VideoControlWidgetWidget(module, videoControlWidgetProvider.get());
   }
 
-  public static NewRoveR24kLiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory create(NewRoveR24kLiveVideoFragmentModule module, Provider<R2NewVideoControlWidgetImpl> notConnectedWidgetProvider) {
-    return new NewRoveR24kLiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(module, notConnectedWidgetProvider);
+  public static NewRoveR24kLiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory create(NewRoveR24kLiveVideoFragmentModule module, Provider<R2NewVideoControlWidgetImpl> videoControlWidgetProvider) {
+    return new NewRoveR24kLiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(module, videoControlWidgetProvider);
   }
 
-  public static R2NewVideoControlWidget provideR2VideoControlWidgetWidget(NewRoveR24kLiveVideoFragmentModule instance, R2NewVideoControlWidgetImpl notConnectedWidget) {
-    return Preconditions.checkNotNull(instance.provideR2VideoControlWidgetWidget(notConnectedWidget), "Cannot return null from a non-@Nullable @Provides method");
+  public static R2NewVideoControlWidget provideR2VideoControlWidgetWidget(NewRoveR24kLiveVideoFragmentModule instance, R2NewVideoControlWidgetImpl videoControlWidget) {
+    return Preconditions.checkNotNull(instance.provideR2VideoControlWidgetWidget(videoControlWidget), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -111,8 +111,8 @@ class Rove2LiveVideoFragmentModule {
 
     @PerFragment
     @Provides
-    fun provideR2VideoControlWidgetWidget(notConnectedWidget: R2VideoControlWidgetImpl): R2VideoControlWidget {
-        return notConnectedWidget
+    fun provideR2VideoControlWidgetWidget(videoControlWidget: R2VideoControlWidgetImpl): R2VideoControlWidget {
+        return videoControlWidget
     }
 
     @PerFragment

@@ -11,23 +11,23 @@ import javax.inject.Provider;
 public final class Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory implements Factory<R2VideoControlWidget> {
   private final Rove2LiveVideoFragmentModule module;
 
-  private final Provider<R2VideoControlWidgetImpl> notConnectedWidgetProvider;
+  private final Provider<R2VideoControlWidgetImpl> videoControlWidgetProvider;
 
-  public Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(Rove2LiveVideoFragmentModule module, Provider<R2VideoControlWidgetImpl> notConnectedWidgetProvider) {
+  public Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(Rove2LiveVideoFragmentModule module, Provider<R2VideoControlWidgetImpl> videoControlWidgetProvider) {
     this.module = module;
-    this.notConnectedWidgetProvider = notConnectedWidgetProvider;
+    this.videoControlWidgetProvider = videoControlWidgetProvider;
   }
 
   @Override
   public R2VideoControlWidget get() {
-    return provideR2VideoControlWidgetWidget(module, notConnectedWidgetProvider.get());
+    return provideR2VideoControlWidgetWidget(module, videoControlWidgetProvider.get());
   }
 
-  public static Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory create(Rove2LiveVideoFragmentModule module, Provider<R2VideoControlWidgetImpl> notConnectedWidgetProvider) {
-    return new Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(module, notConnectedWidgetProvider);
+  public static Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory create(Rove2LiveVideoFragmentModule module, Provider<R2VideoControlWidgetImpl> videoControlWidgetProvider) {
+    return new Rove2LiveVideoFragmentModule_ProvideR2VideoControlWidgetWidgetFactory(module, videoControlWidgetProvider);
   }
 
-  public static R2VideoControlWidget provideR2VideoControlWidgetWidget(Rove2LiveVideoFragmentModule instance, R2VideoControlWidgetImpl notConnectedWidget) {
-    return Preconditions.checkNotNull(instance.provideR2VideoControlWidgetWidget(notConnectedWidget), "Cannot return null from a non-@Nullable @Provides method");
+  public static R2VideoControlWidget provideR2VideoControlWidgetWidget(Rove2LiveVideoFragmentModule instance, R2VideoControlWidgetImpl videoControlWidget) {
+    return Preconditions.checkNotNull(instance.provideR2VideoControlWidgetWidget(videoControlWidget), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

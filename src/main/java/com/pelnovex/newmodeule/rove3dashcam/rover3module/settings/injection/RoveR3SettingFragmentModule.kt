@@ -77,8 +77,8 @@ class RoveR3SettingFragmentModule {
 
     @PerFragment
     @Provides
-    fun provideRoveR3SettingWidget(notConnectedWidget: RoveR3SettingWidgetImpl): RoveR3SettingWidget {
-        return notConnectedWidget
+    fun provideRoveR3SettingWidget(settingWidget: RoveR3SettingWidgetImpl): RoveR3SettingWidget {
+        return settingWidget
     }
 
     @PerFragment

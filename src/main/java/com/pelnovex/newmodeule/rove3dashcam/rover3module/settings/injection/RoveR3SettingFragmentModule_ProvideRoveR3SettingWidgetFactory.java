@@ -19,29 +19,29 @@ public final class RoveR3SettingFragmentModule_ProvideRoveR3SettingWidgetFactory
    * Despite its name, this provider yields RoveR3SettingWidgetImpl values, not NotConnectedWidget
    * ones.
    */
-  private final Provider<RoveR3SettingWidgetImpl> notConnectedWidgetProvider;
+  private final Provider<RoveR3SettingWidgetImpl> settingWidgetProvider;
 
   public RoveR3SettingFragmentModule_ProvideRoveR3SettingWidgetFactory(
       RoveR3SettingFragmentModule module,
-      Provider<RoveR3SettingWidgetImpl> notConnectedWidgetProvider) {
+      Provider<RoveR3SettingWidgetImpl> settingWidgetProvider) {
     this.module = module;
-    this.notConnectedWidgetProvider = notConnectedWidgetProvider;
+    this.settingWidgetProvider = settingWidgetProvider;
   }
 
   @Override
   public RoveR3SettingWidget get() {
-    return provideRoveR3SettingWidget(module, notConnectedWidgetProvider.get());
+    return provideRoveR3SettingWidget(module, settingWidgetProvider.get());
   }
 
   public static RoveR3SettingFragmentModule_ProvideRoveR3SettingWidgetFactory create(
       RoveR3SettingFragmentModule module,
-      Provider<RoveR3SettingWidgetImpl> notConnectedWidgetProvider) {
-    return new RoveR3SettingFragmentModule_ProvideRoveR3SettingWidgetFactory(module, notConnectedWidgetProvider);
+      Provider<RoveR3SettingWidgetImpl> settingWidgetProvider) {
+    return new RoveR3SettingFragmentModule_ProvideRoveR3SettingWidgetFactory(module, settingWidgetProvider);
   }
 
   public static RoveR3SettingWidget provideRoveR3SettingWidget(RoveR3SettingFragmentModule instance,
-      RoveR3SettingWidgetImpl notConnectedWidget) {
+      RoveR3SettingWidgetImpl settingWidget) {
     // A null from the module throws a NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideRoveR3SettingWidget(notConnectedWidget), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRoveR3SettingWidget(settingWidget), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
