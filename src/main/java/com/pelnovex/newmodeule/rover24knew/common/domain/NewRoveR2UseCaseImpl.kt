@@ -16,6 +16,8 @@ import com.pelnovex.newmodeule.rover24kpro.entities.FunctionModel
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
+import java.io.IOException
+
 import javax.inject.Inject
 
 class NewRoveR2UseCaseImpl @Inject constructor(
@@ -52,13 +54,19 @@ class NewRoveR2UseCaseImpl @Inject constructor(
                             { e -> handlerError(e) })
                     trackDisposable(disposable)
                 }
+
+                // No camera Wi-Fi within the request's timeout: the check fails (reported on the ui
+                // thread, as this callback runs on the system's connectivity thread).
+                override fun onUnavailable() {
+                    schedulerProvider.ui().scheduleDirect { handlerError(IOException("No Wi-Fi network available")) }
+                }
             }
             // Dropping the internet capability lets a camera Wi-Fi without internet access match
             // this request.
             val networkRequest = NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
             networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
-            connectivityManager.requestNetwork(networkRequest, connectivityManagerCallback)
-            // Kept so cleanup can unregister it; the request stays active until then.
+            connectivityManager.requestNetwork(networkRequest, connectivityManagerCallback, 15000)
+            // Kept so cleanup can unregister it; the request stays active until then or its timeout.
             networkCallback = connectivityManagerCallback
         } else {
             // Below Android Q the request goes out without selecting or binding a network.

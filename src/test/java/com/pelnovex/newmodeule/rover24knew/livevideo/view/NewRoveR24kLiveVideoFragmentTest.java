@@ -2,8 +2,10 @@ package com.pelnovex.newmodeule.rover24knew.livevideo.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.pelnovex.newmodeule.rover24knew.R24kCamera;
 import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +70,17 @@ public class NewRoveR24kLiveVideoFragmentTest {
         home.findViewById(R.id.tv_got_it).performClick();
         assertTrue(AppTestSupport.texts(home).contains("Your Selected Device:R2"));
         assertTrue(home.findViewById(R.id.btnConnect_camera_not_connected).isShown());
+    }
+
+    @Test
+    public void noCameraWifiShowsTheNotConnectedPage() {
+        R24kCamera.reset().unplug();
+        NewRoveR24kMainActivity home = R24kCamera.home();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        AppTestSupport.waitUntil(() -> !shadowOf(cm).getNetworkCallbacks().isEmpty(), R24kCamera.WAIT);
+        // No camera Wi-Fi turns up before the request times out, as the phone then reports.
+        new ArrayList<>(shadowOf(cm).getNetworkCallbacks()).forEach(ConnectivityManager.NetworkCallback::onUnavailable);
+        AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kCamera.WAIT);
     }
 
     @Test
