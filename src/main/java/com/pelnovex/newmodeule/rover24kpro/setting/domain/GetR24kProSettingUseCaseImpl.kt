@@ -92,7 +92,7 @@ class GetR24kProSettingUseCaseImpl @Inject constructor(
     }
 
     override fun getParkingModeGSensor(cmd: String) {
-        val single: Single<FunctionModel> = RetrofitInstance.getApiServiceXMLForR3NTK("http://192.168.1.250/").requestSetRequestAction(cmd, "1")
+        val single: Single<FunctionModel> = RetrofitInstance.getApiServiceXMLForR3NTK(if(appPreference.cameraSsID == "R2_nova_tek") "http://192.168.1.251/" else "http://192.168.1.250/").requestSetRequestAction(cmd, "1")
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
         val disposable = single
