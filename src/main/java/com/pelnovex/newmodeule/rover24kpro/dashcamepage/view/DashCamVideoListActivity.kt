@@ -44,7 +44,7 @@ class DashCamVideoListActivity : BaseActivity() {
     val type = "Videos"
     var typeOfDelete:String = ""
     var folderName:String = ""
-    lateinit var localFiles : Array<File>
+    var localFiles : Array<File> = arrayOf()
     @Inject
     lateinit var r24kDashCameViewModel: R24kDashCameViewModel
 
@@ -146,8 +146,8 @@ class DashCamVideoListActivity : BaseActivity() {
             localDirectory = File(Environment.getExternalStorageDirectory().toString() + "/" + folderName)
         }
 
-        // localFiles is assigned only when the folder already exists or mkdirs succeeds. On
-        // failure, localDirectory becomes null.
+        // localFiles is filled only when the folder already exists or mkdirs succeeds; otherwise
+        // it stays empty. On mkdirs failure, localDirectory becomes null.
         if (!localDirectory!!.exists()) {
             if (!localDirectory!!.mkdirs()) {
                 localDirectory = null;

@@ -2,9 +2,11 @@ package com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.v
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -14,8 +16,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.rover24kpro.R24kProCamera;
+import com.pelnovex.newmodeule.rover24kpro.dashcamepage.view.DashCamVideoListActivity;
 import com.pelnovex.newmodeule.rover24kpro.homepage.view.RoveR2FourKMainActivity;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -83,6 +88,20 @@ public class VideoEventsActivityR24kProTest {
         camera.unplug();
         VideoEventsActivityR24kPro videos = open("Videos");
         AppTestSupport.waitUntil(() -> videos.getString(R.string.no_data_found).equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
+    }
+
+    /** A file where the local Videos folder's parent should be: the list opens all the same. */
+    @Test
+    public void videoListOpensWhenTheLocalFolderCannotBeMadeOrRead() throws IOException {
+        R24kProCamera.reset();
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        for (String inTheWay : List.of("PelnoVex")) {
+            new File(movies, inTheWay).getParentFile().mkdirs();
+            assertTrue(new File(movies, inTheWay).createNewFile());
+            DashCamVideoListActivity list = Robolectric.buildActivity(DashCamVideoListActivity.class).setup().get();
+            assertTrue(list.findViewById(R.id.r24k_pro_recycler_view).isShown());
+            new File(movies, inTheWay).delete();
+        }
     }
 
     private static VideoEventsActivityR24kPro open(String type) {
