@@ -146,16 +146,16 @@ class DashCamVideoListActivity : BaseActivity() {
             localDirectory = File(Environment.getExternalStorageDirectory().toString() + "/" + folderName)
         }
 
-        // localFiles is filled only when the folder already exists or mkdirs succeeds; otherwise
-        // it stays empty. On mkdirs failure, localDirectory becomes null.
+        // localFiles is filled only when the folder already exists or mkdirs succeeds and it can
+        // be listed; otherwise it stays empty. On mkdirs failure, localDirectory becomes null.
         if (!localDirectory!!.exists()) {
             if (!localDirectory!!.mkdirs()) {
                 localDirectory = null;
             } else {
-                localFiles = localDirectory!!.listFiles() as Array<File>
+                localFiles = localDirectory!!.listFiles() ?: arrayOf()
             }
         } else {
-            localFiles = localDirectory!!.listFiles() as Array<File>
+            localFiles = localDirectory!!.listFiles() ?: arrayOf()
 
         }
 

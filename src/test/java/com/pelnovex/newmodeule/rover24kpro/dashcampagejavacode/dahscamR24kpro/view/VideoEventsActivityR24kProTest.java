@@ -90,12 +90,12 @@ public class VideoEventsActivityR24kProTest {
         AppTestSupport.waitUntil(() -> videos.getString(R.string.no_data_found).equals(ShadowToast.getTextOfLatestToast()), R24kProCamera.WAIT);
     }
 
-    /** A file where the local Videos folder's parent should be: the list opens all the same. */
+    /** A file where the local Videos folder or its parent should be: the list opens all the same. */
     @Test
     public void videoListOpensWhenTheLocalFolderCannotBeMadeOrRead() throws IOException {
         R24kProCamera.reset();
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        for (String inTheWay : List.of("PelnoVex")) {
+        for (String inTheWay : List.of("PelnoVex", "PelnoVex/Videos")) {
             new File(movies, inTheWay).getParentFile().mkdirs();
             assertTrue(new File(movies, inTheWay).createNewFile());
             DashCamVideoListActivity list = Robolectric.buildActivity(DashCamVideoListActivity.class).setup().get();
