@@ -184,7 +184,6 @@ public class SignUpActivity extends BaseActivity {
 
                             hideProgressDialog();
                             Singleton.getInstance().saveValue(this, "1", "1");
-                            Singleton.getInstance().saveValue(this, "password",binding.etPasswords.getText().toString().trim());
                             new Handler(Looper.getMainLooper()).postDelayed(() -> showVerifyEmail(binding.etEmail.getText().toString(), binding.etPasswords.getText().toString()), 200);
                         }).addOnFailureListener(e -> {
                             hideProgressDialog();

@@ -98,6 +98,7 @@ public class AccountJobsTest {
         DocumentSnapshot user = await(FirebaseFirestore.getInstance().collection("Users")
                 .document(FirebaseAuth.getInstance().getCurrentUser().getUid()).get());
         assertEquals("Ada", user.getString("first_name"));
+        assertEquals("", Singleton.getInstance().getValue(signUp, "password"));
     }
 
     @Test
