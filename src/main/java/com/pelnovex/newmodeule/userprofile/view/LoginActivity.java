@@ -167,7 +167,6 @@ public class LoginActivity extends BaseActivity {
                                                         Singleton.getInstance().saveValue(this, "phone", userDocument.getString("phone"));
                                                         Singleton.getInstance().saveValue(this, "profile_image", userDocument.getString("profile_url"));
                                                         Singleton.getInstance().saveValue(this, "email", email);
-                                                        Singleton.getInstance().saveValue(this, "password", binding.etPassword.getText().toString().trim());
                                                         Map<String, Object> map = new HashMap<>();
                                                         map.put("device_type", "android");
                                                         map.put("device_os_version", CommonUtils.deviceVersion());
@@ -368,7 +367,6 @@ public class LoginActivity extends BaseActivity {
                         Singleton.getInstance().saveValue(this, "phone", userDocument.getString("phone"));
                         Singleton.getInstance().saveValue(this, "profile_image", userDocument.getString("profile_url"));
                         Singleton.getInstance().saveValue(this, "email", email);
-                        Singleton.getInstance().saveValue(this, "password", binding.etPassword.getText().toString().trim());
                         Map<String, Object> map = new HashMap<>();
                         map.put("device_type", "android");
                         map.put("device_os_version", CommonUtils.deviceVersion());

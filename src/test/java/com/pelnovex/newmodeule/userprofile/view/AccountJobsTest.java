@@ -111,6 +111,11 @@ public class AccountJobsTest {
         assertEquals(ConnectWifiActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(LoginPre.getActiveInstance(login).getIsLoggedIn());
         assertEquals("Bo Tester", Singleton.getInstance().getValue(login, "username"));
+        assertEquals("", Singleton.getInstance().getValue(login, "password"));
+        // Remember-me (ticked) keeps the e-mail only.
+        Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(email, ((TextView) again.findViewById(R.id.etUsername)).getText().toString());
+        assertEquals("", ((TextView) again.findViewById(R.id.etPassword)).getText().toString());
     }
 
     @Test
@@ -138,7 +143,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void userAskedToChangeThePasswordFindsTheNewOneFilledIn() {
+    public void userAskedToChangeThePasswordSignsInWithTheNewOne() {
         String email = newUser(true);
         FirebaseAuth auth = FirebaseAuth.getInstance();
         await(auth.signInWithEmailAndPassword(email, "secret12"));
@@ -156,9 +161,11 @@ public class AccountJobsTest {
         AppTestSupport.waitUntil(() -> shownDialogHas(R.id.tv_description), 5000);
         ShadowDialog.getLatestDialog().findViewById(R.id.textView3).performClick();
         assertEquals(ConnectWifiActivity.class.getName(), waitForStarted().getComponent().getClassName());
+        assertEquals("", Singleton.getInstance().getValue(login, "password"));
 
         Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertEquals("newpass34", ((TextView) again.findViewById(R.id.etPassword)).getText().toString());
+        logIn(again, email, "newpass34");
+        assertEquals(ConnectWifiActivity.class.getName(), waitForStarted().getComponent().getClassName());
     }
 
     @Test

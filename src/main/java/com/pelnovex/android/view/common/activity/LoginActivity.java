@@ -107,7 +107,6 @@ public class LoginActivity extends BaseActivity {
                     Singleton.getInstance().saveValue(LoginActivity.this, "lastname", response.getResult().getLastName());
                     Singleton.getInstance().saveValue(LoginActivity.this, "phone", response.getResult().getMobile());
                     Singleton.getInstance().saveValue(LoginActivity.this, "email", response.getResult().getEmail());
-                    Singleton.getInstance().saveValue(LoginActivity.this, "password", binding.etPassword.getText().toString().trim());
                     if (response.getResult().getProfileImage() != null)
                         Singleton.getInstance().saveValue(LoginActivity.this, "profile_image", "https://www.vendor.example/" + response.getResult().getProfileImage());
                     Intent intent = new Intent(LoginActivity.this, ConnectWifiActivity.class);

@@ -86,6 +86,11 @@ public class LegacyAccountTest {
         logIn(email, "secret123");
         assertEquals(ConnectWifiActivity.class.getName(), waitForStarted().getComponent().getClassName());
         assertEquals("Bo Tester", Singleton.getInstance().getValue(app, "username"));
+        assertEquals("", Singleton.getInstance().getValue(app, "password"));
+        // Remember-me (ticked) keeps the e-mail only.
+        Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(email, ((EditText) again.findViewById(R.id.etUsername)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.etPassword)).getText().toString());
     }
 
     @Test
