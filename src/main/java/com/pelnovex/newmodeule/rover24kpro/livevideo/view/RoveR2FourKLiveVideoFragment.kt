@@ -130,7 +130,7 @@ class RoveR2FourKLiveVideoFragment : BaseFragment() {
             when (r24KLiveVideoStatus.data) {
                 "0" -> {
                     showLiveVideoWhenR2Connected()
-                    appPreference.setCameraModeForSetting("video_mode")
+                    appPreference.setCameraModeForSetting("photo_mode")
                     r24KProVideoControlWidget.showPhotoMode()
                     r24KProVideoFullViewWidget.showPhotoMode()
                 }
