@@ -209,11 +209,6 @@ class FeedbackUserCaseImpl @Inject constructor(
             }
 
 
-            // The stored queue is cleared as soon as the uploads are scheduled, before any of them
-            // has run or finished.
-            appPreference.clearAllFeedback()
-
-
             Single.just(REMOTE_SAVED)
 
 
@@ -457,8 +452,11 @@ class FeedbackUserCaseImpl @Inject constructor(
                 "</html>\n"
         user["message"] = messageMap
 
-        // The write is not awaited, and its result never reaches the callback.
-        documentReference.set(user)
+        // The write is not awaited, and its result never reaches the callback. Only once it is
+        // stored does the item leave the stored queue, so unsent feedback is sent on a later call.
+        documentReference.set(user).addOnSuccessListener {
+            appPreference.saveFeedbackData(appPreference.feedBackData.apply { remove(feedbackModel) })
+        }
 
     }
 

@@ -299,6 +299,8 @@ public class AccountJobsTest {
                 callback.onAvailable(ShadowNetwork.newInstance(1));
             }
         }
+        // Not sent yet: the app closed now would keep both to send later.
+        assertEquals(2, new AppPreferenceImpl(home).getFeedBackData().size());
 
         AppTestSupport.waitUntil(() -> feedback(message) != null && feedback(second) != null, 10000);
         assertTrue(new AppPreferenceImpl(home).getFeedBackData().isEmpty());
