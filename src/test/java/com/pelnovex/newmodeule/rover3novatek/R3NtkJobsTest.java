@@ -407,6 +407,13 @@ public class R3NtkJobsTest {
     }
 
     @Test
+    public void anExposureTheCameraDoesNotAnswerSaysSo() {
+        camera.unplug();
+        keep(Robolectric.buildActivity(ExposerR3NtkActivity.class, new Intent(app, ExposerR3NtkActivity.class).putExtra("POSITION", "1")).setup());
+        AppTestSupport.waitUntil(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()), WAIT);
+    }
+
+    @Test
     @Config(qualifiers = "es")
     public void aNewUserWithNoCameraSeesTheTipInSpanishOnLiveAndSettingsThenConnect() {
         camera.unplug();

@@ -125,7 +125,7 @@ public class ExposerR3NtkActivity extends AppCompatActivity implements View.OnCl
 
                 }
 
-            }else if(status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne)
+            }else if(status instanceof BaseViewModel.CameraR3NtkProStatus.OnFail)
             {
                Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
 

@@ -24,9 +24,16 @@ import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.StorageSpaceR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.SystemInformationR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.TVModeR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.AudioRecordingR3Activity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.DistortionCorrectionActivity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.ExposureR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.GSenserR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.IrLedsActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.LoopRecordingR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.ParkingModeTimeOutActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.RotateDisplayR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.VideocompressionR3Activity;
+import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.WdrR3Activity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -158,6 +165,16 @@ public class SettingsDetailScreensTest {
         new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setCameraSsID("R3");
         Robolectric.buildActivity(LoopRecordingR3Activity.class).setup();
         AppTestSupport.waitUntil(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()), WAIT);
+        // The R3 Novatek's screens say so too.
+        for (Class<? extends Activity> screen : List.of(AudioRecordingR3Activity.class, DistortionCorrectionActivity.class,
+                ExposureR3Activity.class, GSenserR3Activity.class, IrLedsActivity.class, ParkingModeTimeOutActivity.class,
+                VideocompressionR3Activity.class, WdrR3Activity.class)) {
+            ShadowToast.reset();
+            AppTestSupport.camera("R3_nova_tek").unplug();
+            new AppPreferenceImpl(RuntimeEnvironment.getApplication()).setCameraSsID("R3_nova_tek");
+            Robolectric.buildActivity(screen).setup();
+            AppTestSupport.waitUntil(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()), WAIT);
+        }
     }
 
     @Test

@@ -86,7 +86,7 @@ public class AudioRecordingR3Activity extends BaseActivity implements View.OnCli
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, cameraR3NtkProStatus -> {
             if (cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 getAudioStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) cameraR3NtkProStatus).getResponse().getParameter());
-            } else if (cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
+            } else if (cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(AudioRecordingR3Activity.this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

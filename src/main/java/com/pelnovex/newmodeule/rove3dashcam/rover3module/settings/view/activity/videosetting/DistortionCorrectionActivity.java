@@ -77,7 +77,7 @@ public class DistortionCorrectionActivity extends BaseActivity implements View.O
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, cameraR3NtkProStatus -> {
             if (cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 getDistationStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) cameraR3NtkProStatus).getResponse().getParameter());
-            } else if (cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
+            } else if (cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(DistortionCorrectionActivity.this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

@@ -77,7 +77,7 @@ public class ExposureR3Activity extends BaseActivity implements View.OnClickList
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, cameraR3NtkProStatus -> {
             if(cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne){
                 checkRearCameraR3Ntk(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) cameraR3NtkProStatus).getResponse().getParameter());
-            }else if(cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne){
+            }else if(cameraR3NtkProStatus instanceof BaseViewModel.CameraR3NtkProStatus.OnFail){
                 Toast.makeText(ExposureR3Activity.this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

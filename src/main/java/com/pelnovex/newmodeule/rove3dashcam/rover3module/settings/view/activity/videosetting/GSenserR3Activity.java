@@ -83,7 +83,7 @@ public class GSenserR3Activity extends BaseActivity implements View.OnClickListe
             if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 getResponseStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) state).getResponse().getParameter());
 
-            } else if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
+            } else if (state instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

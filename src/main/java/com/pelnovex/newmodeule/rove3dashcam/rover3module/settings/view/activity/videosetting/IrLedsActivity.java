@@ -102,7 +102,7 @@ public class IrLedsActivity extends BaseActivity implements View.OnClickListener
             if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 getIrLedsStatus(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) state).getResponse().getParameter());
 
-            } else if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
+            } else if (state instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

@@ -98,14 +98,13 @@ public class ParkingModeTimeOutActivity extends BaseActivity implements View.OnC
     }
     private void getMyDataForR3NTK(){
 
-        // Only SettingResponseOptionTypeOne states update the selection; any other state is
-        // ignored.
+        // Only SettingResponseOptionTypeOne states update the selection; OnFail shows a toast.
         roveR3NtkSettingOptionViewModel.getStatusLiveData().observe(this, state -> {
             if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne){
                 String settingsResponse = ((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) state).getResponse().getParameter();
 
                 getParkingMode(settingsResponse);
-            } else if (state instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne){
+            } else if (state instanceof BaseViewModel.CameraR3NtkProStatus.OnFail){
                 Toast.makeText(ParkingModeTimeOutActivity.this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

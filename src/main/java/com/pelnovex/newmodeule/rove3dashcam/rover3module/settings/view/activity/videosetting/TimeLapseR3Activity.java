@@ -126,7 +126,7 @@ public class TimeLapseR3Activity extends BaseActivity implements View.OnClickLis
             if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne settingResponseOptionTypeOne = (BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) status;
                 getTimeElapseResponse(settingResponseOptionTypeOne.getResponse().getParameter());
-            } else if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
+            } else if (status instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

@@ -111,7 +111,7 @@ public class VideocompressionR3Activity extends BaseActivity implements View.OnC
             if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
                 BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne settingResponseOptionTypeOne = (BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) status;
                 getVideoCompressionResponse(settingResponseOptionTypeOne.getResponse().getParameter());
-            } else if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
+            } else if (status instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });

@@ -105,7 +105,7 @@ public class WdrR3Activity extends BaseActivity implements View.OnClickListener 
             if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne){
                 getwdr3Response(((BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) status).getResponse().getParameter());
 
-            }else if (status instanceof BaseViewModel.CameraR3NtkProStatus.SettingResponseOptionTypeOne) {
+            }else if (status instanceof BaseViewModel.CameraR3NtkProStatus.OnFail) {
                 Toast.makeText(this, "Something went Wrong..", Toast.LENGTH_LONG).show();
             }
         });
