@@ -219,8 +219,8 @@ class R3SettingNtkFragment : BaseFragment() {
                             dataOfSystemSetting()
                         )
                     }
-                    isCameFromSettingDetailPage = false
                 }
+                isCameFromSettingDetailPage = false
                 // Runs whether or not the list was rebuilt, so a refresh after a detail page still
                 // hides the not-connected view and the loader.
                 notConnectedWidget.hide()
