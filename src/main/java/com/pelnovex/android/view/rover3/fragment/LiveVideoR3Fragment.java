@@ -781,8 +781,9 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                         hideProgreesDilogAfterComplete();
                         settingsResponse = settingsResponse.replace("\"", "");
                         String recodingStatus = "";
-                        // A reply of exactly "NotConnected" is treated as recording in progress.
-                        if (!settingsResponse.equals("NotConnected")) {
+                        // A reply of exactly "NoConnected" (the camera did not answer) is treated as
+                        // recording in progress.
+                        if (!settingsResponse.equals("NoConnected")) {
                             String[] responseArray = settingsResponse.split(";");
                             String secondHalf = responseArray[1].trim();
                             String recordingStatusReponse = secondHalf.substring(secondHalf.indexOf("=") + 1);

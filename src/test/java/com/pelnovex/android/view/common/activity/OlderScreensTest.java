@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.Menu;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +23,7 @@ import com.pelnovex.android.newsetting.NewVideoR2SettingFragment;
 import com.pelnovex.android.view.common.fragment.SelectDashCamFragment;
 import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.view.rover2.fragment.SystemSettingR2Fragment;
+import com.pelnovex.android.view.rover3.fragment.LiveVideoR3Fragment;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.CustomerCareR3Activity;
 import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
@@ -33,6 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import standin.CameraServer;
 
 /**
  * The older screens: their hub opened from a caller, an older R2 settings screen against
@@ -68,6 +77,20 @@ public class OlderScreensTest {
                 && tabs.findItem(R.id.navigation_Seeting) != null);
         Fragment shown = hub.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertTrue(shown instanceof SelectDashCamFragment);
+    }
+
+    @Test
+    public void theOlderR3LiveViewStaysUpWhenTheCameraStopsAnswering() {
+        CameraServer camera = AppTestSupport.camera("R3");
+        MainActivity hub = olderR3LiveView().get();
+        TextView status = hub.findViewById(R.id.recordingStatusTV);
+        AppTestSupport.waitUntil(() -> "Recording...".contentEquals(status.getText()), WAIT);
+
+        hub.findViewById(R.id.recordingBtn).performClick();
+        AppTestSupport.waitUntil(() -> "Stop".contentEquals(status.getText()), WAIT);
+        camera.unplug();
+        // the status is asked again 3 s after the screen opened
+        AppTestSupport.waitUntil(() -> "Recording...".contentEquals(status.getText()), WAIT);
     }
 
     @Test
@@ -142,6 +165,18 @@ public class OlderScreensTest {
         assertTrue(shadowOf(about).getNextStartedActivity().getDataString().endsWith("/pages/privacy-policy"));
         about.findViewById(R.id.Layoutcustomer).performClick();
         assertEquals(CustomerCareR3Activity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The hub on the R3's Wi-Fi, showing the older R3 live view. */
+    private ActivityController<MainActivity> olderR3LiveView() {
+        new AppSharedPreferencesImpl(app).saveCameraSsID("R3");
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("ROVE_R3_0001");
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        ActivityController<MainActivity> hub = Robolectric.buildActivity(MainActivity.class).setup();
+        hub.get().getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new LiveVideoR3Fragment()).commitNow();
+        return hub;
     }
 
     private static String hiSilicon(String cgi) throws Exception {
