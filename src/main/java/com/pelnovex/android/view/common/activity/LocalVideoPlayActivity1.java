@@ -38,6 +38,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.PlaybackParameters;
@@ -275,7 +276,7 @@ public class LocalVideoPlayActivity1 extends BaseActivity {
         sharingIntent.setType(URLConnection.guessContentTypeFromName(file.getName()));
         Uri uri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = Uri.parse(file.getPath());
+            uri = FileProvider.getUriForFile(this, "com.pelnovex.android.provider", file);
         } else {
             uri = Uri.fromFile(new File(file.getPath()));
         }
