@@ -95,12 +95,13 @@ public class NewSelectCameraActivity extends BaseActivity {
         img_checked_r3_novatek = findViewById(R.id.img_checked_r3_novatek);
 
 
-        // Both R3 ids preselect the R3 card and both R2 ids the R2 card. camR2Selected stores
-        // "R2_nova_tek", so a stored "R2" is replaced as soon as this screen opens.
+        // Both R3 ids preselect the R3 card; "R2" preselects the R2 card and "R2_nova_tek" its own.
         if (appSharedPreferences.getCameraSsID().equals("R3") || appSharedPreferences.getCameraSsID().equals("R3_nova_tek")){
             cameR3Selected();
-        }else if (appSharedPreferences.getCameraSsID().equals("R2") || appSharedPreferences.getCameraSsID().equals("R2_nova_tek")){
+        }else if (appSharedPreferences.getCameraSsID().equals("R2")){
             camR2Selected();
+        }else if (appSharedPreferences.getCameraSsID().equals("R2_nova_tek")){
+            cameR2NovaTekSelected();
         }else if (appSharedPreferences.getCameraSsID().equals("R24k")){
             camR24kSelected();
         }else {
@@ -191,9 +192,8 @@ public class NewSelectCameraActivity extends BaseActivity {
         ViewCompat.setElevation(card_r3_novatek, 4);
         ViewCompat.setElevation(card_r2_novatek, 4);
 
-        // The R2 card stores "R2_nova_tek", not "R2", so proceed and back both follow the
-        // R2_nova_tek branches after this card is tapped.
-        appSharedPreferences.setCameraSsID("R2_nova_tek");
+        // Proceed and back then follow the "R2" branches: the R2 check and home screens.
+        appSharedPreferences.setCameraSsID("R2");
         cameraPosition = 0;
 
     }

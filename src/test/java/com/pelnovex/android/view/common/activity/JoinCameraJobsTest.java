@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
+import com.pelnovex.newmodeule.rove2dashcam.main.checkcamerar2.view.CheckCameraR2Activity;
+import com.pelnovex.newmodeule.rove2dashcam.main.home.view.Rove2MainActivity;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.notconnected.RoveCamNoDeviceConnectedFragment;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.checkcamera.view.CheckCameraConnectionNtkActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
@@ -121,6 +123,17 @@ public class JoinCameraJobsTest {
         assertEquals(RoveR3NovTekMainActivity.class.getName(), home[0].getComponent().getClassName());
         assertTrue(home[0].getBooleanExtra("redirect_rove3_main_activity", false));
         assertTrue(new AppPreferenceImpl(app).isWifiConnected());
+    }
+
+    @Test
+    public void theR2CardProceedsToTheR2CheckAndGoesBackToTheR2Home() {
+        Activity select = Robolectric.buildActivity(NewSelectCameraActivity.class).setup().get();
+        select.findViewById(R.id.container_first).performClick();
+        select.findViewById(R.id.tv_proceed).performClick();
+        assertEquals(CheckCameraR2Activity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+
+        select.findViewById(R.id.img_arrow_back__options).performClick();
+        assertEquals(Rove2MainActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test
