@@ -44,6 +44,7 @@ import com.pelnovex.android.model.VideoItemR3;
 import com.pelnovex.android.view.rover3.activity.CabinExposureR3Activity;
 import com.pelnovex.android.view.rover3.activity.FrontCabinRearActivity;
 import com.pelnovex.android.view.rover3.activity.FrontExposureR3Activity;
+import com.pelnovex.android.view.rover3.activity.FullModeR3Activity;
 import com.pelnovex.android.view.rover3.activity.ParkingModeGSensorActivity;
 import com.pelnovex.android.view.rover3.activity.ParkingModeR3Activity;
 import com.pelnovex.android.view.rover3.activity.RearExposureR3Activity;
@@ -159,6 +160,14 @@ public class R3JobsTest {
 
         home.findViewById(R.id.fullModeIcon).performClick();
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_live_video_full_screen).getVisibility());
+    }
+
+    @Test
+    public void theOlderFullModeClockRunsFromTheCameraTime() {
+        AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115100000");
+        ActivityController<FullModeR3Activity> full = open(Robolectric.buildActivity(FullModeR3Activity.class).setup());
+        TextView time = full.get().findViewById(R.id.timeTV);
+        waitFor(() -> time.getText().toString().startsWith("10:"));
     }
 
     @Test

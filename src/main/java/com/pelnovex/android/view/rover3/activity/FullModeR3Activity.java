@@ -16,7 +16,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -102,8 +101,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
         }
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        ConstraintLayout.LayoutParams
-                params = (ConstraintLayout.LayoutParams) binding.rtspView.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.rtspView.getLayoutParams();
 
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
