@@ -163,11 +163,21 @@ public class R3JobsTest {
     }
 
     @Test
-    public void theOlderFullModeClockRunsFromTheCameraTime() {
+    public void theOlderFullModeClockRunsOnlyFromTheCameraTimeOfTheLatestVisit() {
         AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115100000");
         ActivityController<FullModeR3Activity> full = open(Robolectric.buildActivity(FullModeR3Activity.class).setup());
         TextView time = full.get().findViewById(R.id.timeTV);
         waitFor(() -> time.getText().toString().startsWith("10:"));
+        full.pause().stop();
+
+        AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115200000");
+        full.restart().start().resume();
+        waitFor(() -> time.getText().toString().startsWith("20:"));
+        int[] steps = {0};
+        waitFor(() -> {
+            assertTrue(time.getText().toString(), time.getText().toString().startsWith("20:"));
+            return ++steps[0] == 30;
+        });
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.SurfaceHolder;
@@ -62,6 +63,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
     boolean recordingOn = false;
     int cameraType = 0;
     Animation animation;
+    CountDownTimer clockTimer;
 
     String dateFormat;
     String ssid;
@@ -188,6 +190,9 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
         // Pairs with createPlayer in onResume, so a new player is built each time the activity
         // returns to the foreground.
         releasePlayer();
+        if (clockTimer != null) {
+            clockTimer.cancel();
+        }
     }
 
     /**
@@ -772,7 +777,10 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     // 86400 - 48615 = 37785 s = 37,785,000 ms.
                     long toMillis = TimeUnit.SECONDS.toMillis(86400 - currenSeconds);
                     Log.i(TAG, "onChanged1111: " + toMillis);
-                    new CountUpTimer(toMillis){
+                    if (clockTimer != null) {
+                        clockTimer.cancel();
+                    }
+                    clockTimer = new CountUpTimer(toMillis){
                         @Override
                         public void onTick(int second) {
                             // Adds the elapsed ticks to the camera's start time. 48615 + 10 =

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -91,6 +92,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
     String ssid;
     private String resolution = "";
     String timeFormat;
+    CountDownTimer clockTimer;
     /**
      * Starts true. onPause releases the player only while this is true and then clears it; onStop
      * also clears it. onStart uses a false value to release again before onResume rebuilds the
@@ -302,6 +304,9 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
             releasePlayer();
             ((MainActivity)getActivity()).hideProgressDialog();
             isLiveVideoR3FragmentInForeGround = false;
+        }
+        if (clockTimer != null) {
+            clockTimer.cancel();
         }
     }
 
@@ -1170,7 +1175,10 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                         difference = TimeUnit.SECONDS.toMillis(86400L - currenSeconds);
                         Log.i(TAG, "onChanged1111: " + difference);
 
-                        new CountUpTimer(difference) {
+                        if (clockTimer != null) {
+                            clockTimer.cancel();
+                        }
+                        clockTimer = new CountUpTimer(difference) {
 
                             @Override
                             public void onTick(int second) {
