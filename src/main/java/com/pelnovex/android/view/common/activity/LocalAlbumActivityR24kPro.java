@@ -34,6 +34,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -610,7 +611,8 @@ public class LocalAlbumActivityR24kPro extends BaseActivity implements OnLocalVi
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType(URLConnection.guessContentTypeFromName(file.getName()));
         intent.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
-                Uri.parse(file.getPath()) : Uri.fromFile(new File(file.getPath())));
+                FileProvider.getUriForFile(this, "com.pelnovex.android.provider", file)
+                : Uri.fromFile(new File(file.getPath())));
         startActivity(Intent.createChooser(intent, "Share File"));
     }
 

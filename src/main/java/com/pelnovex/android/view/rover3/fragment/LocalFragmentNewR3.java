@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -593,7 +594,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         share_intent.setType(type);
         Uri imageUri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            imageUri = Uri.parse(file.getPath());
+            imageUri = FileProvider.getUriForFile(requireContext(), "com.pelnovex.android.provider", file);
         } else {
             File newFile;
             newFile = new File(String.valueOf(new File(file.getPath())));

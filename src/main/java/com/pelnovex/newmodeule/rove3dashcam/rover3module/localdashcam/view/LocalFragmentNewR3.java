@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -704,7 +705,7 @@ public class LocalFragmentNewR3 extends BaseFragment implements View.OnClickList
         Uri uri;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = Uri.parse(file.getPath());
+            uri = FileProvider.getUriForFile(requireContext(), "com.pelnovex.android.provider", file);
         } else {
             uri = Uri.fromFile(new File(file.getPath()));
         }
