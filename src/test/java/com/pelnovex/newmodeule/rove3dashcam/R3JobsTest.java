@@ -486,6 +486,20 @@ public class R3JobsTest {
     }
 
     @Test
+    public void liveViewSaysSoWhenNoCameraWifiIsFound() {
+        camera.unplug();
+        Rove3MainActivity home = home(R.id.navigation_live);
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> failed = new HashSet<>();
+        // No camera Wi-Fi turns up before a request times out, as the phone then reports.
+        AppTestSupport.waitUntil(() -> {
+            new ArrayList<>(shadowOf(manager).getNetworkCallbacks()).stream().filter(failed::add).forEach(ConnectivityManager.NetworkCallback::onUnavailable);
+            return "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast());
+        }, WAIT);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_not_connected).getVisibility());
+    }
+
+    @Test
     public void liveVideoPlaysAgainWhenTheScreenIsUncovered() {
         Intent intent = new Intent(app, Rove3MainActivity.class).putExtra("redirect_rove3_main_activity", true);
         ActivityController<Rove3MainActivity> screen = open(Robolectric.buildActivity(Rove3MainActivity.class, intent).setup());

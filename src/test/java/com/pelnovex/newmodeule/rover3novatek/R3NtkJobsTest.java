@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.RadioButton;
@@ -34,6 +35,7 @@ import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.videosetting.NewR24k24HourParkingMode;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.videosetting.ExposureR3Activity;
 import com.pelnovex.newmodeule.rover24kpro.dashcampagejavacode.dahscamR24kpro.view.VideoInfoR24KActivity;
+import com.pelnovex.newmodeule.rover3novatek.rover3module.checkcamera.view.CheckCameraConnectionNtkActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.dashcam.videodetail.ServerVideoPlayR3NtkActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.home.view.RoveR3NovTekMainActivity;
 import com.pelnovex.newmodeule.rover3novatek.rover3module.livevideo.view.Rove3NtkLiveVideoFragment;
@@ -44,7 +46,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -411,6 +415,22 @@ public class R3NtkJobsTest {
         camera.unplug();
         keep(Robolectric.buildActivity(ExposerR3NtkActivity.class, new Intent(app, ExposerR3NtkActivity.class).putExtra("POSITION", "1")).setup());
         AppTestSupport.waitUntil(() -> "Something went Wrong..".equals(ShadowToast.getTextOfLatestToast()), WAIT);
+    }
+
+    @Test
+    public void theCheckScreenOpensTheHomeWhenNoCameraWifiIsFound() {
+        camera.unplug();
+        preferences.setWifiConnected(false);
+        keep(Robolectric.buildActivity(CheckCameraConnectionNtkActivity.class).setup());
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> failed = new HashSet<>();
+        Intent[] next = new Intent[1];
+        // The older R3's check asks for the camera's Wi-Fi; none turns up before the request times out.
+        AppTestSupport.waitUntil(() -> {
+            new ArrayList<>(shadowOf(manager).getNetworkCallbacks()).stream().filter(failed::add).forEach(ConnectivityManager.NetworkCallback::onUnavailable);
+            return (next[0] = AppTestSupport.nextStarted()) != null;
+        }, WAIT);
+        assertEquals(RoveR3NovTekMainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.pelnovex.newmodeule.base.domain.BaseUseCase
 import com.pelnovex.newmodeule.base.schedulers.BaseSchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -62,16 +63,17 @@ class RoveR3UseCaseImpl @Inject constructor(
 
                 }
 
-                // Nothing is reported when no matching network is found, so the use-case callback
-                // receives neither onConnected nor onFail in that case.
+                // No camera Wi-Fi within the request's timeout: the check fails (reported on the ui
+                // thread, as this callback runs on the system's connectivity thread).
                 override fun onUnavailable() {
+                    schedulerProvider.ui().scheduleDirect { handlerError(IOException("No Wi-Fi network available")) }
                 }
             }
             // Kept so cleanup() can unregister the same instance. Without it the network request
             // would stay registered after cleanup.
             networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
             networkCallback = requestCallback
-            connectivityManager?.requestNetwork(networkRequest, requestCallback)
+            connectivityManager?.requestNetwork(networkRequest, requestCallback, 15000)
         } else {
             val observable = RetrofitInstance.getApiServiceXML1("http://192.168.0.1/cgi-bin/hisnet/").getCameraConnectedORNotInitiallyForR3("http://192.168.0.1/cgi-bin/hisnet/getconnectstate.cgi?-act=get")
                     .subscribeOn(schedulerProvider.io())

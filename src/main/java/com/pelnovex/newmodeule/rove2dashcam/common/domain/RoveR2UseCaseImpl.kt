@@ -12,6 +12,7 @@ import com.pelnovex.newmodeule.base.domain.BaseUseCase
 import com.pelnovex.newmodeule.base.schedulers.BaseSchedulerProvider
 import com.pelnovex.newmodeule.rover24kpro.entities.FunctionModel
 import io.reactivex.disposables.CompositeDisposable
+import java.io.IOException
 import javax.inject.Inject
 
 class RoveR2UseCaseImpl @Inject constructor(
@@ -74,12 +75,14 @@ class RoveR2UseCaseImpl @Inject constructor(
                     trackDisposable(disposable)
                 }
 
-                // If no such network is found, neither onConnected nor onFail is called.
+                // No camera Wi-Fi within the request's timeout: the check fails (reported on the ui
+                // thread, as this callback runs on the system's connectivity thread).
                 override fun onUnavailable() {
+                    schedulerProvider.ui().scheduleDirect { handleR2NtkError(IOException("No Wi-Fi network available")) }
                 }
             }
             networkCallback = newCallback
-            connectivityManager.requestNetwork(request, newCallback)
+            connectivityManager.requestNetwork(request, newCallback, 15000)
 
         } else {
             val single =

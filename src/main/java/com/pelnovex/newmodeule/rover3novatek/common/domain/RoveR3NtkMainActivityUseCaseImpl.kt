@@ -19,6 +19,8 @@ import com.pelnovex.newmodeule.rover24kpro.entities.FunctionModel
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
+import java.io.IOException
+
 import javax.inject.Inject
 
 /**
@@ -78,14 +80,17 @@ class RoveR3NtkMainActivityUseCaseImpl @Inject constructor(compositeDisposable: 
                     trackDisposable(disposable)
                 }
 
-                // When no matching network is found, nothing is sent to the callback.
-                override fun onUnavailable() {}
+                // No camera Wi-Fi within the request's timeout: the check fails (reported on the ui
+                // thread, as this callback runs on the system's connectivity thread).
+                override fun onUnavailable() {
+                    schedulerProvider.ui().scheduleDirect { handlerError(IOException("No Wi-Fi network available")) }
+                }
             }
 
             // Kept so that cleanup can unregister it.
             this.networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
             this.networkCallback = networkCallback
-            connectivityManager.requestNetwork(nr, networkCallback)
+            connectivityManager.requestNetwork(nr, networkCallback, 15000)
         } else {
             // Below Android Q the probe goes out on the default network without binding.
             val connectionStatus: Single<String> = RetrofitInstance
