@@ -89,7 +89,7 @@ public class NewVideoR2SettingFragment extends BaseFragment implements OnVideoSe
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
                     hideProgressDialog();
                     List<Integer> cmd = settingsResponse.getCmd();
-                    if (cmd.get(0).equals("NoConnected")) {
+                    if (cmd == null || cmd.isEmpty()) {
                         Bundle data = new Bundle();
                         data.putInt("SELECTED_TAB", 3);
                         Fragment fragment = new SelectDashCamFragment();
