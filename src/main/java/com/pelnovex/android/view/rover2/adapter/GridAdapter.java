@@ -52,7 +52,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.CustomViewHold
 
         // The first three characters of FPATH are dropped and backslashes become slashes, so FPATH
         // needs at least three characters.
-        String s = "http://192.168.1.250/" + photo.getFPATH().substring(3);
+        String s = "http://192.168.1.254/" + photo.getFPATH().substring(3);
         s = s.replaceAll("\\\\", "/");
         Log.i("TAG", "onBindViewHolder: " + s);
         Glide.with(context).load(s).centerCrop().into(holder.image);
@@ -80,7 +80,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.CustomViewHold
         holder.itemView.setOnClickListener(view -> {
             if (holder.whiteCircle.getVisibility()!=View.VISIBLE) {
                 VideoListItemR2 mPhoto = photoList.get(position);
-                String s1 = "http://192.168.1.250/" + photo.getFPATH().substring(3);
+                String s1 = "http://192.168.1.254/" + photo.getFPATH().substring(3);
                 s1 = s1.replaceAll("\\\\", "/");
                 getMyItem.GetClickedItem(s1);
             } else {
