@@ -107,7 +107,7 @@ class RoveR2OldSettingFragment : BaseFragment() {
                 state.response.cmd.forEachIndexed { index, cmd ->
                     when (cmd) {
                         "3101" -> positionParkingMode = index
-                        "3101" -> positionDateTime = index
+                        "2008" -> positionDateTime = index
                         "2007" -> positionRecordAudio = index
                         "2004" -> positionWDR = index
                     }

@@ -59,6 +59,7 @@ public class RoveR2OldSettingFragmentTest {
                 && R2Camera.ask("3029", null).contains("<PASSPHRASE>newpass99</PASSPHRASE>"), R2Camera.WAIT);
         choose(rows, 1, "0", R.id.radioBtn2, "3008", "2", "2");
         choose(rows, 2, text(R.string.settings_opt_tv_mode_0), R.id.radioBtn1, "3009", "1", text(R.string.settings_opt_tv_mode_1));
+        assertEquals("1".equals(R2Camera.value("2008")), ((android.widget.CompoundButton) holder(rows, 3).findViewById(R.id.switch_video_setting)).isChecked());
         holder(rows, 3).findViewById(R.id.switch_video_setting).performClick();
         assertTrue(AppTestSupport.follow(R2Camera.WAIT).get() instanceof R2NewChangeDateTimeActivity);
         row(rows, 4).performClick();
