@@ -32,7 +32,6 @@ import com.pelnovex.newmodeule.rove2dashcam.main.oldsetting.view.videosetting.Ex
 import com.pelnovex.newmodeule.rove2dashcam.main.oldsetting.view.videosetting.GSenserR2Activity
 import com.pelnovex.newmodeule.rove2dashcam.main.oldsetting.view.videosetting.LoopRecordingActivity
 import com.pelnovex.newmodeule.rove2dashcam.main.oldsetting.view.videosetting.ResulationActivity
-import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting.R2NewChangeDateTimeActivity
 import com.pelnovex.newmodeule.rove2dashcam.main.setting.viewmodel.SettingViewModelR2
 import com.pelnovex.newmodeule.rove3dashcam.common.CustomLoader
 import com.pelnovex.newmodeule.rove3dashcam.common.NotConnectedWidget
@@ -262,7 +261,7 @@ class RoveR2OldSettingFragment : BaseFragment() {
             0 -> startActivity(Intent(requireContext(), ChangeWifiNameAndPassword::class.java))
             1 -> startActivity(Intent(requireContext(), LanuagesActivity::class.java))
             2 -> startActivity(Intent(requireContext(), TvModeActivity::class.java))
-            3 -> startActivity(Intent(requireContext(), R2NewChangeDateTimeActivity::class.java))
+            3 -> settingViewModelR2.setR2SettingData("2008", isON)
             // Formatting sends command "3010" with value "1" only after the user confirms in the
             // dialog.
             4 -> showFormatDialog("3010", "1")

@@ -19,7 +19,6 @@ import com.pelnovex.android.view.rover2.activity.StorageSpaceActivity;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.view.Rove2MainActivity;
-import com.pelnovex.newmodeule.rove2dashcam.main.setting.view.activity.systemsetting.R2NewChangeDateTimeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +58,7 @@ public class RoveR2OldSettingFragmentTest {
                 && R2Camera.ask("3029", null).contains("<PASSPHRASE>newpass99</PASSPHRASE>"), R2Camera.WAIT);
         choose(rows, 1, "0", R.id.radioBtn2, "3008", "2", "2");
         choose(rows, 2, text(R.string.settings_opt_tv_mode_0), R.id.radioBtn1, "3009", "1", text(R.string.settings_opt_tv_mode_1));
-        assertEquals("1".equals(R2Camera.value("2008")), ((android.widget.CompoundButton) holder(rows, 3).findViewById(R.id.switch_video_setting)).isChecked());
-        holder(rows, 3).findViewById(R.id.switch_video_setting).performClick();
-        assertTrue(AppTestSupport.follow(R2Camera.WAIT).get() instanceof R2NewChangeDateTimeActivity);
+        toggle(rows, 3, "2008");
         row(rows, 4).performClick();
         AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> !R2Camera.ask("3015", null).contains("<NAME>"), R2Camera.WAIT);
