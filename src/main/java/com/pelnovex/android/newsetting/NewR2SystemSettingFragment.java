@@ -227,14 +227,14 @@ public class NewR2SystemSettingFragment extends BaseFragment implements OnVideoS
         // Without a network only a toast is shown, and no command is sent.
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            // The success toast is shown for every emitted value; the response body is only
-            // logged.
+            // The success toast is shown only for status "0"; any other status, "NoConnected"
+            // included, shows the failure toast.
             liveVideoViewModel.statusUpdateViewModel(cmd,status).observe(getViewLifecycleOwner(), new Observer<Function>() {
                 @Override
                 public void onChanged(Function settingsResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(settingsResponse));
                     hideProgressDialog();
-                    Toast.makeText(getActivity(),R.string.sd_card_formatted_successfully,Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(),"0".equals(settingsResponse.getStatus()) ? R.string.sd_card_formatted_successfully : R.string.some_thing_went_wrong,Toast.LENGTH_SHORT).show();
                 }
 
             });

@@ -262,9 +262,10 @@ public class NewSystemSettingR2Fragment extends BaseFragment implements OnVideoS
             liveVideoViewModel.statusUpdateViewModel(cmd, value).observe(getViewLifecycleOwner(), function -> {
                 Log.i("TAG", "onChanged: " + new Gson().toJson(function));
                 hideProgressDialog();
-                // This toast is shown for any reply, whatever the response contains.
-                Toast.makeText(getActivity(),
-                        R.string.sd_card_formatted_successfully, Toast.LENGTH_SHORT).show();
+                // The success toast is shown only for status "0"; any other status shows the
+                // failure toast.
+                Toast.makeText(getActivity(), "0".equals(function.getStatus())
+                        ? R.string.sd_card_formatted_successfully : R.string.some_thing_went_wrong, Toast.LENGTH_SHORT).show();
             });
         } else {
             Toast.makeText(getActivity(),

@@ -204,7 +204,7 @@ public class SystemSettingR2Fragment extends BaseFragment implements OnVideoSett
         dialog.show();
 }
     /**
-     * The success toast appears whenever any response arrives. The response body is only logged.
+     * The success toast appears only for status "0"; any other status shows the failure toast.
      */
     private void formatCardApi(String cmd, String status) {
         if (Util.isNetworkConnected(getActivity())) {
@@ -214,7 +214,7 @@ public class SystemSettingR2Fragment extends BaseFragment implements OnVideoSett
                 public void onChanged(Function statusUpdateResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(statusUpdateResponse));
                     hideProgressDialog();
-                    Toast.makeText(getActivity(), R.string.sd_card_formatted_successfully, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "0".equals(statusUpdateResponse.getStatus()) ? R.string.sd_card_formatted_successfully : R.string.some_thing_went_wrong, Toast.LENGTH_SHORT).show();
 
                 }
             });

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovex.AppTestSupport;
 import com.pelnovex.android.R;
+import com.pelnovex.android.newsetting.NewR2SystemSettingFragment;
 import com.pelnovex.android.newsetting.NewVideoR2SettingFragment;
 import com.pelnovex.android.view.common.fragment.SelectDashCamFragment;
 import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.CameraServer;
 
@@ -147,6 +149,23 @@ public class OlderScreensTest {
         rotate.performClick();
 
         AppTestSupport.waitUntil(() -> R2Camera.value("9948").equals(after), WAIT);
+    }
+
+    @Test
+    public void aFormatTheCameraDidNotAnswerIsNotReportedDone() {
+        CameraServer camera = AppTestSupport.freshCamera("R2");
+        new AppSharedPreferencesImpl(app).saveCameraSsID("R2");
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hub.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new NewR2SystemSettingFragment()).commitNow();
+        RecyclerView list = hub.findViewById(R.id.recyerViewSystem);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null, WAIT);
+
+        camera.unplug();
+        AppTestSupport.row(list, 4).findViewById(R.id.LayoutSystemSetting).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() > toasts, WAIT);
+        assertEquals(app.getString(R.string.some_thing_went_wrong), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
