@@ -209,7 +209,7 @@ public class SystemSettingR2Fragment extends BaseFragment implements OnVideoSett
     private void formatCardApi(String cmd, String status) {
         if (Util.isNetworkConnected(getActivity())) {
             showProgressDialog();
-            liveVideoViewModel.statusUpdateViewModel(cmd, status).observe(getActivity(), new Observer<Function>() {
+            liveVideoViewModel.statusUpdateViewModel(cmd, status).observe(getViewLifecycleOwner(), new Observer<Function>() {
                 @Override
                 public void onChanged(Function statusUpdateResponse) {
                     Log.i("TAG", "onChanged: " + new Gson().toJson(statusUpdateResponse));

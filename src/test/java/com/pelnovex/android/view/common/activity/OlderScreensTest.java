@@ -152,13 +152,19 @@ public class OlderScreensTest {
     }
 
     @Test
-    public void aFormatTheCameraDidNotAnswerIsNotReportedDone() {
+    public void aFormatLeftOrUnansweredIsNotReportedDone() {
         CameraServer camera = AppTestSupport.freshCamera("R2");
         new AppSharedPreferencesImpl(app).saveCameraSsID("R2");
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hub.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new SystemSettingR2Fragment()).commitNow();
+        RecyclerView older = hub.findViewById(R.id.recyerViewSystem);
+        AppTestSupport.waitUntil(() -> older.getAdapter() != null, WAIT);
+        AppTestSupport.row(older, 4).findViewById(R.id.LayoutSystemSetting).performClick();
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        // the page is left before the camera answers
         hub.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new NewR2SystemSettingFragment()).commitNow();
         RecyclerView list = hub.findViewById(R.id.recyerViewSystem);
-        AppTestSupport.waitUntil(() -> list.getAdapter() != null, WAIT);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && !R2Camera.ask("3015", null).contains("<NAME>"), WAIT);
 
         camera.unplug();
         AppTestSupport.row(list, 4).findViewById(R.id.LayoutSystemSetting).performClick();
