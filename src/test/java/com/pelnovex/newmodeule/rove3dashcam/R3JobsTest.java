@@ -181,6 +181,19 @@ public class R3JobsTest {
     }
 
     @Test
+    public void theOlderFullModeStaysOpenWhenTheCameraDoesNotAnswer() {
+        camera.unplug();
+        FullModeR3Activity full = open(Robolectric.buildActivity(FullModeR3Activity.class).setup()).get();
+        waitFor(() -> !busy(full) && "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        int toasts = ShadowToast.shownToastCount();
+        full.findViewById(R.id.cameraIcon).performClick();
+        full.findViewById(R.id.frontCameraIcon).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts && !busy(full));
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(full.isFinishing());
+    }
+
+    @Test
     public void videosByCameraPageByPageDeleteAndDownload() throws Exception {
         Path front = fill("Video_A_FRONT", 55);
         Path events = camera.samplesFolder().resolve("sd/Protect_B_CABIN");

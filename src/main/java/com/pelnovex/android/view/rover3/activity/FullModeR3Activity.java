@@ -441,6 +441,9 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     audiRocordingSuccess = true;
                     hideProgreesDilogAfterComplete();
                     String response = settingsResponse.replace("\"", "").replace(";", "");
+                    if (response.equals("NoConnected")) {
+                        return;
+                    }
                     String[] message = response.split("=");
                     String val = message[1].trim();
                     if (val.equals("ON")) {
@@ -504,6 +507,9 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     recordingSuccess = true;
                     hideProgreesDilogAfterComplete();
                     String response = settingsResponse.replace("\"", "");
+                    if (response.equals("NoConnected")) {
+                        return;
+                    }
                     String[] message = response.split(";");
                     String val = message[1].trim();
                     String value = val.substring(val.indexOf("=") + 1);
@@ -595,6 +601,10 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                 public void onChanged(String settingsResponse) {
                     hideProgressDialog();
                     String response = settingsResponse.replace("\"", "").trim();
+                    if (response.equals("NoConnected")) {
+                        Toast.makeText(FullModeR3Activity.this, R.string.txt_something_went_wrong, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String result = response.replace(";", "");
                     String[] message = result.split("=");
                     String val = message[1].trim();
@@ -641,6 +651,10 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onChanged(String settingsResponse) {
                     String response = settingsResponse.replace("\"", "").trim();
+                    if (response.equals("NoConnected")) {
+                        Toast.makeText(FullModeR3Activity.this, R.string.txt_something_went_wrong, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String result = response.replace(";", "");
                     String[] message = result.split("=");
                     String val = message[1].trim();
@@ -684,6 +698,13 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                 public void onChanged(String settingsResponse) {
                     String response = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + response);
+                    // No date and time are asked of a camera that did not answer; their flag is set
+                    // here so the wait dialog still closes.
+                    if (response.equals("NoConnected")) {
+                        dateCameraSuccess = true;
+                        hideProgreesDilogAfterComplete();
+                        return;
+                    }
 
                     String format = response.replace(";", "");
                     String[] message = format.split("=");
@@ -709,6 +730,9 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     hideProgreesDilogAfterComplete();
                     String response = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + response);
+                    if (response.equals("NoConnected")) {
+                        return;
+                    }
 
                     String format = response.replace(";", "");
                     String[] message = format.split("=");
@@ -746,6 +770,9 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     dateCameraSuccess = true;
                     hideProgreesDilogAfterComplete();
                     String response = settingsResponse.replace("\"", "");
+                    if (response.equals("NoConnected")) {
+                        return;
+                    }
 
                     String correctDate = response.substring(response.indexOf("=") + 1, response.indexOf(";"));
                     Log.i("TAG", "onChanged: " + correctDate);

@@ -710,13 +710,17 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
         if (getActivity() != null && Util.isNetworkConnected(getActivity())) {
 
             // Expects "key=value;" with optional quotes. For example, x="ON"; becomes x=ON and
-            // yields "ON". A reply without '=' throws ArrayIndexOutOfBoundsException.
+            // yields "ON". "NoConnected" (the camera did not answer) leaves the icons as they are;
+            // any other reply without '=' throws ArrayIndexOutOfBoundsException.
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=AUDIO").observe(LiveVideoR3Fragment.this, new Observer<String>() {
                 @Override
                 public void onChanged(String settingsResponse) {
                     audiRocordingSuccess = true;
                     hideProgreesDilogAfterComplete();
                     settingsResponse = settingsResponse.replace("\"", "").replace(";", "");
+                    if (settingsResponse.equals("NoConnected")) {
+                        return;
+                    }
                     String[] responseArray = settingsResponse.split("=");
                     String recordingStatus = responseArray[1].trim();
                     // Values other than ON or OFF leave the icons as they are.
@@ -1063,6 +1067,9 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                 public void onChanged(String settingsResponse) {
                     settingsResponse = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + settingsResponse);
+                    if (settingsResponse.equals("NoConnected")) {
+                        return;
+                    }
                     String[] arraySecond = settingsResponse.replace(";", "").split("=");
                     dateFormat = arraySecond[1].trim();
                     Log.i("TAG", "onChanged: " + dateFormat);
@@ -1088,6 +1095,9 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                     hideProgreesDilogAfterComplete();
                     settingsResponse = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + settingsResponse);
+                    if (settingsResponse.equals("NoConnected")) {
+                        return;
+                    }
                     String[] arraySecond = settingsResponse.replace(";", "").split("=");
                     timeFormat = arraySecond[1].trim();
                     Log.i("TAG", "onChanged: " + timeFormat);
@@ -1125,8 +1135,11 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                     dateCameraSuccess = true;
                     hideProgreesDilogAfterComplete();
                     settingsResponse = settingsResponse.replace("\"", "");
+                    if (settingsResponse.equals("NoConnected")) {
+                        return;
+                    }
                     // The value is cut from the first '=' to the first ';' after the quotes are
-                    // removed. A reply with no ';' makes substring throw
+                    // removed. Any other reply with no ';' makes substring throw
                     // StringIndexOutOfBoundsException.
                     String finalResponse = settingsResponse.substring(settingsResponse.indexOf("=") + 1, settingsResponse.indexOf(";"));
 
