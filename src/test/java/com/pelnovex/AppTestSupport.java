@@ -33,6 +33,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -116,12 +117,25 @@ public final class AppTestSupport {
      * handed that network once, a later one too (a tab opened after another asks once its own check failed).
      */
     public static void waitOnCameraWifi(BooleanSupplier condition, long timeoutMs) {
+        waitAnsweringNetworkRequests(callback -> callback.onAvailable(ShadowNetwork.newInstance(1)), condition, timeoutMs);
+    }
+
+    /**
+     * As waitOnCameraWifi, with no camera Wi-Fi to be found: each network request the app makes is
+     * told that none is available, as a phone tells it once the request's timeout has passed.
+     */
+    public static void waitWithNoCameraWifi(BooleanSupplier condition, long timeoutMs) {
+        waitAnsweringNetworkRequests(ConnectivityManager.NetworkCallback::onUnavailable, condition, timeoutMs);
+    }
+
+    private static void waitAnsweringNetworkRequests(Consumer<ConnectivityManager.NetworkCallback> answer,
+            BooleanSupplier condition, long timeoutMs) {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        Set<ConnectivityManager.NetworkCallback> joined = new HashSet<>();
+        Set<ConnectivityManager.NetworkCallback> answered = new HashSet<>();
         waitUntil(() -> {
             for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
-                if (joined.add(callback)) {
-                    callback.onAvailable(ShadowNetwork.newInstance(1));
+                if (answered.add(callback)) {
+                    answer.accept(callback);
                 }
             }
             return condition.getAsBoolean();

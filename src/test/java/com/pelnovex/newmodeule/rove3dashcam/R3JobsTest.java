@@ -502,13 +502,7 @@ public class R3JobsTest {
     public void liveViewSaysSoWhenNoCameraWifiIsFound() {
         camera.unplug();
         Rove3MainActivity home = home(R.id.navigation_live);
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        Set<ConnectivityManager.NetworkCallback> failed = new HashSet<>();
-        // No camera Wi-Fi turns up before a request times out, as the phone then reports.
-        AppTestSupport.waitUntil(() -> {
-            new ArrayList<>(shadowOf(manager).getNetworkCallbacks()).stream().filter(failed::add).forEach(ConnectivityManager.NetworkCallback::onUnavailable);
-            return "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast());
-        }, WAIT);
+        AppTestSupport.waitWithNoCameraWifi(() -> "Camera Not Connected".equals(ShadowToast.getTextOfLatestToast()), WAIT);
         assertEquals(View.VISIBLE, home.findViewById(R.id.view_not_connected).getVisibility());
     }
 

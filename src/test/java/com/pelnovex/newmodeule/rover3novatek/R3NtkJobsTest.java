@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.RadioButton;
@@ -46,9 +45,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -422,14 +419,9 @@ public class R3NtkJobsTest {
         camera.unplug();
         preferences.setWifiConnected(false);
         keep(Robolectric.buildActivity(CheckCameraConnectionNtkActivity.class).setup());
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        Set<ConnectivityManager.NetworkCallback> failed = new HashSet<>();
         Intent[] next = new Intent[1];
-        // The older R3's check asks for the camera's Wi-Fi; none turns up before the request times out.
-        AppTestSupport.waitUntil(() -> {
-            new ArrayList<>(shadowOf(manager).getNetworkCallbacks()).stream().filter(failed::add).forEach(ConnectivityManager.NetworkCallback::onUnavailable);
-            return (next[0] = AppTestSupport.nextStarted()) != null;
-        }, WAIT);
+        // The older R3's check asks for the camera's Wi-Fi, which does not turn up.
+        AppTestSupport.waitWithNoCameraWifi(() -> (next[0] = AppTestSupport.nextStarted()) != null, WAIT);
         assertEquals(RoveR3NovTekMainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 

@@ -2,10 +2,8 @@ package com.pelnovex.newmodeule.rover24knew.livevideo.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +13,6 @@ import com.pelnovex.newmodeule.rover24knew.R24kCamera;
 import com.pelnovex.newmodeule.rover24knew.home.view.NewRoveR24kMainActivity;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,11 +73,7 @@ public class NewRoveR24kLiveVideoFragmentTest {
     public void noCameraWifiShowsTheNotConnectedPage() {
         R24kCamera.reset().unplug();
         NewRoveR24kMainActivity home = R24kCamera.home();
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        AppTestSupport.waitUntil(() -> !shadowOf(cm).getNetworkCallbacks().isEmpty(), R24kCamera.WAIT);
-        // No camera Wi-Fi turns up before the request times out, as the phone then reports.
-        new ArrayList<>(shadowOf(cm).getNetworkCallbacks()).forEach(ConnectivityManager.NetworkCallback::onUnavailable);
-        AppTestSupport.waitUntil(() -> home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kCamera.WAIT);
+        AppTestSupport.waitWithNoCameraWifi(() -> home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R24kCamera.WAIT);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,14 +16,10 @@ import com.pelnovex.newmodeule.rove2dashcam.R2Camera;
 import com.pelnovex.newmodeule.rove2dashcam.main.home.view.Rove2MainActivity;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.videolan.libvlc.MediaPlayer;
 
@@ -92,13 +87,7 @@ public class Rove2LiveVideoFragmentTest {
     public void noCameraWifiShowsTheNotConnectedPage() {
         R2Camera.reset("R2_V1.0.6_20230915").unplug();
         Rove2MainActivity home = R2Camera.home().get();
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        Set<ConnectivityManager.NetworkCallback> failed = new HashSet<>();
-        // No camera Wi-Fi turns up before a request times out, as the phone then reports.
-        AppTestSupport.waitUntil(() -> {
-            new ArrayList<>(shadowOf(cm).getNetworkCallbacks()).stream().filter(failed::add).forEach(ConnectivityManager.NetworkCallback::onUnavailable);
-            return home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE;
-        }, R2Camera.WAIT);
+        AppTestSupport.waitWithNoCameraWifi(() -> home.findViewById(R.id.view_not_connected).getVisibility() == View.VISIBLE, R2Camera.WAIT);
     }
 
     private static int photoCount() {
