@@ -39,7 +39,9 @@ class R2NetworkModule {
             .build()
 
     /**
-     * Strings are read raw and the camera's XML replies are parsed leniently; JSON goes to Gson.
+     * Strings are read raw and the camera's XML replies are parsed leniently. The XML converter takes
+     * every class type, so Gson, added after it, is reached by none: R2RetrofitService's replies are
+     * all the camera's XML (or a String).
      */
     @Provides
     @Singleton
