@@ -238,6 +238,24 @@ public class R3JobsTest {
     }
 
     @Test
+    public void aSelectedVideoAlreadyGoneFromTheCameraIsNotToastedAsDeleted() throws Exception {
+        Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> !videos(list).isEmpty());
+        home.findViewById(R.id.menu_btn).performClick();
+        View menu = shadowOf(app).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.select).performClick();
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.Imglogo).performClick();
+        Files.delete(camera.samplesFolder().resolve(videos(list).get(0).getPath()));
+        menu.findViewById(R.id.delete).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        AppTestSupport.press(R.id.btnConfirmdefault);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("Some Thing Went Wrong", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void playOneThenSeeItsInfoLockTrimDownloadAndDelete() throws Exception {
         Rove3MainActivity home = home(R.id.navigation_DashCamVideos);
         RecyclerView list = home.findViewById(R.id.recyclerView);

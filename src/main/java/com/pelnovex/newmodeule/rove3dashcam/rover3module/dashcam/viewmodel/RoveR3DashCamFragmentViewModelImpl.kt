@@ -120,8 +120,10 @@ class RoveR3DashCamFragmentViewModelImpl @Inject constructor(
     private fun getItem(result: String): Array<String> =
         result.replace("\"", "").trim().split(" ").toTypedArray()
 
+    /** Only a reply reading "Success" is a success; an error text such as "Error:no such file" is a failure. */
     override fun onSuccessDeleteVideo(count: String) {
-        stateLiveData.value = DashCamState.DeletedSuccess
+        stateLiveData.value = if (count.replace("\"", "").replace(";", "").substringBefore('=').trim() == "Success")
+            DashCamState.DeletedSuccess else DashCamState.DeletedFailed
     }
 
     override fun onVideoDeleteVideo(error: Throwable) {

@@ -1115,14 +1115,13 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
             if (popupWindow != null) {
                 popupWindow.dismiss();
             }
-            // One delete request is sent per selected path. The toast runs right away; the recount,
-            // which rebuilds the pagination from page 1, waits for the last of the replies.
+            // One delete request is sent per selected path. The replies show whether it worked; the
+            // recount, which rebuilds the pagination from page 1, waits for the last of them.
             deletesPending = selectedItemList.size();
             for (int i = 0; i < selectedItemList.size(); i++) {
                 roveR3DashCamFragmentViewModel.deleteVideo(selectedItemList.get(i).getPath());
             }
             optionSelected = 3;
-            Toast.makeText(getActivity(), R.string.video_deleted_sucessfully, Toast.LENGTH_SHORT).show();
         });
 
         dialog.show();
