@@ -544,6 +544,24 @@ public class R3JobsTest {
     }
 
     @Test
+    public void liveViewClockRunsOnlyFromTheCameraTimeReadAtTheLatestCameraSwitch() {
+        AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115100000");
+        Rove3MainActivity home = home(R.id.navigation_live);
+        TextView clock = home.findViewById(R.id.timeTV);
+        waitFor(() -> clock.getText().toString().startsWith("10:"));
+
+        AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115200000");
+        home.findViewById(R.id.tv_selected_camera).performClick();
+        AppTestSupport.press(R.id.backCameraIcon);
+        waitFor(() -> clock.getText().toString().startsWith("20:"));
+        int[] steps = {0};
+        waitFor(() -> {
+            assertTrue(clock.getText().toString(), clock.getText().toString().startsWith("20:"));
+            return ++steps[0] == 30;
+        });
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void liveSwitchCameraLabelIsScrolledToAndTappedOnASmallScreenBeforeAndAfterFullScreen() {
         Rove3MainActivity home = home(R.id.navigation_live);

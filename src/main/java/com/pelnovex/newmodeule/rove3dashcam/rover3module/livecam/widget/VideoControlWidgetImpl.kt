@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.widget
 
 import android.content.Context
+import android.os.CountDownTimer
 import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
@@ -9,6 +10,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 
 import com.pelnovex.android.R
 import com.pelnovex.android.utils.CountUpTimer
@@ -34,6 +37,13 @@ class VideoControlWidgetImpl @Inject constructor(
 
     private var isVideoPlay = false
     var animation: Animation? = null
+    /** The camera clock's timer; a new camera time cancels it, and so does the fragment's end. */
+    private var clockTimer: CountDownTimer? = null
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun stopClock() {
+        clockTimer?.cancel()
+    }
 
 
     override fun initView(contentView: View) {
@@ -108,7 +118,8 @@ class VideoControlWidgetImpl @Inject constructor(
         // Each tick adds the elapsed seconds to currenSeconds, which is read as seconds since
         // midnight. For example, 49500 + 5 = 49505 gives 13:45:05, shown as "01:45:05 pm" in
         // 12-hour mode.
-        object : CountUpTimer(time) {
+        clockTimer?.cancel()
+        clockTimer = object : CountUpTimer(time) {
             override fun onTick(second: Int) {
                 val allSecond: Long = currenSeconds + second
                 val hours = (allSecond / 3600 % 24).toInt()

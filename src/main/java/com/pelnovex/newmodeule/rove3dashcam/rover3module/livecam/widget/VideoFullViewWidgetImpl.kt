@@ -1,6 +1,7 @@
 package com.pelnovex.newmodeule.rove3dashcam.rover3module.livecam.widget
 
 import android.content.Context
+import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
 import android.view.animation.AlphaAnimation
@@ -11,6 +12,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 import com.pelnovex.android.R
 import com.pelnovex.android.utils.CountUpTimer
 import com.pelnovex.newmodeule.base.apppreferences.AppPreference
@@ -43,6 +46,14 @@ class VideoFullViewWidgetImpl @Inject constructor(
      * string, hides the rear camera views.
      */
     var isRearCameraConnected: String = ""
+    /** The camera clock's timer; a new camera time cancels it, and so does the fragment's end. */
+    private var clockTimer: CountDownTimer? = null
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun stopClock() {
+        clockTimer?.cancel()
+    }
+
     /**
      * true shows the stop icon, the "Recording..." text and the blinking indicator. false restores
      * the start icon and clears the blink.
@@ -123,13 +134,14 @@ class VideoFullViewWidgetImpl @Inject constructor(
     }
 
     /**
-     * Each call starts a new CountUpTimer, and this method does not stop timers started earlier.
-     * The shown time is currentSeconds plus the ticks elapsed. For example, currentSeconds 3720 at
-     * tick 5 gives 3725, which shows as 01:02:05. The hour wraps at 24.
+     * Each call starts a new CountUpTimer in place of the one started earlier. The shown time is
+     * currentSeconds plus the ticks elapsed. For example, currentSeconds 3720 at tick 5 gives
+     * 3725, which shows as 01:02:05. The hour wraps at 24.
      */
     override fun showDateTime(date: String, time: Long, timeFormat: String, currentSeconds: Long) {
         containerView.findViewById<TextView>(R.id.dateTVFull).setText(date)
-        object : CountUpTimer(time) {
+        clockTimer?.cancel()
+        clockTimer = object : CountUpTimer(time) {
             override fun onTick(second: Int) {
                 val totalSeconds: Long = currentSeconds + second
                 val hour = (totalSeconds / 3600 % 24).toInt()
