@@ -441,7 +441,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     audiRocordingSuccess = true;
                     hideProgreesDilogAfterComplete();
                     String response = settingsResponse.replace("\"", "").replace(";", "");
-                    if (response.equals("NoConnected")) {
+                    if (!response.contains("=")) {
                         return;
                     }
                     String[] message = response.split("=");

@@ -710,15 +710,15 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
         if (getActivity() != null && Util.isNetworkConnected(getActivity())) {
 
             // Expects "key=value;" with optional quotes. For example, x="ON"; becomes x=ON and
-            // yields "ON". "NoConnected" (the camera did not answer) leaves the icons as they are;
-            // any other reply without '=' throws ArrayIndexOutOfBoundsException.
+            // yields "ON". A reply without '=' ("NoConnected", the camera did not answer, or an
+            // error such as "Error:unknown type AUDIO") leaves the icons as they are.
             roveR3ViewModel.statusViewModel("getcommparam.cgi?-type=AUDIO").observe(LiveVideoR3Fragment.this, new Observer<String>() {
                 @Override
                 public void onChanged(String settingsResponse) {
                     audiRocordingSuccess = true;
                     hideProgreesDilogAfterComplete();
                     settingsResponse = settingsResponse.replace("\"", "").replace(";", "");
-                    if (settingsResponse.equals("NoConnected")) {
+                    if (!settingsResponse.contains("=")) {
                         return;
                     }
                     String[] responseArray = settingsResponse.split("=");
