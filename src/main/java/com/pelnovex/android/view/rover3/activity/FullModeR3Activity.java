@@ -698,9 +698,9 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                 public void onChanged(String settingsResponse) {
                     String response = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + response);
-                    // No date and time are asked of a camera that did not answer; their flag is set
-                    // here so the wait dialog still closes.
-                    if (response.equals("NoConnected")) {
+                    // No date and time are asked of a camera that did not answer or answered without
+                    // '=' (an error reply); their flag is set here so the wait dialog still closes.
+                    if (!response.contains("=")) {
                         dateCameraSuccess = true;
                         hideProgreesDilogAfterComplete();
                         return;

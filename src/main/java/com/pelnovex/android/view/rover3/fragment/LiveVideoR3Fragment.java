@@ -1067,7 +1067,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                 public void onChanged(String settingsResponse) {
                     settingsResponse = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + settingsResponse);
-                    if (settingsResponse.equals("NoConnected")) {
+                    if (!settingsResponse.contains("=")) {
                         return;
                     }
                     String[] arraySecond = settingsResponse.replace(";", "").split("=");
