@@ -730,7 +730,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     hideProgreesDilogAfterComplete();
                     String response = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + response);
-                    if (response.equals("NoConnected")) {
+                    if (!response.contains("=")) {
                         return;
                     }
 
@@ -817,9 +817,10 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                             int _hour = (int) (doneSeconds / 3600);
                             int _minute = (int) ((doneSeconds % 3600) / 60);
                             int _second = (int) (doneSeconds % 60);
-                            // A timeFormat containing "24" shows 24-hour time. Otherwise hours
-                            // from 12 get " pm" and the rest get " am", shown as 1 to 12.
-                            if (timeFormat.contains("24")) {
+                            // A timeFormat containing "24" shows 24-hour time. Otherwise (none
+                            // read, as the query was not answered) hours from 12 get " pm" and the
+                            // rest get " am", shown as 1 to 12.
+                            if (timeFormat != null && timeFormat.contains("24")) {
                                 Log.i(TAG, "onTick: " + _hour + " " + _minute + " " + _second);
                                 String time = String.format("%02d:%02d:%02d",_hour,_minute,_second);
                                 binding.timeTV.setText(time);

@@ -1095,7 +1095,7 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                     hideProgreesDilogAfterComplete();
                     settingsResponse = settingsResponse.replace("\"", "");
                     Log.i("TAG", "onChanged: " + settingsResponse);
-                    if (settingsResponse.equals("NoConnected")) {
+                    if (!settingsResponse.contains("=")) {
                         return;
                     }
                     String[] arraySecond = settingsResponse.replace(";", "").split("=");
