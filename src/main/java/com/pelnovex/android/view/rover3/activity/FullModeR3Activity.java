@@ -770,7 +770,7 @@ public class FullModeR3Activity extends BaseActivity implements View.OnClickList
                     dateCameraSuccess = true;
                     hideProgreesDilogAfterComplete();
                     String response = settingsResponse.replace("\"", "");
-                    if (response.equals("NoConnected")) {
+                    if (!response.contains(";")) {
                         return;
                     }
 

@@ -1135,12 +1135,11 @@ public class LiveVideoR3Fragment extends BaseFragment implements IVLCVout.Callba
                     dateCameraSuccess = true;
                     hideProgreesDilogAfterComplete();
                     settingsResponse = settingsResponse.replace("\"", "");
-                    if (settingsResponse.equals("NoConnected")) {
+                    if (!settingsResponse.contains(";")) {
                         return;
                     }
                     // The value is cut from the first '=' to the first ';' after the quotes are
-                    // removed. Any other reply with no ';' makes substring throw
-                    // StringIndexOutOfBoundsException.
+                    // removed. A reply with no ';' ("NoConnected" or an error reply) was left above.
                     String finalResponse = settingsResponse.substring(settingsResponse.indexOf("=") + 1, settingsResponse.indexOf(";"));
 
                     Log.i("TAG", "onChanged: " + finalResponse);
