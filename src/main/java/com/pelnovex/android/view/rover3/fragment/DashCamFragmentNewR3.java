@@ -284,11 +284,11 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.menuBtn:
+            case R.id.menu_btn:
                 initiatePopupWindow(binding.menuBtn);
 
                 break;
-            case R.id.videosBtn:
+            case R.id.videos_btn:
                 Singleton.getInstance().saveValue(getActivity(), "toptab", "1");
                 isProtected = false;
                 binding.videosBtn.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.title_white));
@@ -304,7 +304,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 getVideoCount();
 
                 break;
-            case R.id.eventsBtn:
+            case R.id.events_btn:
                 Singleton.getInstance().saveValue(getActivity(), "toptab", "2");
                 isProtected = true;
                 binding.videosBtn.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.title_black));
@@ -316,7 +316,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 getLocalDirectoryFiles(folderName);
                 getVideoCount();
                 break;
-            case R.id.frontBtn:
+            case R.id.front_btn:
                 Singleton.getInstance().saveValue(getActivity(), "middletab", "1");
 
                 binding.frontBtn.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.selected_front_cabin_rear));
@@ -331,7 +331,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 getLocalDirectoryFiles(folderName);
                 getVideoCount();
                 break;
-            case R.id.cabinBtn:
+            case R.id.cabin_btn:
                 Singleton.getInstance().saveValue(getActivity(), "middletab", "2");
 
                 binding.frontBtn.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.unselected_front_cabin_rear));
@@ -344,7 +344,7 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 getLocalDirectoryFiles(folderName);
                 getVideoCount();
                 break;
-            case R.id.rearBtn:
+            case R.id.rear_btn:
                 Singleton.getInstance().saveValue(getActivity(), "middletab", "3");
 
                 binding.frontBtn.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.unselected_front_cabin_rear));

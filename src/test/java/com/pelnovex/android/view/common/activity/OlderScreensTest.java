@@ -24,6 +24,7 @@ import com.pelnovex.android.newsetting.NewVideoR2SettingFragment;
 import com.pelnovex.android.view.common.fragment.SelectDashCamFragment;
 import com.pelnovex.android.view.common.utils.AppSharedPreferencesImpl;
 import com.pelnovex.android.view.rover2.fragment.SystemSettingR2Fragment;
+import com.pelnovex.android.view.rover3.adapter.VideoR3PaginationAdapter;
 import com.pelnovex.android.view.rover3.fragment.LiveVideoR3Fragment;
 import com.pelnovex.newmodeule.base.apppreferences.AppPreferenceImpl;
 import com.pelnovex.newmodeule.rove3dashcam.rover3module.settings.view.activity.systemsetting.CustomerCareR3Activity;
@@ -172,6 +173,21 @@ public class OlderScreensTest {
         AppTestSupport.press(R.id.btnConfirmdefault);
         AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() > toasts, WAIT);
         assertEquals(app.getString(R.string.some_thing_went_wrong), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theOlderR3VideosTabListsTheCamerasVideosAndEvents() {
+        AppTestSupport.freshCamera("R3");
+        new AppSharedPreferencesImpl(app).saveCameraSsID("R3");
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hub.nav_view.setSelectedItemId(R.id.navigation_DashCamVideos);
+        AppTestSupport.waitUntil(() -> hub.findViewById(R.id.recyclerView) != null, WAIT);
+        RecyclerView list = hub.findViewById(R.id.recyclerView);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, WAIT);
+
+        hub.findViewById(R.id.events_btn).performClick();
+        AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3
+                && ((VideoR3PaginationAdapter) list.getAdapter()).getVideoList().get(0).getPath().contains("Protect_A_FRONT"), WAIT);
     }
 
     @Test
