@@ -106,6 +106,8 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
     String folderName;
     String AppName = "PelnoVex";
     PopupWindow popupWindow;
+    /** Deletes sent whose answers have not come yet. */
+    private int deletesPending;
     /**
      * optionSelected is 3 outside selection mode, 0 after "Select" and "Unselect All", and 1 after
      * "Select All"; the adapter receives it.
@@ -1142,16 +1144,14 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                 dialog.dismiss();
                 if (popupWindow != null)
                     popupWindow.dismiss();
-                // One delete request is sent per file. The toast and the recount below run as soon
-                // as the requests are sent, not after their answers arrive.
+                // One delete request is sent per file; deleteVideo toasts each answer and recounts
+                // the list once the last one has come.
+                deletesPending = selectedItemList.size();
                 for (int i = 0; i < selectedItemList.size(); i++) {
                     deleteVideo(i, selectedItemList.get(i).getPath());
                 }
 
                 optionSelected = 3;
-                Toast.makeText(getActivity(), R.string.video_deleted_sucessfully, Toast.LENGTH_SHORT).show();
-                // Recounting replaces the adapter and reloads from page 1.
-                getVideoCount();
             }
         });
         dialog.show();
@@ -1175,10 +1175,15 @@ public class DashCamFragmentNewR3 extends BaseFragment implements View.OnClickLi
                     Log.i("TAG", "onChanged: " + value);
 
                     if (value.trim().equals("Success")) {
-
-
+                        Toast.makeText(getActivity(), R.string.video_deleted_sucessfully, Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(getActivity(), R.string.txt_something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
-
+                    // Once the last answer has come, the recount replaces the adapter and reloads
+                    // from page 1.
+                    if (--deletesPending == 0) {
+                        getVideoCount();
+                    }
                 }
             });
 

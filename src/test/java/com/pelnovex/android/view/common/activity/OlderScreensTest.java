@@ -176,7 +176,7 @@ public class OlderScreensTest {
     }
 
     @Test
-    public void theOlderR3VideosTabListsTheCamerasVideosAndEvents() {
+    public void theOlderR3VideosListBothTabsAndSayWhichDeletesTheCameraDidNotDo() {
         AppTestSupport.freshCamera("R3");
         new AppSharedPreferencesImpl(app).saveCameraSsID("R3");
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -184,6 +184,23 @@ public class OlderScreensTest {
         AppTestSupport.waitUntil(() -> hub.findViewById(R.id.recyclerView) != null, WAIT);
         RecyclerView list = hub.findViewById(R.id.recyclerView);
         AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, WAIT);
+        String kept = ((VideoR3PaginationAdapter) list.getAdapter()).getVideoList().get(2).getPath();
+        hub.findViewById(R.id.menu_btn).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.select).performClick();
+        AppTestSupport.row(list, 0).findViewById(R.id.Imglogo).performClick();
+        AppTestSupport.row(list, 1).findViewById(R.id.Imglogo).performClick();
+        // the first is gone from the card already
+        AppTestSupport.get("http://192.168.0.1/cgi-bin/hisnet/deletefile.cgi?-name="
+                + ((VideoR3PaginationAdapter) list.getAdapter()).getVideoList().get(0).getPath());
+        hub.findViewById(R.id.menu_btn).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.delete).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        AppTestSupport.press(R.id.btnConfirmdefault);
+
+        AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() == toasts + 2
+                && ((VideoR3PaginationAdapter) list.getAdapter()).getVideoList().size() == 1, WAIT);
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.txt_something_went_wrong)));
+        assertEquals(kept, ((VideoR3PaginationAdapter) list.getAdapter()).getVideoList().get(0).getPath());
 
         hub.findViewById(R.id.events_btn).performClick();
         AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3
