@@ -172,12 +172,7 @@ public class R3JobsTest {
 
         AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115200000");
         full.restart().start().resume();
-        waitFor(() -> time.getText().toString().startsWith("20:"));
-        int[] steps = {0};
-        waitFor(() -> {
-            assertTrue(time.getText().toString(), time.getText().toString().startsWith("20:"));
-            return ++steps[0] == 30;
-        });
+        showsOnlyFrom(time, "20:");
     }
 
     @Test
@@ -553,12 +548,7 @@ public class R3JobsTest {
         AppTestSupport.get(CGI + "setsystime.cgi?-time=20240115200000");
         home.findViewById(R.id.tv_selected_camera).performClick();
         AppTestSupport.press(R.id.backCameraIcon);
-        waitFor(() -> clock.getText().toString().startsWith("20:"));
-        int[] steps = {0};
-        waitFor(() -> {
-            assertTrue(clock.getText().toString(), clock.getText().toString().startsWith("20:"));
-            return ++steps[0] == 30;
-        });
+        showsOnlyFrom(clock, "20:");
     }
 
     @Test
@@ -812,6 +802,16 @@ public class R3JobsTest {
     }
 
     /** Waits for the condition while the phone joins the camera's Wi-Fi each time the app asks for it. */
+    /** Waits for the clock to read from the given hour, then sees it keep to it for 30 more steps of waitFor. */
+    private void showsOnlyFrom(TextView clock, String hour) {
+        waitFor(() -> clock.getText().toString().startsWith(hour));
+        int[] steps = {0};
+        waitFor(() -> {
+            assertTrue(clock.getText().toString(), clock.getText().toString().startsWith(hour));
+            return ++steps[0] == 30;
+        });
+    }
+
     private void waitFor(BooleanSupplier condition) {
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
         AppTestSupport.waitUntil(() -> {
